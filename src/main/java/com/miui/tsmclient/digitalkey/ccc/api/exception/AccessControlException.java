@@ -1,0 +1,14 @@
+package com.miui.tsmclient.digitalkey.ccc.api.exception;
+
+import com.miui.tsmclient.digitalkey.ccc.api.DKFException;
+
+/**
+ * DKFExceptionFactory builds this for both internal code 20 and code 20003.
+ */
+public class AccessControlException extends DKFException {
+
+    public AccessControlException() {
+        super();
+        this.mErrorCode = 20003;
+    }
+}

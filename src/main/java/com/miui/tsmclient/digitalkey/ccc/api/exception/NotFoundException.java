@@ -1,0 +1,14 @@
+package com.miui.tsmclient.digitalkey.ccc.api.exception;
+
+import com.miui.tsmclient.digitalkey.ccc.api.DKFException;
+
+/**
+ * DKFExceptionFactory maps error code 20001 to this class.
+ */
+public class NotFoundException extends DKFException {
+
+    public NotFoundException() {
+        super();
+        this.mErrorCode = 20001;
+    }
+}

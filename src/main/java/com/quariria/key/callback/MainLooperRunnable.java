@@ -1,0 +1,16 @@
+package com.quariria.key.callback;
+
+final class MainLooperRunnable<T> implements Runnable {
+    private QuaririaValue<T> value;
+    private MainThreadDispatcher<T> outer;
+
+    MainLooperRunnable(MainThreadDispatcher<T> outer, QuaririaValue<T> value) {
+        this.outer = outer;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        outer.callback.onResult(value);
+    }
+}

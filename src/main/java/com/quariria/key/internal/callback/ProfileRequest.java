@@ -1,0 +1,11 @@
+package com.quariria.key.internal.callback;
+
+import java.util.Map;
+
+/**
+ * Delivers profile entries as an integer-to-integer map plus a result code.
+ */
+public interface ProfileRequest {
+
+    void onProfile(Map<Integer, Integer> profileInfo, int code);
+}

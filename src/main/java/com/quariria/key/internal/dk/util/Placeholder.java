@@ -1,0 +1,4 @@
+package com.quariria.key.internal.dk.util;
+
+public class Placeholder {
+}

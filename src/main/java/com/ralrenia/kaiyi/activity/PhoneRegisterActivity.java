@@ -1,0 +1,47 @@
+package com.ralrenia.kaiyi.activity;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import com.ralrenia.kaiyi.view.impl.PhoneRegView;
+import com.tencent.cloud.cowin.base.skin.SkinManager;
+import com.tencent.cloud.uikit.ui.BaseIovActivity;
+
+public class PhoneRegisterActivity extends BaseIovActivity {
+
+    private PhoneRegView mPhoneNumberFlowView = null;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        SkinManager.getInstance().applyDefaultTheme(this);
+        super.onCreate(savedInstanceState);
+        SkinManager.justifyStatusBar(this);
+        mPhoneNumberFlowView = new PhoneRegView(this);
+        getLifecycle().addObserver(mPhoneNumberFlowView);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        mPhoneNumberFlowView.onNewIntent(intent);
+    }
+
+    @Override
+    protected Drawable getWindowBackground() {
+        return SkinManager.getInstance().getWindowBackground();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mPhoneNumberFlowView.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!mPhoneNumberFlowView.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+}

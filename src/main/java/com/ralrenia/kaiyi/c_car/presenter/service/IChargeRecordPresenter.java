@@ -1,0 +1,8 @@
+package com.ralrenia.kaiyi.c_car.presenter.service;
+
+public interface IChargeRecordPresenter {
+    /**
+     * Requests one page of charge records, selected by page.
+     */
+    public void getChargeRecordList(int page);
+}

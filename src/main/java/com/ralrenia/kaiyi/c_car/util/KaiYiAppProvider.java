@@ -1,0 +1,7 @@
+package com.ralrenia.kaiyi.c_car.util;
+
+import androidx.core.content.FileProvider;
+
+public class KaiYiAppProvider extends FileProvider {
+
+}

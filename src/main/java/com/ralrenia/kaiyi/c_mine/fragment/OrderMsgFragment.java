@@ -1,0 +1,20 @@
+package com.ralrenia.kaiyi.c_mine.fragment;
+
+import com.ralrenia.kaiyi.c_mine.view.impl.msg.OrderMsgView;
+import com.tencent.cloud.iov.base.BaseIovFragment;
+
+public class OrderMsgFragment extends BaseIovFragment<OrderMsgView> {
+
+    /**
+     * No arguments are set; it is equivalent to new OrderMsgFragment().
+     */
+    public static OrderMsgFragment getInstance() {
+        OrderMsgFragment orderMsgFragment = new OrderMsgFragment();
+        return orderMsgFragment;
+    }
+
+    @Override
+    protected Class<OrderMsgView> createView() {
+        return OrderMsgView.class;
+    }
+}

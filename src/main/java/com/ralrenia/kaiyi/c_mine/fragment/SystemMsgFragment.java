@@ -1,0 +1,20 @@
+package com.ralrenia.kaiyi.c_mine.fragment;
+
+import com.ralrenia.kaiyi.c_mine.view.impl.msg.SystemMsgView;
+import com.tencent.cloud.iov.base.BaseIovFragment;
+
+public class SystemMsgFragment extends BaseIovFragment<SystemMsgView> {
+
+    /**
+     * Sets no arguments; it is the same as new SystemMsgFragment().
+     */
+    public static SystemMsgFragment getInstance() {
+        SystemMsgFragment systemMsgFragment = new SystemMsgFragment();
+        return systemMsgFragment;
+    }
+
+    @Override
+    protected Class<SystemMsgView> createView() {
+        return SystemMsgView.class;
+    }
+}

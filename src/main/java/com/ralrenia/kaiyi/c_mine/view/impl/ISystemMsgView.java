@@ -1,0 +1,8 @@
+package com.ralrenia.kaiyi.c_mine.view.impl;
+
+/**
+ * system msg view
+ *
+ */
+public interface ISystemMsgView {
+}

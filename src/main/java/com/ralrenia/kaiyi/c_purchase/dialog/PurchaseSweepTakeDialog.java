@@ -1,0 +1,54 @@
+package com.ralrenia.kaiyi.c_purchase.dialog;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+
+import butterknife.OnClick;
+
+import com.ralrenia.kaiyi.c_purchase.R;
+import com.ralrenia.kaiyi.c_purchase.R2;
+import com.tencent.cloud.cowin.base.widget.banner.JumpUtil;
+import com.tencent.cloud.iov.util.StringUtils;
+import com.tencent.cloud.uikit.ui.dialog.BaseDialog;
+
+public class PurchaseSweepTakeDialog extends BaseDialog {
+    private String id_2;
+
+    public PurchaseSweepTakeDialog(Context mContext,String id_2) {
+        super(mContext);
+        this.id_2 = id_2;
+    }
+    @Override
+    protected int getGravity() {
+        return Gravity.CENTER;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.dialog_purchase_sweep_take;
+    }
+
+    /**
+     * One handler serves both images. A null view is ignored.
+     */
+    @OnClick({R2.id.iv_1, R2.id.iv_close})
+    public void onViewClick(View view) {
+        if (view == null){
+            return;
+        }
+
+        if (view.getId() == R.id.iv_1) {
+            // Dismisses before jumping. With an empty id_2, iv_1 only closes the dialog, the same
+            // as iv_close.
+            this.dismiss();
+            if(!StringUtils.isEmpty(id_2)){
+                JumpUtil.initentDrawH5(id_2);
+            }
+        } else if (view.getId() == R.id.iv_close) {
+            this.dismiss();
+        }
+    }
+
+
+}

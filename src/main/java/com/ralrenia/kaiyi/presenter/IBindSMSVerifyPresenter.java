@@ -1,0 +1,14 @@
+package com.ralrenia.kaiyi.presenter;
+
+/**
+ * Not an ISMSPresenter. Its submitCaptcha also takes a phone number and an image captcha.
+ */
+public interface IBindSMSVerifyPresenter {
+    void countDown(int seconds);
+
+    void stopCountDown();
+
+    void getCaptcha(String phoneNum);
+
+    void submitCaptcha(String phoneNum, String captcha, String imageCaptcha);
+}

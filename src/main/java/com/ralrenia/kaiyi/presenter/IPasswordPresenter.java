@@ -1,0 +1,26 @@
+package com.ralrenia.kaiyi.presenter;
+
+import com.ralrenia.kaiyi.model.authentication.OpenRequest;
+import com.ralrenia.kaiyi.model.base.ChangePasswordRequest;
+import com.tencent.cloud.iov.flow.presenter.IPresenter;
+
+/**
+ * Covers setting, changing and verifying passwords. getPublicKey is declared here as well as in
+ * ILoginPresenter.
+ */
+public interface IPasswordPresenter extends IPresenter {
+
+    void getPublicKey();
+
+    void setPassword(String password, int mode, String captcha);
+
+    void changePassword(String oldPwd, String newPwd);
+
+    void openBind(OpenRequest requestBody);
+
+    void verifyPassword(ChangePasswordRequest request);
+
+    void sendBindPassword(String clearPwd, String publicKey);
+
+    void getAccountInfo();
+}

@@ -1,0 +1,8 @@
+package com.ralrenia.kaiyi.presenter;
+
+/**
+ * Adds no methods to ISMSPresenter.
+ */
+public interface IResetPassWordSMSPresenter extends ISMSPresenter {
+
+}

@@ -1,0 +1,22 @@
+package com.ralrenia.kaiyi.view.impl;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.util.InputMethodUtils;
+
+/**
+ * Attached to the root container, so tapping empty space hides the keyboard.
+ */
+class HideKeyboardListener implements View.OnClickListener {
+    final LoginFlowView loginView;
+
+    HideKeyboardListener(LoginFlowView LoginFlowView) {
+        this.loginView = LoginFlowView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        InputMethodUtils.hideSoftInput(loginView.getActivity());
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.ralrenia.kaiyi.view.impl;
+
+import android.view.View;
+
+import com.ralrenia.kaiyi.presenter.IPasswordPresenter;
+import com.tencent.cloud.iov.aop.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click listener for the confirm button, routed through SingleClickAspect so a double tap sends
+ * one request.
+ */
+class PasswordFlowView$8 implements View.OnClickListener {
+    final PasswordFlowView owner;
+
+    PasswordFlowView$8(PasswordFlowView owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            JoinPoint jp = Factory.makeJP(jpStaticPart, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            // the aspect runs the click body through the closure and drops repeated clicks
+            aspect.aroundJoinPointSingle(new PasswordFlowView$8$AjcClosure1(new Object[]{this, view, jp}).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            // Any Throwable from the aspect is rethrown unchanged, checked ones included.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+  /**
+   * Only requests the public key. onGetPublicKey picks the next request and hides the loading view
+   * on failure.
+   */
+  static final void onClick_aroundBody0(PasswordFlowView$8 listener, View view, JoinPoint joinPoint) {
+        ((IPasswordPresenter) listener.owner.getPresenter()).getPublicKey();
+        listener.owner.showLoadingView();
+    }
+
+    /**
+     * Runs once when the class loads; every click's join point shares this static part.
+     */
+    private static void initJoinPoints() {
+        Factory fact = new Factory("PasswordFlowView.java", PasswordFlowView$8.class);
+        jpStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PasswordFlowView$8", "android.view.View", "view", "", "void"), 484);
+    }
+
+    static {
+        initJoinPoints();
+    }
+
+    private static JoinPoint.StaticPart jpStaticPart;
+
+    /**
+     * The cast is erased, so a checked Throwable leaves the method without being declared.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,26 @@
+package com.ralrenia.kaiyi.view.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Carries the user-agreement click body for SingleClickAspect. run expects state as [listener,
+ * view, join point].
+ */
+public class UserAgreementClickClosure extends AroundClosure {
+   public UserAgreementClickClosure (Object[] args) {
+       super(args);
+   }
+
+   public Object run(Object[] args) {
+       Object[] state = (Object[])this.state;
+       UserAgreementClickListener listener = (UserAgreementClickListener)state[0];
+       View v = (View)state[1];
+       JoinPoint thisJoinPoint = (JoinPoint)state[2];
+       // Returns null because onClick is void.
+       UserAgreementClickListener.onClick_aroundBody0(listener, v, thisJoinPoint);
+       return null;
+   }
+}

@@ -1,0 +1,27 @@
+package com.tencent.cloud.cowin.base.path.strategy.like;
+
+import com.tencent.cloud.cowin.base.path.interfaces.ILike;
+
+import java.util.HashMap;
+
+public class UserDetailLike implements ILike {
+
+    /**
+     * Same path and values as DynamicLike and TopicDetailLike; told apart only by getType 5.
+     */
+    @Override
+    public HashMap<String, Object> getParam(HashMap<String, Object> map, boolean isLike) {
+        map.put("type", isLike ? 1 : 8);
+        return map;
+    }
+
+    @Override
+    public String getPath() {
+        return "/customer/community-dynamic/exterior/interact/like";
+    }
+
+    @Override
+    public int getType() {
+        return 5;
+    }
+}

@@ -1,0 +1,68 @@
+package com.tencent.cloud.iov.action;
+
+import java.lang.reflect.Method;
+import java.util.Hashtable;
+import java.util.Map;
+
+/**
+ *
+ * 基于注解的Action处理类，通过反射查找带@Action注解的方法并按actionId缓存
+ */
+public class NewAnnotationActionHandler implements IActionHandler {
+    /**
+     * Keyed by action string only, so the first class that resolves an action fixes the method for
+     * every later source; Hashtable synchronizes each call.
+     */
+    private final Map<String, Method> mCachedDispatchMethods = new Hashtable<>();
+
+    @Override
+    public boolean handleAction(Object source, String action, Object... args) {
+        final Class<?> classType = source.getClass();
+        Method method = null;
+        try{
+            if (mCachedDispatchMethods.containsKey(action)) {
+                method = mCachedDispatchMethods.get(action);
+            } else {
+                if (classType != null) {
+                    // Only public methods, inherited ones included; an action with no match is not
+                    // cached, so the scan repeats on every call.
+                    Method[] methods = classType.getMethods();
+                    if(methods.length != 0){
+                        for (int i = 0; i < methods.length; i++) {
+                            method = methods[i];
+                            if (method.isAnnotationPresent(Action.class)) {
+                                Action annotation = method.getAnnotation(Action.class);
+                                if (annotation != null && action.equals(annotation.value())) {
+                                    mCachedDispatchMethods.put(action, method);
+                                    break;
+                                } else {
+                                    method = null;
+                                }
+                            } else {
+                                method = null;
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (method != null) {
+                if (!method.isAccessible()) {
+                    method.setAccessible(true);
+                }
+
+                // The annotated method is called on source with three arguments (source, action,
+                // args) and must accept them and return a boolean.
+                if ((boolean) method.invoke(source, source, action, args)) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+        }
+        // Returns false when nothing matched, the method returned false, or any exception was
+        // thrown and swallowed above.
+        return false;
+    }
+
+
+}

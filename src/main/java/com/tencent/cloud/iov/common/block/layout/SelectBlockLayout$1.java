@@ -1,0 +1,67 @@
+package com.tencent.cloud.iov.common.block.layout;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.aop.SingleClickAspect;
+import com.tencent.cloud.iov.common.constant.CommonConst;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+// 点击事件，经 SingleClickAspect 防重复点击后通知列表项点击
+class SelectBlockLayout$1 implements View.OnClickListener {
+    /**
+     * One static description of onClick, built once in the static block below and shared by every
+     * listener instance.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    final SelectBlockLayout this$0;
+
+    static {
+        // This runs when the class is loaded, so ajc$tjp_0 is set before onClick can be called.
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("SelectBlockLayout.java", SelectBlockLayout$1.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SelectBlockLayout$1",
+                "android.view.View", "v", "", "void"), 41);
+    }
+
+    SelectBlockLayout$1(SelectBlockLayout layout) {
+        this$0 = layout;
+    }
+
+    /**
+     * The real click body. It runs only if SingleClickAspect lets the call go on. The position is
+     * read when the click happens, not when the view was bound.
+     */
+    static final void onClick_aroundBody0(SelectBlockLayout$1 listener, View view, JoinPoint joinPoint) {
+        // Every select row reports the same action, so receivers tell rows apart only by the
+        // position argument.
+        listener.this$0.getActionListener().onAction(CommonConst.Action.ACTION_CLICK_LIST_ITEM, listener.this$0.getPosition());
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            // A new join point is built for each click, carrying this listener and the clicked
+            // view.
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, joinPoint};
+            // The closure holds the listener, the view and the join point, so the aspect can run
+            // onClick_aroundBody0 with them.
+            aspect.aroundJoinPointSingle(new SelectBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // 原样抛出受检异常
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package com.tencent.cloud.iov.common.block.layout;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.aop.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class SubTitleBlockLayout$1 implements View.OnClickListener {
+    /**
+     * Set once by the static block below, before any click can reach onClick.
+     */
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    final SubTitleBlockLayout this$0;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory;
+        ajc$tjp_0 = (factory = new Factory("SubTitleBlockLayout.java", SubTitleBlockLayout$1.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SubTitleBlockLayout$1",
+                "android.view.View", "v", "", "void"), 55);
+    }
+
+    /**
+     * Holds the layout this listener was made for.
+     */
+    SubTitleBlockLayout$1(SubTitleBlockLayout layout) {
+        this$0 = layout;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Even with an empty body, every click still goes through SingleClickAspect.
+        try {
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, joinPoint};
+            // The closure carries the listener, the view and the join point, so the aspect can run
+            // the empty body.
+            aspect.aroundJoinPointSingle(new SubTitleBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable undeclared$) {
+            // Anything the aspect throws reaches the caller unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // 空事件，点击不做处理
+    static final void onClick_aroundBody0(SubTitleBlockLayout$1 listener, View view, JoinPoint joinPoint) {}
+
+    // 原样抛出受检异常
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

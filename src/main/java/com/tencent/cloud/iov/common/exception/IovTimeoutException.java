@@ -1,0 +1,4 @@
+package com.tencent.cloud.iov.common.exception;
+
+public class IovTimeoutException extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.tencent.cloud.iov.common.exception;
+
+public class RequestTimeoutException extends IovTimeoutException {
+
+}

@@ -1,0 +1,18 @@
+package com.tencent.cloud.iov.paging.listener;
+
+import android.view.View;
+
+/**
+ * <p>列表子View点击监听器</p>
+ */
+public interface OnItemChildClickListener<T> {
+
+    /**
+     * 列表子View被点击了
+     *
+     * @param view     点击的View实例
+     * @param position 被点击的位置
+     * @param data     被点击的数据实体
+     */
+    void onItemClick(View view, int position, T data);
+}

@@ -1,0 +1,5 @@
+package org.solrafen.android.digitalkey;
+
+public final class R {
+  private R() {}
+}
