@@ -23,7 +23,12 @@ public class DigitalKeySignatureResult implements Parcelable
       mOemAppData = appData;
    }
 
-   protected DigitalKeySignatureResult(Parcel in) { }
+   protected DigitalKeySignatureResult(Parcel in)
+   {
+      mSigData = in.createByteArray();
+      mSigResponse = in.createByteArray();
+      mOemAppData = in.createByteArray();
+   }
 
    /**
     * Returns the held array itself, not a copy; the same holds for the other getters.
@@ -47,5 +52,10 @@ public class DigitalKeySignatureResult implements Parcelable
    public int describeContents() { return 0; }
 
    @Override
-   public void writeToParcel(Parcel dest, int flags) { }
+   public void writeToParcel(Parcel dest, int flags)
+   {
+      dest.writeByteArray(mSigData);
+      dest.writeByteArray(mSigResponse);
+      dest.writeByteArray(mOemAppData);
+   }
 }

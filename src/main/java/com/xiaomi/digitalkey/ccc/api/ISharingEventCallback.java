@@ -1,0 +1,104 @@
+package com.xiaomi.digitalkey.ccc.api;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder callback for the status changes of one sharing session, registered through
+ * ITsmDigitalKeyFramework.registerSharingEventCallback.
+ */
+public interface ISharingEventCallback extends IInterface {
+    void onStatusChanged(String status) throws RemoteException;
+
+    /**
+     * Receiving side: reads each call back from its parcel, in the order the Proxy wrote it, and
+     * hands it to the implementation.
+     */
+    abstract class Stub extends Binder implements ISharingEventCallback {
+        private static final String DESCRIPTOR = "com.xiaomi.digitalkey.ccc.api.ISharingEventCallback";
+
+        /**
+         * One code per method; both peers must number them alike.
+         */
+        static final int TRANSACTION_onStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 0);
+
+        public Stub() {
+            this.attachInterface(this, DESCRIPTOR);
+        }
+
+        /**
+         * Null for a null binder; the local object when the binder lives in this process; a
+         * Proxy otherwise.
+         */
+        public static ISharingEventCallback asInterface(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin instanceof ISharingEventCallback) {
+                return (ISharingEventCallback) iin;
+            }
+            return new Proxy(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION: {
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                }
+                case TRANSACTION_onStatusChanged: {
+                    data.enforceInterface(DESCRIPTOR);
+                    String _arg0 = data.readString();
+                    this.onStatusChanged(_arg0);
+                    reply.writeNoException();
+                    return true;
+                }
+                default: {
+                    return super.onTransact(code, data, reply, flags);
+                }
+            }
+        }
+
+        /**
+         * Sending side: writes each call into a parcel and waits for the reply; an exception the
+         * other side wrote into the reply is thrown again here by readException.
+         */
+        static class Proxy implements ISharingEventCallback {
+            private final IBinder mRemote;
+
+            Proxy(IBinder remote) {
+                mRemote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return mRemote;
+            }
+
+            @Override
+            public void onStatusChanged(String status) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeString(status);
+                    mRemote.transact(TRANSACTION_onStatusChanged, _data, _reply, 0);
+                    _reply.readException();
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+        }
+    }
+}
