@@ -48,7 +48,7 @@ public class AnalyticsMessages {
     // 发送消息线程
     public final Worker worker;
     public final Context context;
-    public static final Map<Context, AnalyticsMessages> instances = new HashMap();
+    public static final Map<Context, AnalyticsMessages> sInstances = new HashMap();
 
 
     public AnalyticsMessages(Context context) {
@@ -411,7 +411,7 @@ public class AnalyticsMessages {
             this.handler = new AnalyticsMessageHandler(thread.getLooper());
         }
 
-        public void sendMessage(Message msg) {
+        public void runMessage(Message msg) {
             synchronized (this.lock) {
                 if (this.handler == null) {
                     // 句柄为空
@@ -422,7 +422,7 @@ public class AnalyticsMessages {
             }
         }
 
-        public void sendMessageDelayed(Message msg, long timeInterval) {
+        public void runMessageOnce(Message msg, long timeInterval) {
             synchronized (this.lock) {
                 if (this.handler == null) {
                     // 句柄为空

@@ -149,7 +149,7 @@ public final class QDAnalyticsSDK {
 
 
     public void enableLog(boolean enableLog) {
-        LogUtil.logEnabled = enableLog;
+        LogUtil.enableLog = enableLog;
     }
 
 
@@ -533,6 +533,7 @@ public final class QDAnalyticsSDK {
      */
     public void setDeviceId(String deviceId) {
         DeviceDataUtils.saveDeviceId(this.context, deviceId);
+        this.deviceId = null;
         // The preset map is rebuilt so later events read the device data again.
         this.presetProperties = buildPresetProperties();
     }
