@@ -14,6 +14,13 @@ import org.aspectj.lang.annotation.Pointcut;
 
 @Aspect
 public class SingleClickAspect {
+    // ajc 织入时生成的单例入口, 织入后的点击代码通过 aspectOf() 取得切面
+    private static final SingleClickAspect ajc$perSingletonInstance = new SingleClickAspect();
+
+    public static SingleClickAspect aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
     /**
      * 连击的最大频率
      */

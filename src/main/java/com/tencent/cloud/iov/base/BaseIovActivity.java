@@ -14,9 +14,9 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 
-import com.tencent.cloud.iov.aop.SingleClick;
-import com.tencent.cloud.iov.base.lifecycle.IActivityResultDispatcher;
-import com.tencent.cloud.iov.base.lifecycle.OnActivityResultCallback;
+import com.tencent.cloud.iov.click.SingleClick;
+import com.tencent.cloud.iov.util.lifecycle.IActivityResultDispatcher;
+import com.tencent.cloud.iov.util.lifecycle.OnActivityResultCallback;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.image.ImageUtils;
 import com.tencent.cloud.iov.util.log.LogUtils;

@@ -58,9 +58,10 @@ public class Router {
             throw new IllegalArgumentException("No api found for Context.startActivityForResult()");
         }
         Activity activity = (Activity) context;
-        // The request code comes from the callback's hash and lies in -65534..65534. For example,
-        // a hash of 70000 gives 4465.
-        int requestCode = callback.hashCode() % 65535;
+        // The request code comes from the callback's hash with the sign bit cleared and lies in
+        // 0..65534 (FragmentActivity accepts only the lower 16 bits). For example, a hash of 70000
+        // gives 4465.
+        int requestCode = (callback.hashCode() & 0x7fffffff) % 65535;
         Log.d(TAG, "request code = " + requestCode);
         if (activity instanceof IActivityResultDispatcher) {
             IActivityResultDispatcher dispatcher = (IActivityResultDispatcher) activity;

@@ -142,7 +142,7 @@ public abstract class BaseRxPagingSource<Model> extends RxPagingSource<Integer, 
         // Every failure ends as a LoadResult.Error, not a stream error. singleOrError requires the
         // source to emit exactly one response.
         return observable
-                .flatMapSingle(e -> {
+                .<LoadResult<Integer, Model>>flatMapSingle(e -> {
                     // Code 0 counts as success. A server last-page flag turns nextPage into null,
                     // which ends appending. Exceptions thrown here, such as from null data, become
                     // errors below.

@@ -149,7 +149,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter> implem
         }
 
         if (mJsBridgeManager == null) {
-            mJsBridgeManager = new JsDefaultBridgeManager(mWebView);
+            mJsBridgeManager = new JsDefaultBridgeManager();
         }
         mJsBridgeManager.setmWebView(mWebView);
         if (isHideWebViewBackground()) {

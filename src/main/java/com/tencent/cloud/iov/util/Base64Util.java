@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.util;
+
+import android.util.Base64;
+
+/**
+ * Base64 编解码（不换行）
+ */
+public class Base64Util {
+
+    private Base64Util() {
+    }
+
+    public static String encode(byte[] data) {
+        return Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static byte[] decode(String str) {
+        return Base64.decode(str, Base64.NO_WRAP);
+    }
+}

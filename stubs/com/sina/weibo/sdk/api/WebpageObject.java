@@ -1,0 +1,14 @@
+/*
+ * Stands in for the Sina Weibo SDK 4.x API (com.sina.weibo.sdk; only 11.x is served, with another
+ * API): Weibo sign-in and share. Plain stand-in: there is no Weibo service here, so sign-in and
+ * share report failure; the message objects only carry their fields.
+ */
+package com.sina.weibo.sdk.api;
+
+public class WebpageObject {
+    public String identify;
+    public String title;
+    public String defaultText;
+    public String actionUrl;
+    public byte[] thumbData;
+}
