@@ -25,7 +25,7 @@ public class DeviceUtils {
 
     public static DeviceUtils getInstance() {
         if (sInstance == null) {
-            synchronized (com.tencent.cloud.iov.util.DeviceUtils.class) {
+            synchronized (DeviceUtils.class) {
                 if (sInstance == null) {
                     sInstance = new DeviceUtils();
                 }

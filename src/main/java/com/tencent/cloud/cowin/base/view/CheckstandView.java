@@ -172,7 +172,7 @@ public class CheckstandView extends CBaseIovView<CheckstandPresenter> implements
             return;
         // A caller that passes a report code must also pass this map, or the put calls below
         // throw.
-        Map<String, Object> map = (Map<String, Object>) getmIntent().getSerializableExtra("params_need_report_map");
+        Map<String, String> map = (Map<String, String>) getmIntent().getSerializableExtra("params_need_report_map");
         PayPlatformEnum payPlatformEnum = PayPlatformEnum.ALIPAY;
         // Unknown codes fall back to Alipay.
         for (PayPlatformEnum p : PayPlatformEnum.values()) {

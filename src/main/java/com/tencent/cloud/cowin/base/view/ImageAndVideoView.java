@@ -77,7 +77,7 @@ public class ImageAndVideoView extends BaseIovView {
         viewById.setCurrentItem(nowPosition+1);
         setTitle((nowPosition+1)+"/"+mData.size());
         viewById.setOnPageStateListener(i -> {
-            nowPosition = i;
+            nowPosition = i - 1;
             // With a single item the title stays "1/1", whatever i is.
             setTitle((mData.size()==1?1:i)+"/"+mData.size());
         });
@@ -138,7 +138,7 @@ public class ImageAndVideoView extends BaseIovView {
         String cacheImageUrl = mData.get(nowPosition).getUrl();
         Bitmap bitmapFromCache = CacheUtils.getInstance().getBitmapFromCache(cacheImageUrl);
         if (bitmapFromCache != null) {
-            Uri uri = ImageUtils.save2Album(bitmapFromCache, Bitmap.CompressFormat.JPEG);
+            java.io.File uri = ImageUtils.save2Album(bitmapFromCache, Bitmap.CompressFormat.JPEG);
             if (uri != null) {
                 Toast.makeText(getActivity(), "已保存到系统相册", Toast.LENGTH_LONG).show();
             }
@@ -180,7 +180,7 @@ public class ImageAndVideoView extends BaseIovView {
                 // Cached before the album write, so a later save skips the download even if this
                 // write fails.
                 CacheUtils.getInstance().addBitmapToCache(mUrl, resource);
-                Uri uri = ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG);
+                java.io.File uri = ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG);
                 if (uri != null) {
                     Toast.makeText(getActivity(), "已保存到系统相册", Toast.LENGTH_LONG).show();
                 } else {

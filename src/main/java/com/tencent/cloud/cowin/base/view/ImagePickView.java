@@ -127,7 +127,7 @@ public class ImagePickView extends BaseIovView {
         String url = urls.get(nowPosition);
         Bitmap cache = CacheUtils.getInstance().getBitmapFromCache(url);
         if (cache != null) {
-            Uri uri = ImageUtils.save2Album(cache, Bitmap.CompressFormat.JPEG);
+            java.io.File uri = ImageUtils.save2Album(cache, Bitmap.CompressFormat.JPEG);
             if (uri != null) {
                 Toast.makeText(getActivity(), "已保存到系统相册", Toast.LENGTH_LONG).show();
             }
@@ -298,7 +298,7 @@ public class ImagePickView extends BaseIovView {
             if (resource != null) {
                 // Caching here lets a later save of the same URL skip the download.
                 CacheUtils.getInstance().addBitmapToCache(mUrl, resource);
-                Uri uri = ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG);
+                java.io.File uri = ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG);
                 if (uri != null) {
                     Toast.makeText(getActivity(), "已保存到系统相册", Toast.LENGTH_LONG).show();
                 } else {

@@ -11,6 +11,7 @@ import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Singleton pass-through to MsgService on the common URL. Each method returns the Retrofit
@@ -39,7 +40,7 @@ public class MsgRepository {
      * The same params map is passed on, and each entry becomes a query parameter; Retrofit rejects
      * null values.
      */
-    public Observable<BaseCoListResponse<CommentMsgEntity>> getCommentMsgData(HashMap<String, Object> params) {
+    public Observable<BaseCoListResponse<CommentMsgEntity>> getCommentMsgData(Map<String, Object> params) {
         return mMsgService.getCommentMsgData(params);
     }
 
@@ -51,7 +52,7 @@ public class MsgRepository {
         return mMsgService.getSystemMsg(params);
     }
 
-    public Observable<BaseCoListResponse<RemindMessageEntity>> getOrderMsg(HashMap<String, Object> params) {
+    public Observable<BaseCoListResponse<RemindMessageEntity>> getOrderMsg(Map<String, Object> params) {
         return mMsgService.getOrderMsg(params);
     }
 

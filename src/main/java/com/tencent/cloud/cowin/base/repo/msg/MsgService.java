@@ -9,6 +9,7 @@ import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -28,7 +29,7 @@ public interface MsgService {
      */
     @Headers({"Add-Cookie:true"})
     @GET("/customer/community-message/exterior/message/list")
-    Observable<BaseCoListResponse<CommentMsgEntity>> getCommentMsgData(@QueryMap HashMap<String, Object> params);
+    Observable<BaseCoListResponse<CommentMsgEntity>> getCommentMsgData(@QueryMap Map<String, Object> params);
 
     /**
      * 获取消息中心的未读数
@@ -55,7 +56,7 @@ public interface MsgService {
      */
     @Headers({"Add-Cookie:true"})
     @GET("/customer/community-message/exterior/message/getOrderNotice")
-    Observable<BaseCoListResponse<RemindMessageEntity>> getOrderMsg(@QueryMap HashMap<String, Object> params);
+    Observable<BaseCoListResponse<RemindMessageEntity>> getOrderMsg(@QueryMap Map<String, Object> params);
 
     /**
      * 获取IM签名
