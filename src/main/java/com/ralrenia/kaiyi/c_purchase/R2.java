@@ -3756,6 +3756,8 @@ public final class R2 {
         public static final int tv_desc = 12369;
         public static final int virtual_control_layout = 12370;
         public static final int vp_main_purchase = 12371;
+        public static final int config_tv = 12372;
+        public static final int tv_city = 12373;
     }
     public static final class drawable {
         /**

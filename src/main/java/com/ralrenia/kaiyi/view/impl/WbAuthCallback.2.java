@@ -10,10 +10,10 @@ import com.tencent.mars.xlog.Log;
 /**
  * Turns a Weibo access token into an open-login request. The token is passed as both values.
  */
-class WbAuthCallback implements WbAuthListener{
+class WbAuthCallback2 implements WbAuthListener{
     final WbLoginClickListener listener;
 
-    WbAuthCallback(WbLoginClickListener listener) {
+    WbAuthCallback2(WbLoginClickListener listener) {
         this.listener = listener;
     }
 

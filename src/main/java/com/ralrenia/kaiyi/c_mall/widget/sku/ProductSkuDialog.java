@@ -315,7 +315,7 @@ public class ProductSkuDialog extends Dialog {
     public void setData(MallDetailEntity product, Callback callback) {
         this.product = product;
         this.callback = callback;
-        List<Spec> specList = product.specList;
+        List<MallDetailEntity.spec> specList = product.specList;
 
         // With no specs, the first combination is selected directly and the spec picker is hidden.
         if (specList.isEmpty() && product.specCombinationList != null && !product.specCombinationList.isEmpty()) {

@@ -56,7 +56,7 @@ public class PurchaseOrderPresenter extends CIovPresenter<PurchaseOrderView> {
         new BaseRxPagingSource<PurchaseOrderEntity>() {
             @Override
             protected Observable<BaseCoListResponse<PurchaseOrderEntity>> bindObservableSource(int pageIndex, int requestCount) {
-                Map<String, Object> mapParams = new HashMap<>();
+                HashMap<String, Object> mapParams = new HashMap<>();
                 mapParams.put("pageIndex", pageIndex);
                 mapParams.put("pageSize", 100);
                 return PurchaseRepository.getInstance().getOrderlist(mapParams).compose(applySchedulers());

@@ -178,8 +178,8 @@ public class DealerListView extends CBaseIovView<DealerListPresenter>
             Area area = (Area) data.getSerializableExtra("area");
             mIovToolbar.setMenuText(area.getAreaName());
             mPresenter.setCityCode(String.valueOf(area.getAreaId()));
-            mPresenter.setCityLat(area.getLat());
-            mPresenter.setCityLon(area.getLng());
+            mPresenter.setCityLat(String.valueOf(area.getLat()));
+            mPresenter.setCityLon(String.valueOf(area.getLng()));
             mPresenter.reloadData();
         } else if (requestCode == 1110) {
             requestPermission();
