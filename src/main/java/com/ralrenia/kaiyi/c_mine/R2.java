@@ -4676,6 +4676,7 @@ public final class R2 {
         public static final int vehicle_again_tv = 12699;
         public static final int vehicle_iv = 12700;
         public static final int vehicle_open_tv = 12701;
+        public static final int save_tv = 12702;
     }
     public static final class drawable {
         /**

@@ -1,5 +1,7 @@
 package com.tencent.cloud.cowin.base.base;
 
+import android.os.Bundle;
+
 import com.kingja.loadsir.core.LoadService;
 import com.tencent.cloud.cowin.base.callback.EmptyCallback;
 import com.tencent.cloud.cowin.base.callback.EmptySweepsTakeCallback;
@@ -29,6 +31,13 @@ public abstract class CBaseIovView<P extends IBaseIovPresenter> extends BaseIovV
      * used; later content arguments have no effect.
      */
     private OnLineCustomDialog onLineDialog;
+
+    /**
+     * Called by activities whose view needs the saved state after the activity is created (map
+     * views); nothing to do by default.
+     */
+    public void onActivityCreate(Bundle savedInstanceState) {
+    }
 
     //网络差或其他错误
     @Override

@@ -39,7 +39,7 @@ public class InviteFriendListPresenter extends CIovPresenter<InviteFriendListVie
         new BaseRxPagingSource<InviteFriendEntity>() {
             @Override
             protected Observable<BaseCoListResponse<InviteFriendEntity>> bindObservableSource(int pageIndex, int pageSize) {
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put("pageIndex", pageIndex);
                 params.put("pageSize", pageSize);
                 return MineRepository.getInstance().myInvitationList(params).compose(applySchedulers());

@@ -25,6 +25,10 @@ public class DriverAuthInfoBean extends BaseAuthInfoBean {
         this.owner = owner;
     }
 
+    public void setPlateNo(String plateNo) {
+        this.plateNo = plateNo;
+    }
+
     public void setVin(String vin) {
         this.vin = vin;
     }

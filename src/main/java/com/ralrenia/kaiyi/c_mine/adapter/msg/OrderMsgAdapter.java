@@ -1,0 +1,21 @@
+package com.ralrenia.kaiyi.c_mine.adapter.msg;
+
+import com.ralrenia.kaiyi.c_mine.R;
+import com.tencent.cloud.cowin.bean.mine.msg.RemindMessageEntity;
+import com.tencent.cloud.iov.paging.adapter.BasePagingAdapter;
+import com.tencent.cloud.iov.paging.holder.BaseViewHolder;
+
+/**
+ * 订单通知列表: each row shows the notice's text.
+ */
+public class OrderMsgAdapter extends BasePagingAdapter<RemindMessageEntity, BaseViewHolder> {
+
+    public OrderMsgAdapter() {
+        super(R.layout.view_item_order_msg);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, RemindMessageEntity item) {
+        holder.setText(R.id.tv_remind_msg_content, item.getText());
+    }
+}
