@@ -3268,5 +3268,10 @@ public final class R2 {
         public static final int web_view = 13677;
         public static final int webview = 13678;
         public static final int winPeopleRv = 13679;
+        public static final int more_draw_code_tv = 13683;
+        public static final int btn_operate = 13684;
+        public static final int tv_protocol = 13685;
+        public static final int btn_disagree = 13686;
+        public static final int btn_agree = 13687;
     }
 }

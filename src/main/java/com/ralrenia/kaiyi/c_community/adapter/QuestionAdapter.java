@@ -142,7 +142,7 @@ public class QuestionAdapter extends BaseIovAdapter<QuestionEntity, QuestionAdap
                     // The text is then built on the main thread.
                     if(IovImageUtils.isImage(userInfo.getDesignation())){
                         //title:content1
-                        Observable.create(emitter -> {
+                        Observable.<Bitmap>create(emitter -> {
                             // On any exception nothing is emitted, so answerTv keeps the text it
                             // already had.
                             try {

@@ -320,7 +320,7 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
                 holder.mTvContentLongArticle.setVisibility(View.VISIBLE);
 
 
-                List<BaseContentEntity> contentEntityList = LabelUtil2.assemblyData(longArticleEntityList);
+                List<List<BaseContentEntity>> contentEntityList = LabelUtil2.assemblyData(longArticleEntityList);
                 LabelUtil2.setLabels(contentEntityList,
                         R.color.clr_FF3096F0, R.color.clr_1E1E1E,
                         holder.mTvContentLongArticle, false,

@@ -106,7 +106,7 @@ public class AnswerReplyDialog extends BaseBottomFragment {
         IovLoadingDialog loadingDialog = new IovLoadingDialog(getContext());
         loadingDialog.show();
         //评论参数
-        Map<String, Object> repo = new HashMap<>();
+        HashMap<String, Object> repo = new HashMap<>();
         // The id goes under answerId, so this posts a reply to an answer.
         repo.put("answerId", mEntityId);
         repo.put("content", commentText);

@@ -116,6 +116,10 @@ public class DrawCountdownDialog extends AppCompatDialog {
         @Override
         public void onAnimationRepeat(PAGView pagView) {
         }
+
+        @Override
+        public void onAnimationUpdate(PAGView pagView) {
+        }
     };
 
     public void setOnDrawCountDownListener(OnDrawCountDownListener listener) {

@@ -30,4 +30,8 @@ public class LongArticleDraftEntity implements Serializable {
     public String getHtml() {
         return html;
     }
+
+    public void setHtml(String html) {
+        this.html = html;
+    }
 }

@@ -1,6 +1,7 @@
 package com.tencent.cloud.iov.paging.adapter;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
     @LayoutRes
     private final int mLayoutResId;
     private RecyclerView mRecyclerView;
+    protected Context mContext;
     private boolean mAutoBindRefresh;
     private boolean mLoadStateBound;
     private final List<OnStatusListener> mRefreshStatusListeners = new ArrayList<>();
@@ -79,7 +81,8 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
+        mContext = parent.getContext();
+        View itemView = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
         return ViewHolderBinding.bind(this, itemView);
     }
 
@@ -142,6 +145,13 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
     /**
      * 位置上已加载的数据（不触发加载）, 越界或尚未加载时为 null
      */
+    /**
+     * The items loaded so far.
+     */
+    public List<Model> getData() {
+        return snapshot().getItems();
+    }
+
     public Model getItemData(int position) {
         if (position < 0 || position >= getItemCount()) {
             return null;

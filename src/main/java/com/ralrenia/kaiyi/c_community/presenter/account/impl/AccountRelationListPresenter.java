@@ -77,7 +77,7 @@ public class AccountRelationListPresenter extends CIovPresenter<AccountRelationL
             @Override
             protected Observable<BaseCoListResponse<AccountInfo>> bindObservableSource(int page, int pageSize) {
                 // Page index and size come from the paging source for each page it loads.
-                HashMap map = new HashMap();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("pageIndex", page);
                 map.put("pageSize", pageSize);
                 map.put("content", content);

@@ -17,6 +17,7 @@ import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleObserver;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -60,7 +61,7 @@ public class QuestionPresenter extends CIovPresenter<QuestionView> implements IQ
         // once. It only takes effect when type is Search and the content is non-empty; other types
         // ignore search events.
         mSearchDisposable = RxBus.getInstance().toObservableSticky(OnSearchEvent.class)
-                .compose(mBaselovView.lifecycle.bindToLifecycle())
+                .compose((ObservableTransformer<OnSearchEvent, OnSearchEvent>) mBaselovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSearchEvent -> {

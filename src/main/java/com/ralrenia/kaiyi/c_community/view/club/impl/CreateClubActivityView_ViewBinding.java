@@ -24,9 +24,9 @@ public class CreateClubActivityView_ViewBinding implements Unbinder {
     this.target = target;
     target.mRvContent = Utils.findRequiredViewAsType(source, R.id.rv_content, "field 'mRvContent'",
             RecyclerView.class);
-    target.mMfPics = Utils.findRequiredViewAsType(source, R.id.mf_pics, "field 'mMfPics'",
+    target.mMFPics = Utils.findRequiredViewAsType(source, R.id.mf_pics, "field 'mMfPics'",
             MultipleFormPicOrVideoView.class);
-    target.mMfPicsDetail = Utils
+    target.mMFPicsDetail = Utils
         .findRequiredViewAsType(source, R.id.mf_pics_detail, "field 'mMfPicsDetail'",
             MultipleFormPicOrVideoView.class);
     View view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onClickSubmit'");
@@ -49,8 +49,8 @@ public class CreateClubActivityView_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mRvContent = null;
-    target.mMfPics = null;
-    target.mMfPicsDetail = null;
+    target.mMFPics = null;
+    target.mMFPicsDetail = null;
 
     // The anonymous listener holds target, so it is detached here to release the view.
     tvSubmitView.setOnClickListener(null);

@@ -241,8 +241,7 @@ public class DynamicLongArticleDetailView extends CBaseIovView<DynamicLongArticl
             List<LongArticleEntity> longTextList = GsonHelper.jsonToBean(entity.getLongTextDynamic(), type);
             if (ListUtil.isNotEmpty(longTextList)){
                 // The parsed blocks are regrouped before conversion into adapter rows.
-                longTextList = LabelUtil2.assemblyData(longTextList);
-                mLongArticleContentAdapter.setData(LongArticleContentEntity.convertData(longTextList));
+                mLongArticleContentAdapter.setData(LongArticleContentEntity.convertData(LabelUtil2.assemblyData(longTextList)));
             }
         } else if (!StringUtils.isEmpty(entity.getDynamicWords())){
             mWebView.loadDataContent(entity.getDynamicWords());
