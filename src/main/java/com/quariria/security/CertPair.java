@@ -6,4 +6,6 @@ package com.quariria.security;
 public final class CertPair {
     public String certificateId;
     public String keyAlias;
+    public String notAfter;
+    public String notBefore;
 }

@@ -6,6 +6,9 @@ package com.quariria.security;
  */
 public class CertificateInfo {
     public String serial;
+    public String serialNumber;
+    public long version;
+    public String signatureAlgorithm;
     public String issuer;
     public String signature;
     public String alias;

@@ -9,4 +9,9 @@ public final class CommandResult {
     public byte[] data;
     public String detail;
     public int status;
+    public String publicKeyAlgorithm;
+    public byte[] publicKey;
+    public int publicKeySize;
+    public String details;
+    public String nistCurve;
 }

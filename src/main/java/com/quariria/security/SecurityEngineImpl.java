@@ -11,7 +11,7 @@ import com.quariria.security.logging.StorageDirs;
 import com.quariria.security.protocol.ProtocolMessages;
 import com.quariria.security.trustagent.TrustAgent;
 import com.quariria.security.callback.ErrorListener;
-import com.quariria.security.keystore3.KeyStoreManager;
+import com.quariria.security.keystore3.PlatformKeyStoreManager;
 import com.quariria.security.keystore3.KeyStoreWrapper;
 import com.quariria.security.util.AttestationRecord;
 import com.quariria.security.util.Optional2;
@@ -164,18 +164,18 @@ public class SecurityEngineImpl extends SecurityEngine {
     response.code = 0;
     if (challenge != null) {
       String alias = "";
-      if (KeyStoreManager.getInstance().containsAlias(alias)) {
+      if (PlatformKeyStoreManager.getInstance().containsAlias(alias)) {
         try {
-          KeyStoreManager.getInstance().deleteKey(alias);
+          PlatformKeyStoreManager.getInstance().deleteKey(alias);
         } catch (KeyStoreException e) {
           Logger.error(TAG, "getAttestation: KeyStoreException");
         }
       }
-      KeyStoreManager manager = KeyStoreManager.getInstance();
+      PlatformKeyStoreManager manager = PlatformKeyStoreManager.getInstance();
       // call routed through the manager's reflective dispatcher
-      KeyPair keyPair = (KeyPair) KeyStoreManager.dispatch(new Object[]{manager, (Context) mContext.get(), alias, challenge},
+      KeyPair keyPair = (KeyPair) PlatformKeyStoreManager.dispatch(new Object[]{manager, (Context) mContext.get(), alias, challenge},
               717216831, -717216826, System.identityHashCode(manager));
-      Certificate[] certs = KeyStoreManager.getInstance().getCertificateChain(alias);
+      Certificate[] certs = PlatformKeyStoreManager.getInstance().getCertificateChain(alias);
       if (certs == null || (certs.length < 2)) {
         response.code = -9802;
         Logger.error(TAG, "getAttestation:  certs == null || (certs.length < 2)");
@@ -187,8 +187,8 @@ public class SecurityEngineImpl extends SecurityEngine {
           tmp[i] = certs[i].getEncoded();
         }
         response.data = tmp;
-        KeyStoreManager.getInstance();
-        AttestationRecord record = (AttestationRecord) KeyStoreManager.dispatch(new Object[]{certs[0]},
+        PlatformKeyStoreManager.getInstance();
+        AttestationRecord record = (AttestationRecord) PlatformKeyStoreManager.dispatch(new Object[]{certs[0]},
                 -656968551, 656968551, (int) System.currentTimeMillis());
         if(record.securityLevel == AttestationRecord.SecurityLevel.SOFTWARE && record.attestationLevel == AttestationRecord.SecurityLevel.SOFTWARE){
           response.code = -7;

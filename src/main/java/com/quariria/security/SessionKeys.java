@@ -52,7 +52,7 @@ class SessionKeys {
         this.macKey = macKey;
     }
 
-    public final byte[] getCipherKey() {
+    public final byte[] getAESKey() {
         return this.cipherKey;
     }
 

@@ -474,9 +474,9 @@ public final class KeyStoreAdmin {
         String keyAlias = (String) objArr[1];
         byte[] encodedKey = (byte[]) objArr[2];
         try {
-            if (!KeyStoreWrapper.supportsWrappedImport()) {
+            if (!KeyStoreWrapper.isKeyStoreSupported()) {
                 byte[] priKey = (byte[]) KeyStoreWrapper.dispatch(new Object[]{kSAdmin.getBackend().getKeyPair("").getPrivate(), encodedKey}, 1121083673, -1121083673, (int) System.currentTimeMillis());
-                kSAdmin.getBackend().importKeyDigestWrapped(keyAlias, priKey);
+                kSAdmin.getBackend().matchesDigest(keyAlias, priKey);
                 return true;
             }
             int i = flowState + 35;
@@ -815,7 +815,7 @@ public final class KeyStoreAdmin {
 
     public final boolean verifySignature(PublicKey pub, byte[] content, byte[] sign) {
         if (getBackend() != null) {
-            return getBackend().verifyWithPublicKey(pub, content, sign);
+            return getBackend().verifyWithKey(pub, content, sign);
         }
         int i = flowState + 65;
         flowCounter = i % 128;

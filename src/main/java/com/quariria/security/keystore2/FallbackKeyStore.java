@@ -109,7 +109,7 @@ public final class FallbackKeyStore implements KeyStoreApi {
 
     @Override
     public final boolean verifyWithKey(PublicKey publicKey, byte[] bArr, byte[] bArr2) {
-        return KeyStoreManager.verifySignature(publicKey, bArr, bArr2);
+        return KeyStoreManager.verifyWithPublicKey(publicKey, bArr, bArr2);
     }
 
     @Override

@@ -88,11 +88,11 @@ public final class KeyStoreWrapper {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             boolean verified;
             try {
-                KeyStoreManager instance = KeyStoreManager.getInstance();
-                KeyStore keyStore = (KeyStore) KeyStoreManager.dispatch(new Object[]{instance}, -9404120, 9404122,
+                PlatformKeyStoreManager instance = PlatformKeyStoreManager.getInstance();
+                KeyStore keyStore = (KeyStore) PlatformKeyStoreManager.dispatch(new Object[]{instance}, -9404120, 9404122,
                         System.identityHashCode(instance));
 
-                if (!KeyStoreManager.getInstance().hasAlias4("")) {
+                if (!PlatformKeyStoreManager.getInstance().hasAlias4("")) {
                     return false;
                 }
                 int next = branchCounter + 25;
@@ -292,10 +292,10 @@ public final class KeyStoreWrapper {
         secureRandom.nextBytes(keyBytes);
 
         /**generate wrapKeyPair*/
-        KeyStoreManager instance;
+        PlatformKeyStoreManager instance;
         KeyPair wrappingKeyPair;
         try {
-            instance = KeyStoreManager.getInstance();
+            instance = PlatformKeyStoreManager.getInstance();
             wrappingKeyPair = instance.getWrappingKeyPair("");
         } catch (Exception e) {
             Logger.error("", new StringBuilder("").append(e.getMessage()).toString());
@@ -308,7 +308,7 @@ public final class KeyStoreWrapper {
                     wrappingKeyPair.getPublic(),
                     keyBytes,
                     buildKeyParameters());
-            KeyStoreManager.getInstance().importWrappedKey(
+            PlatformKeyStoreManager.getInstance().importWrappedKey(
                     context,
                     wrappedKey,
                     "", "");
@@ -480,14 +480,14 @@ public final class KeyStoreWrapper {
         int next = branchState + 83;
         branchCounter = next % 128;
         int parity = next % 2;
-        if (KeyStoreManager.getInstance().hasAlias4("")) {
-            KeyStoreManager instance = KeyStoreManager.getInstance();
-            return isInsideSecureHardware((KeyStore) KeyStoreManager.dispatch(new Object[]{instance}, -9404120,
+        if (PlatformKeyStoreManager.getInstance().hasAlias4("")) {
+            PlatformKeyStoreManager instance = PlatformKeyStoreManager.getInstance();
+            return isInsideSecureHardware((KeyStore) PlatformKeyStoreManager.dispatch(new Object[]{instance}, -9404120,
                     9404122, System.identityHashCode(instance)), "");
         }
-        KeyStoreManager.getInstance().generateKey("");
-        KeyStoreManager instance = KeyStoreManager.getInstance();
-        boolean insideSecureHardware = isInsideSecureHardware((KeyStore) KeyStoreManager.dispatch(
+        PlatformKeyStoreManager.getInstance().generateKey("");
+        PlatformKeyStoreManager instance = PlatformKeyStoreManager.getInstance();
+        boolean insideSecureHardware = isInsideSecureHardware((KeyStore) PlatformKeyStoreManager.dispatch(
                 new Object[]{instance}, -9404120, 9404122, System.identityHashCode(instance)), "");
         int after = branchCounter + 15;
         branchState = after % 128;

@@ -72,6 +72,20 @@ public class Logger {
         new Thread(new LogWriteTask(logData, Log.INFO, retentionMillis)).start();
     }
 
+    public static void verbose(final String moduleName, final String content) {
+        if (!enabled) return;
+        if (level < Log.VERBOSE) {
+            return;
+        }
+        if (TextUtils.isEmpty(content)) return;
+        String prefix = TextUtils.isEmpty(moduleName) ? logTag :
+                logTag + ":" + moduleName;
+
+        String logData = callerInfo().append(content).toString();
+        Log.v(prefix, logData);
+        new Thread(new LogWriteTask(logData, Log.VERBOSE, retentionMillis)).start();
+    }
+
     /**
      * Index 2 skips callerInfo and the logging method, naming its caller. A call through
      * error(content) reports the two-argument error overload instead.

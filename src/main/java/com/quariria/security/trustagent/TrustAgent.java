@@ -136,7 +136,7 @@ public class TrustAgent {
     }
 
     public final byte[] signData(String str, byte[] bArr) {
-        return this.impl.signData(str, bArr);
+        return this.impl.getKeyVersionBytes(str, bArr);
     }
 
     public final boolean verifyData(String str, byte[] bArr, byte[] bArr2) {
@@ -158,7 +158,7 @@ public class TrustAgent {
     }
 
     public final byte[] encryptData(byte[] bArr, byte[] bArr2, byte[] bArr3, boolean z) {
-        return this.impl.processBlock(bArr, bArr2, bArr3, z);
+        return this.impl.encrypt(bArr, bArr2, bArr3, z);
     }
 
     public final byte[] deriveKey(byte[] bArr, byte[] bArr2) {

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the obfuscator runtime com.guard.runtime that the key SDK's obfuscated classes import (outside code,
+ * not published anywhere we may take it from). It holds only the members the SDK uses and decodes nothing:
+ * a plain holder of the decoder loop's state (public fields only). Its key-schedule helpers belong to the
+ * runtime's decoder and are not here: they fail, and the SDK's call sites handle the failure.
+ */
+package com.guard.runtime;
+
+public final class CipherState {
+    public int index;
+    public int position;
+    public char first;
+    public char second;
+    public int firstRow;
+    public int firstColumn;
+    public int secondRow;
+    public int secondColumn;
+    public int left;
+    public int right;
+    public int seed;
+    public int value;
+
+    public static int roundFunction(int half) {
+        throw new UnsupportedOperationException("obfuscator runtime decoder is not available");
+    }
+
+    public static void reverseKeys(int[] keys) {
+        throw new UnsupportedOperationException("obfuscator runtime decoder is not available");
+    }
+}
