@@ -1,8 +1,11 @@
-// Stands in for ARouter's launcher (arouter-api 1.5.2 predates AndroidX): paths are registered by the app and mapped to Activities.
+// Stands in for ARouter's launcher (arouter-api 1.5.2 predates AndroidX): paths come from the manifest's "route" meta-data and map to Activities.
 package com.alibaba.android.arouter.launcher;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
@@ -18,13 +21,27 @@ public final class ARouter {
     private ARouter() {
     }
 
-    /** Keeps the application context, used by navigation() calls that pass none. */
+    /**
+     * Keeps the application context, used by navigation() calls that pass none, and registers the
+     * path that each activity of the manifest names in its "route" meta-data.
+     */
     public static void init(Application application) {
         sContext = application.getApplicationContext();
+        try {
+            PackageInfo info = application.getPackageManager().getPackageInfo(application.getPackageName(),
+                    PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA);
+            for (ActivityInfo activity : info.activities) {
+                String path = activity.metaData == null ? null : activity.metaData.getString("route");
+                if (path != null) {
+                    register(path, Class.forName(activity.name));
+                }
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Binds a path to the Activity it opens; the app calls this for every route. */
-    public static void register(String path, Class<?> activity) {
+    private static void register(String path, Class<?> activity) {
         sRoutes.put(path, activity);
     }
 
