@@ -2,7 +2,7 @@ package com.quariria.key.callback;
 
 import android.os.Looper;
 
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.dk.QuaririaDkConfig;
 
 final class MainThreadDispatcher<T> implements com.quariria.key.callback.QuaririaCallback<T> {
@@ -15,10 +15,10 @@ final class MainThreadDispatcher<T> implements com.quariria.key.callback.Quariri
     @Override
     public final void onResult(QuaririaValue<T> value) {
         if (QuaririaDkConfig.getInstance().isDispatchedOnMainQueue()) {
-            ThreadUtils2.runOnMainThread(new DispatchQueueRunnable<>(this, value));
+            QuaririaExecutors.runOnMainThread(new DispatchQueueRunnable<>(this, value));
         } else {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                ThreadUtils2.execute(new MainLooperRunnable<>(this, value));
+                QuaririaExecutors.execute(new MainLooperRunnable<>(this, value));
             } else {
                 callback.onResult(value);
             }

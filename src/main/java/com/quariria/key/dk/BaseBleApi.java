@@ -3,7 +3,7 @@ package com.quariria.key.dk;
 import android.text.TextUtils;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.callback.CallbackWrapper;
 import com.quariria.key.callback.QuaririaValue;
 import com.quariria.key.dk.bean.QuaririaBleCommand;
@@ -46,7 +46,7 @@ public class BaseBleApi {
     public BaseBleApi() {
         // Registration runs on the worker thread, not inline, so it may not have finished when the
         // constructor returns.
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().setCallback(RkeBleKey.getInstance());
@@ -82,7 +82,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().enableKey(keyId, getMainCallback(callback));
@@ -106,7 +106,7 @@ public class BaseBleApi {
             CallbackWrapper.wrap(callback).onResult(QuaririaValue.getInstance(code));
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().enableKey(keyId, new ResultCallback2() {
@@ -125,7 +125,7 @@ public class BaseBleApi {
             CallbackWrapper.wrap(callback).onResult(QuaririaValue.getInstance(code));
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().getKeyEnabledStatus(keyId, new ResultCallback2() {
@@ -144,7 +144,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().getKeyEnabledStatus(keyId, getMainCallback(callback));
@@ -160,7 +160,7 @@ public class BaseBleApi {
             BleListenerHub.getListener().onConnect(keyId, code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().connect(keyId);
@@ -176,7 +176,7 @@ public class BaseBleApi {
             BleListenerHub.getListener().onDisconnect(keyId, code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().disconnect(keyId);
@@ -190,7 +190,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().getConnectStatus(keyId, getMainCallback(callback));
@@ -206,11 +206,11 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 // Commands go straight to RkeBleKey rather than through BleManager.
-                RkeBleKey.getInstance().sendCommand(keyId, command, getMainCallback(callback));
+                RkeBleKey.getInstance().sendLegacyCommand(keyId, command, getMainCallback(callback));
             }
         });
     }
@@ -221,7 +221,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().downloadKey(keyId, getMainCallback(callback));
@@ -236,7 +236,7 @@ public class BaseBleApi {
             getMainKeyCallback(callback).onKeyResult(null, code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().getLocalKey(keyId, getMainKeyCallback(callback));
@@ -250,7 +250,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().revokeKey(keyId, sharedId, getMainCallback(callback));
@@ -265,7 +265,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(intercept);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().redeemKey(keyId, code, getMainCallback(callback));
@@ -279,7 +279,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().terminateKey(keyId, getMainCallback(callback));
@@ -344,7 +344,7 @@ public class BaseBleApi {
             return;
         }
         // Called from the caller's thread, not dispatched to the worker.
-        KeyServerApi.getSharingKeys(userId, new ResponseCallback() {
+        KeyServerApi.getShareKeys(userId, new ResponseCallback() {
             @Override
             public void onResponse(QuaririaHttpResponse response) {
                 GetKeysResponse result = (GetKeysResponse) response;
@@ -377,7 +377,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().shareKey(shareKey, getMainCallback(callback));
@@ -391,7 +391,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().deleteLocalKey(keyId, getMainCallback(callback));
@@ -409,7 +409,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().getLocalKey(keyId, new KeyCallback() {
@@ -428,7 +428,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().calibrate(keyId, getMainCallback(callback));
@@ -444,7 +444,7 @@ public class BaseBleApi {
             getMainPreferencesCallback(callback).onProfileResult(new HashMap<Integer, Integer>(), code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().getProfile(keyId, getMainPreferencesCallback(callback));
@@ -461,7 +461,7 @@ public class BaseBleApi {
             getMainCallback(callback).onResult(code);
             return;
         }
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 BleManager.getInstance().updateProfile(keyId, preferences, getMainCallback(callback));
@@ -482,7 +482,7 @@ public class BaseBleApi {
                 // SessionState is read at delivery time, not when the wrapper is created, so a
                 // change in between decides the thread.
                 if (SessionState.getInstance().isEnabled()) {
-                    ThreadUtils2.runOnMainThread(new Runnable() {
+                    QuaririaExecutors.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             callback.onResult(code);
@@ -503,7 +503,7 @@ public class BaseBleApi {
             @Override
             public void onKeysResult(final List<QuaririaBleLimitedKey> keys, final int errorCode) {
                 if (SessionState.getInstance().isEnabled()) {
-                    ThreadUtils2.runOnMainThread(new Runnable() {
+                    QuaririaExecutors.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             callback.onResult(keys, errorCode);
@@ -524,7 +524,7 @@ public class BaseBleApi {
             @Override
             public void onKeyResult(final QuaririaBleKey bleKey, final int errorCode) {
                 if (SessionState.getInstance().isEnabled()) {
-                    ThreadUtils2.runOnMainThread(new Runnable() {
+                    QuaririaExecutors.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             callback.onResult(bleKey, errorCode);
@@ -546,7 +546,7 @@ public class BaseBleApi {
             @Override
             public void onProfileResult(final Map<Integer, Integer> profiles, final int errorCode) {
                 if (SessionState.getInstance().isEnabled()) {
-                    ThreadUtils2.runOnMainThread(new Runnable() {
+                    QuaririaExecutors.runOnMainThread(new Runnable() {
                         @Override
                         public void run() {
                             callback.onResult(profiles, errorCode);

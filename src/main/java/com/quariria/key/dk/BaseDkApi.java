@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quariria.key.basic.QuaririaDkSdk;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.callback.CallbackWrapper;
 import com.quariria.key.callback.QuaririaValue;
 import com.quariria.key.dk.bean.QuaririaDkLoginParams;
@@ -37,7 +37,7 @@ public class BaseDkApi {
    */
   public void initDk(final QuaririaCallback callback) {
     LogUtils.i("BaseDkApi", "initDk.");
-      ThreadUtils2.execute(new Runnable() {
+      QuaririaExecutors.execute(new Runnable() {
       @Override
       public void run() {
           SdkInitManager.
@@ -46,7 +46,7 @@ public class BaseDkApi {
                     @Override
                     public void onResult(final int code) {
                       if (SessionState.getInstance().isEnabled()) {
-                          ThreadUtils2.runOnMainThread(new Runnable() {
+                          QuaririaExecutors.runOnMainThread(new Runnable() {
                           @Override
                           public void run() {
                             callback.onResult(code);
@@ -69,7 +69,7 @@ public class BaseDkApi {
    * Thread choice for this variant is left to CallbackWrapper; SessionState is not checked here.
    */
   public void initDk(final com.quariria.key.callback.QuaririaCallback<Void> callback) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         SdkInitManager.getInstance().startInit(RkeBleKey.getInstance(),
@@ -141,7 +141,7 @@ public class BaseDkApi {
    */
   public void getVersion(final Context context,
                          final QuaririaDkVersionCallback callback) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         final QuaririaDkVersion version = new QuaririaDkVersion();
@@ -153,7 +153,7 @@ public class BaseDkApi {
         version.setExt(RkeBleKey.getInstance().createParamMap());
 
         if (SessionState.getInstance().isEnabled()) {
-            ThreadUtils2.runOnMainThread(new Runnable() {
+            QuaririaExecutors.runOnMainThread(new Runnable() {
             @Override
             public void run() {
               callback.onResult(BleKeyErrorCode.Success,
@@ -175,7 +175,7 @@ public class BaseDkApi {
    */
   public void logout(final QuaririaCallback callback) {
       // Always reports Success; no path here reports a failure code.
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         LogUtils.i("Logout", "enter do logout");
@@ -183,7 +183,7 @@ public class BaseDkApi {
         BleManager.getInstance().disconnectAll();
         UserInfoCache.getInstance().clear();
         if (SessionState.getInstance().isEnabled()) {
-            ThreadUtils2.runOnMainThread(new Runnable() {
+            QuaririaExecutors.runOnMainThread(new Runnable() {
             @Override
             public void run() {
               callback.onResult(BleKeyErrorCode.Success);
@@ -192,7 +192,7 @@ public class BaseDkApi {
         } else {
             // With dispatch off, the callback is posted as a separate worker task rather than
             // called inline.
-            ThreadUtils2.runOnWorkThread(new Runnable() {
+            QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
               callback.onResult(BleKeyErrorCode.Success);
@@ -209,7 +209,7 @@ public class BaseDkApi {
    *
    */
   public void logout(final com.quariria.key.callback.QuaririaCallback<Void> callback) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         LogUtils.i("Logout", "enter do logout");
@@ -232,7 +232,7 @@ public class BaseDkApi {
   public void login(final QuaririaDkLoginParams quaririaDkLoginParams,
                     final QuaririaCallback callback) {
       // If params are null, nothing is saved and the callback is never called.
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         if (quaririaDkLoginParams != null) {
@@ -244,14 +244,14 @@ public class BaseDkApi {
           // QuaririaDk.login.
           UserInfoCache.getInstance().saveUser(userId, mobile);
           if (SessionState.getInstance().isEnabled()) {
-              ThreadUtils2.runOnMainThread(new Runnable() {
+              QuaririaExecutors.runOnMainThread(new Runnable() {
               @Override
               public void run() {
                 callback.onResult(BleKeyErrorCode.Success);
               }
             });
           } else {
-              ThreadUtils2.runOnWorkThread(new Runnable() {
+              QuaririaExecutors.runOnWorkThread(new Runnable() {
               @Override
               public void run() {
                 callback.onResult(BleKeyErrorCode.Success);
@@ -271,7 +271,7 @@ public class BaseDkApi {
    */
   public void login(final QuaririaDkLoginParams quaririaDkLoginParams,
                     final com.quariria.key.callback.QuaririaCallback<Void> callback) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         // Null params mean no save and no callback.
@@ -297,9 +297,9 @@ public class BaseDkApi {
     // The dispatch flag is read for each log message, so changing it later takes effect at once.
     LoggerManager.setDkListener(new LogListener() {
       @Override
-      public void onReceiveLog(final String msg, final int level) {
+      public void onLog(final String msg, final int level) {
         if (SessionState.getInstance().isEnabled()) {
-            ThreadUtils2.runOnMainThread(new Runnable() {
+            QuaririaExecutors.runOnMainThread(new Runnable() {
             @Override
             public void run() {
               quaririaDkListener.onReceiveLog(msg, level);

@@ -1,7 +1,7 @@
 package com.quariria.key.dk;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.components.cache.SessionState;
 
 /**
@@ -15,7 +15,7 @@ public class DkSettings {
   }
 
   public void setLogLevel(final int l) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         LogUtils.setLogLevel(l);
@@ -27,7 +27,7 @@ public class DkSettings {
    * The app id is stored as the session id.
    */
   public void setAppId(final String appId) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         SessionState.getInstance().setSessionId(appId);
@@ -39,7 +39,7 @@ public class DkSettings {
    * The url is stored as the session token.
    */
   public void setUrl(final String url) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         SessionState.getInstance().setSessionToken(url);
@@ -51,7 +51,7 @@ public class DkSettings {
    * Sets the local field and the SessionState flag together, and in that order.
    */
   public void setDispatchedOnMainQueue(final boolean e) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         DkSettings.this.dispatchedOnMainQueue = e;

@@ -1,7 +1,7 @@
 package com.quariria.key.dk;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.dk.bean.QuaririaDkLoginParams;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.quariria.key.internal.components.cache.SessionState;
@@ -25,7 +25,7 @@ public class QuaririaDk extends BaseDkApi {
   @Override
   public void login(final QuaririaDkLoginParams quaririaDkLoginParams,
                     final QuaririaCallback callback) {
-      ThreadUtils2.runOnWorkThread(new Runnable() {
+      QuaririaExecutors.runOnWorkThread(new Runnable() {
       @Override
       public void run() {
         if (quaririaDkLoginParams != null) {
@@ -40,14 +40,14 @@ public class QuaririaDk extends BaseDkApi {
           // A main-thread callback is used only when dispatch is enabled; otherwise the result
           // goes to a separate worker task.
           if (SessionState.getInstance().isEnabled()) {
-            ThreadUtils2.runOnMainThread(new Runnable() {
+            QuaririaExecutors.runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                   callback.onResult(i);
                 }
               });
           } else {
-            ThreadUtils2.runOnWorkThread(new Runnable() {
+            QuaririaExecutors.runOnWorkThread(new Runnable() {
                 @Override
                 public void run() {
                   callback.onResult(i);

@@ -11,7 +11,7 @@ import com.quariria.key.internal.blekey.api.transport.ProtocolLimits;
 import com.quariria.key.internal.blekey.api.transport.frame.Frame;
 import com.quariria.key.internal.blekey.api.icce.hw.IcceHwBleApi;
 import com.quariria.key.internal.blekey.api.icce.quariria.IcceKeyApi;
-import com.quariria.key.internal.blekey.api.legacy.LegacyBleApi;
+import com.quariria.key.internal.blekey.api.legacy.QuaririaLegacyApi;
 import com.quariria.key.internal.blekey.api.pki.PkiApi;
 import com.quariria.key.internal.blekey.e.ConfigRegistry;
 import com.quariria.key.internal.blekey.e.ScanConfig;
@@ -85,7 +85,7 @@ public final class BleApiFactory {
                                 "enter ble api factory, create legacy api, now thread is "
                                         + Thread.currentThread().getName());
 
-                        bleApi = new LegacyBleApi(context, vin);
+                        bleApi = new QuaririaLegacyApi(context, vin);
                     } else if (channelTag == 3) {
                         bleApi = new IcceKeyApi(context, vin);
                     } else if (channelTag == 2) {

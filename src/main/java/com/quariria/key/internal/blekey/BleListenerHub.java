@@ -1,7 +1,7 @@
 package com.quariria.key.internal.blekey;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.dk.listener.QuaririaBleListener;
 import com.quariria.key.internal.components.cache.SessionState;
 
@@ -28,7 +28,7 @@ public final class BleListenerHub {
             LogUtils.i("QuaririaBle", builder.toString());
 
             if (SessionState.getInstance().isEnabled()) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         // The listener is read when the task runs, not when the event is posted.
@@ -42,7 +42,7 @@ public final class BleListenerHub {
                 });
                 return;
             }
-            ThreadUtils.runOnExitThread(new Runnable() {
+            QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
                     if (listener == null) {
@@ -63,7 +63,7 @@ public final class BleListenerHub {
             LogUtils.i("QuaririaBle", builder.toString());
 
             if (SessionState.getInstance().isEnabled()) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
@@ -74,7 +74,7 @@ public final class BleListenerHub {
                 });
                 return;
             }
-            ThreadUtils.runOnExitThread(new Runnable() {
+            QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
                     if (listener == null) {
@@ -93,7 +93,7 @@ public final class BleListenerHub {
             LogUtils.i("QuaririaBle", builder.toString());
 
             if (SessionState.getInstance().isEnabled()) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
@@ -104,7 +104,7 @@ public final class BleListenerHub {
                 });
                 return;
             }
-            ThreadUtils.runOnExitThread(new Runnable() {
+            QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
                     if (listener == null) {
@@ -120,7 +120,7 @@ public final class BleListenerHub {
         @Override
         public void onReceiveData(final String pid, final byte[] data) {
             if (SessionState.getInstance().isEnabled()) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
@@ -131,7 +131,7 @@ public final class BleListenerHub {
                 });
                 return;
             }
-            ThreadUtils.runOnExitThread(new Runnable() {
+            QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
                     if (listener == null) {
@@ -148,7 +148,7 @@ public final class BleListenerHub {
             LogUtils.i("QuaririaBle", "onFinishPairing pid: " + pid);
 
             if (SessionState.getInstance().isEnabled()) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
@@ -159,7 +159,7 @@ public final class BleListenerHub {
                 });
                 return;
             }
-            ThreadUtils.runOnExitThread(new Runnable() {
+            QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
                     if (listener == null) {
@@ -176,7 +176,7 @@ public final class BleListenerHub {
             LogUtils.i("QuaririaBle", "onRequestCalibration pid: " + pid);
 
             if (SessionState.getInstance().isEnabled()) {
-                ThreadUtils.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         if (listener == null) {
@@ -187,7 +187,7 @@ public final class BleListenerHub {
                 });
                 return;
             }
-            ThreadUtils.runOnExitThread(new Runnable() {
+            QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
                     if (listener == null) {

@@ -6,5 +6,5 @@ import com.quariria.key.dk.bean.QuaririaBleKey;
  * Delivers one key together with the result code of the same operation.
  */
 public interface KeyCallback {
-    void onKey(QuaririaBleKey data, int code);
+    void onKeyResult(QuaririaBleKey data, int code);
 }

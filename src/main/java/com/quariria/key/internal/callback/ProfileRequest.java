@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface ProfileRequest {
 
-    void onProfile(Map<Integer, Integer> profileInfo, int code);
+    void onProfileResult(Map<Integer, Integer> profileInfo, int code);
 }

@@ -11,7 +11,7 @@ import com.quariria.key.internal.blekey.api.legacy.se.SeResult;
 import com.quariria.key.internal.blekey.api.transport.frame.Toggleable;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.callback.ResultCallback;
-import com.quariria.key.internal.callback.ResultCodeCallback;
+import com.quariria.key.internal.callback.ResultCallback2;
 
 /**
  * 蓝牙钥匙协议处理
@@ -25,7 +25,7 @@ public abstract class LegacyObjects extends AbstractBleKeyHandler {
      * or Success.
      */
     public final void sendLegacyCommand(final String bleKey, final QuaririaBleCommand command,
-                                        final ResultCodeCallback callback) {
+                                        final ResultCallback2 callback) {
         // A null or empty body fails at once through the callback, and nothing is sent.
         final LegacyBleData bleData = (LegacyBleData) buildCommand(command);
         if (bleData == null || bleData.isBodyEmpty()) {
@@ -46,7 +46,7 @@ public abstract class LegacyObjects extends AbstractBleKeyHandler {
                 } else {
 
                     // Commands that need no reply report Success without reading the response.
-                    if (!bleData.isResponseRequired()) {
+                    if (!bleData.isNeedResponse()) {
                         callback.onResult(errorCode);
                         return;
                     }
@@ -61,7 +61,7 @@ public abstract class LegacyObjects extends AbstractBleKeyHandler {
      * Maps the reply's status byte to a result code. Status bytes 0, 1 and 5 mean Success.
      */
     protected final void handleLegacyResponse(QuaririaBleCommand command, Toggleable data,
-                                              ResultCodeCallback callback) {
+                                              ResultCallback2 callback) {
 
         LogUtils.i("LegacyObjects", "processLegacyObjectResponse: ");
 

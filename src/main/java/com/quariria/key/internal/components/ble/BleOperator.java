@@ -9,7 +9,7 @@ import com.quariria.key.basic.connect.ble.BleEnvironment;
 import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.connect.ble.env.EnvConfig;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.basic.util.bluetooth.BluetoothUtils2;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
@@ -22,7 +22,7 @@ import com.quariria.key.internal.components.mtu.MtuSetter;
 import com.quariria.key.internal.components.notify.NotifyHandler;
 import com.quariria.key.internal.components.notify.open.NotifyListener;
 import com.quariria.key.internal.components.ble.pair.BlePairManager;
-import com.quariria.key.internal.components.scan.BleScanner;
+import com.quariria.key.internal.components.ble.scan.BleScanner;
 import com.quariria.key.internal.components.ble.uuid.BleUuids;
 import com.quariria.key.internal.protocol.pair.code.calc.NamePairCode;
 import com.quariria.key.internal.protocol.pair.code.calc.PairCodeCalculator;
@@ -317,7 +317,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
         LogUtils.i("BleOperator", "receive ble data " + ByteCodec.bytesToHex(data));
         // Data leaves the notify callback thread here, and callbackBridge posts it to the work
         // thread again.
-        ThreadUtils2.runOnWorkThread(new Runnable() {
+        QuaririaExecutors.runOnWorkThread(new Runnable() {
             @Override
             public void run() {
                 callbackBridge.onData(data);
@@ -368,7 +368,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
             }
             // The callback field is read when the task runs, so a connect that replaces it first
             // redirects pending results.
-            ThreadUtils2.runOnWorkThread(new Runnable() {
+            QuaririaExecutors.runOnWorkThread(new Runnable() {
                 @Override
                 public void run() {
                     callback.onError(errorCode);
@@ -381,7 +381,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
             if (callback == null) {
                 return;
             }
-            ThreadUtils2.runOnWorkThread(new Runnable() {
+            QuaririaExecutors.runOnWorkThread(new Runnable() {
                 @Override
                 public void run() {
                     callback.onData(data);
@@ -469,6 +469,13 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
 
     public boolean isConnected() {
         return connection != null && connection.isConnected();
+    }
+
+    /**
+     * 当前会话的设备是否已与手机绑定；BleConnector据此决定断线或蓝牙重新打开后是否自动重连。
+     */
+    public boolean isBonded() {
+        return connection != null && connection.isBonded();
     }
 
     @Override

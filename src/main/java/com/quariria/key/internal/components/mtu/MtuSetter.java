@@ -2,7 +2,7 @@ package com.quariria.key.internal.components.mtu;
 
 import com.quariria.key.basic.bluetooth.gatt.BleGattManager;
 import com.quariria.key.basic.bluetooth.gatt.callback.MtuChangedCallback;
-import com.quariria.key.basic.bluetooth.gatt.data.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.bluetooth.gatt.exception.GattException;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;

@@ -1,6 +1,6 @@
 package com.quariria.key.internal.components.notify;
 
-import com.quariria.key.basic.bluetooth.gatt.data.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.components.notify.open.BleNotifyOpener;
 import com.quariria.key.internal.components.notify.open.NotifyListener;

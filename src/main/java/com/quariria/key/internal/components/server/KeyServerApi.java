@@ -250,6 +250,21 @@ public final class KeyServerApi {
     }
 
 
+    /**
+     * 以手机侧蓝牙时钟向服务端同步RTC时间；应答与getRtcData相同，为RtcResponse。
+     */
+    public static void syncRtcTime(String vin, String phoneBleClock, final ResponseCallback<RtcResponse> callback) {
+        GetRtcDataRequest req = new GetRtcDataRequest(vin, null, phoneBleClock);
+        NetWorkManager.sendRequest(req, RtcResponse.class, r -> {
+            RtcResponse response = (RtcResponse) r;
+            if (response == null) {
+                response = new RtcResponse();
+                response.setCode(BleKeyErrorCode.Failed);
+            }
+            callback.onResponse(response);
+        });
+    }
+
     public static void getWhiteList(String serialNumber, String vin, final ResponseCallback<RtcResponse> callback) {
         final GetWhiteListRequest81 req = new GetWhiteListRequest81(serialNumber, vin);
         // White list replies are parsed as RtcResponse, the same type that getRtcData uses, so one

@@ -12,9 +12,9 @@ import com.decoder.runtime.DecodeState;
 import com.decoder.runtime.cache.ReflectionCache;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.basic.prefs.SharedPrefsUtils;
-import com.quariria.key.basic.codec.HexEncoder;
+import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.basic.crypto.BodyCipher;
-import com.quariria.key.basic.util.crypto.RsaCipher;
+import com.quariria.key.basic.crypto.ReflectiveRsa;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.components.server.response.PublicKeyResponse;
 
@@ -89,7 +89,7 @@ public class SessionKeyManager {
             byte[] bArr = new byte[32];
             System.arraycopy(keyMaterial.getKey(), 0, bArr, 0, 16);
             System.arraycopy(keyMaterial.getIv(), 0, bArr, 16, 16);
-            return RsaCipher.encrypt(getServerPublicKey(), bArr);
+            return ReflectiveRsa.encryptRsa(getServerPublicKey(), bArr);
         } catch (Exception unused) {
             return "";
         }
@@ -474,7 +474,7 @@ public class SessionKeyManager {
             byte[] bArr = new byte[32];
             System.arraycopy(keyMaterial.getKey(), 0, bArr, 0, 16);
             System.arraycopy(keyMaterial.getIv(), 0, bArr, 16, 16);
-            return HexEncoder.encode(bArr);
+            return ByteCodec.bytesToHex(bArr);
         } catch (Exception unused) {
             return "";
         }

@@ -1,7 +1,7 @@
 package com.quariria.key.internal.dk.init;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.dk.init.security.InitCallbacks;
 
 final class RuntimeCheckCallback implements InitCallbacks.Listener {
@@ -15,7 +15,7 @@ final class RuntimeCheckCallback implements InitCallbacks.Listener {
     @Override
     public final void onSuccess() {
         LogUtils.i("INIT_SdkInitialize", "VerifyFingerOperator start check.");
-        ThreadUtils2.execute(new VerifyFingerTask(this));
+        QuaririaExecutors.execute(new VerifyFingerTask(this));
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.os.Looper;
 
 import com.quariria.key.basic.QuaririaDkSdk;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.dk.QuaririaDkConfig;
 import com.quariria.key.internal.blekey.api.transport.FrameTransport;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.components.cache.ListenerHolder;
 import com.quariria.key.internal.dk.init.security.InitCallbacks;
-import com.quariria.key.internal.dk.init.security.check.RuntimeCheckTask;
+import com.quariria.key.internal.dk.init.check.DebuggerCheckTask;
 import com.quariria.key.internal.dk.init.security.runtime.RuntimeCheckManager;
 import com.quariria.key.internal.log.LoggerManager;
 import com.quariria.security.LogSwitch;
@@ -67,7 +67,7 @@ public final class SdkInitManager {
             Context sdkContext = QuaririaDkSdk.getSdkContext();
             RuntimeCheckCallback runtimeCheckCallback = new RuntimeCheckCallback(this);
             LogUtils.i("INIT_RunTime", "enter runtime check");
-            new RuntimeCheckTask(sdkContext, runtimeCheckCallback).execute(new Void[0]);
+            new DebuggerCheckTask(sdkContext, runtimeCheckCallback).execute(new Void[0]);
             LogUtils.i("INIT_RunTime", "exit runtime check");
         }
     }
@@ -83,7 +83,7 @@ public final class SdkInitManager {
         if (keyStore != null) {
             return BleKeyErrorCode.Success;
         }
-        Map<String, Object> userInfo = ListenerHolder.getListener().userInfo();
+        Map<String, ?> userInfo = ListenerHolder.getListener().userInfo();
         if (userInfo != null && userInfo.containsKey("idk-set-compat-secure-storage")) {
             boolean booleanValue = ((Boolean) userInfo.get("idk-set-compat-secure-storage")).booleanValue();
             LogSwitch.setEnabled(booleanValue);
@@ -101,14 +101,14 @@ public final class SdkInitManager {
         LogUtils.i("INIT_SdkInitialize", "exit sdk initialize, current status is " + this.initStatus + " errorCode: " + i);
         for (final ResultCallback2 resultCallback : this.resultCallbacks) {
             if (QuaririaDkConfig.getInstance().isDispatchedOnMainQueue()) {
-                ThreadUtils2.runOnMainThread(new Runnable() {
+                QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public final void run() {
                         resultCallback.onResult(i);
                     }
                 });
             } else if (Looper.myLooper() == Looper.getMainLooper()) {
-                ThreadUtils2.execute(new Runnable() {
+                QuaririaExecutors.execute(new Runnable() {
                     @Override
                     public final void run() {
                         resultCallback.onResult(i);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.BleListenerHub;
 import com.quariria.key.internal.blekey.e.ConfigRegistry;
 import com.quariria.key.internal.blekey.e.ScanConfig;
@@ -34,7 +34,7 @@ public abstract class BaseBleKey implements BleOperator.Callback2, Observer {
      * the context of app.
      */
     public Context context;
-    String macAddress;
+    protected String macAddress;
     /**
      * digital key id.
      */
@@ -214,12 +214,12 @@ public abstract class BaseBleKey implements BleOperator.Callback2, Observer {
         if (code == BluetoothAdapter.STATE_ON) {
             LogUtils.i(TAG, "receive bluetooth STATE_ON");
             // The hooks run off the notifying thread, so subclasses may block in them.
-            ThreadUtils2.runOnWorkThread(this::onBluetoothOn);
+            QuaririaExecutors.runOnWorkThread(this::onBluetoothOn);
         }
 
         if (code == BluetoothAdapter.STATE_OFF) {
             LogUtils.i(TAG, "receive bluetooth STATE_OFF");
-            ThreadUtils2.runOnWorkThread(this::onBluetoothOff);
+            QuaririaExecutors.runOnWorkThread(this::onBluetoothOff);
         }
     }
 }

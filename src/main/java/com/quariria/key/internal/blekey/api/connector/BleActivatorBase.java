@@ -91,7 +91,7 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
         // Mode 1 waits for the pair callback to supply the VIN, then binds through the server with
         // "F3". Other modes open the BLE connection themselves.
         if (activationMode == 1) {
-            BleApiProvider.getInstance().setPairCallback(new ResultCallback() {
+            BleApiProvider.getInstance().onStatusQueried(new ResultCallback() {
                 @Override
                 public void onResult(int code, Object result) {
                     // The cast comes before the code check, so result must be a String or null
@@ -168,7 +168,7 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
             }
         };
         // Extra params, such as the VIN from the pair callback, are forwarded unchanged.
-        KeyServerApi.dkBindCar(deviceKey, getSessionId(), getVin(), data, getChannelType(), responseCallback, params);
+        KeyServerApi.activateKey(deviceKey, getSessionId(), getVin(), data, getChannelType(), responseCallback, params);
     }
 
     @Override

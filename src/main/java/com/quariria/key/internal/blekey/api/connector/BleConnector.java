@@ -195,7 +195,7 @@ public abstract class BleConnector extends BaseBleKey {
 
         // The timeout passes true; callback-driven failures pass false and leave the link alone.
         if (reconnect) {
-            bleConnector.releaseConnection();
+            bleConnector.closeConnection();
         }
         cancelConnectTimeout();
         // Error 100110 starts an auto connect after the failure has been reported.
@@ -220,7 +220,7 @@ public abstract class BleConnector extends BaseBleKey {
         // Goes through DEFAULT to CONNECTING without changing autoConnect or the timer, so any
         // pending timeout still applies to this attempt.
         setConnectState(ConnectState.STATE_DEFAULT);
-        bleConnector.prepareRetry();
+        bleConnector.closeConnection();
 
         setConnectState(ConnectState.STATE_CONNECTING);
         super.connectBle();
@@ -312,7 +312,7 @@ public abstract class BleConnector extends BaseBleKey {
         setConnectState(ConnectState.STATE_DISCONNECTING);
 
         cancelConnectTimeout();
-        bleConnector.releaseConnection();
+        bleConnector.closeConnection();
         setConnectState(ConnectState.STATE_DEFAULT);
         LogUtils.i(TAG, "exit silence disconnect");
     }
@@ -334,7 +334,7 @@ public abstract class BleConnector extends BaseBleKey {
 
             cancelConnectTimeout();
             BleListenerHub.getListener().onDisconnect(pid, errorCode);
-            bleConnector.releaseConnection();
+            bleConnector.closeConnection();
             setConnectState(ConnectState.STATE_DEFAULT);
             LogUtils.i(TAG, "exit ble disconnect");
         } else {

@@ -67,7 +67,7 @@ public class SimpleBleApi extends BleApi {
         }
         // The result arrives in the server callback; a failed response forwards the server's code
         // unchanged.
-        KeyServerApi.getKeyEnableState(pid, response -> {
+        KeyServerApi.getKeyEnabledState(pid, response -> {
             KeyEnableStateResponse keyEnableResponse = (KeyEnableStateResponse) response;
             if (!keyEnableResponse.isSuccess()) {
                 resultCallback.onResult(keyEnableResponse.getCode());
@@ -95,7 +95,7 @@ public class SimpleBleApi extends BleApi {
     @Override
     public void queryKeyInfo(String pid, KeyCallback resultCallback) {
         // Key info is never produced here: the callback always gets null with 203000.
-        resultCallback.onResult(null,203000);
+        resultCallback.onKeyResult(null,203000);
     }
 
     @Override
@@ -203,21 +203,21 @@ public class SimpleBleApi extends BleApi {
         // The same empty map is passed on every failure path, so the request never receives null.
         Map<Integer,Integer> profileMap = new HashMap<>();
         if (!NetworkUtils2.isNetworkConnected(context)) {
-            request.onResult(profileMap, 200002);
+            request.onProfileResult(profileMap, 200002);
             return;
         }
         // The profile call returns its response directly, so request.onResult runs before this
         // method returns.
         GetProfileResponse response = KeyServerApi.getProfile(pid);
         if (!response.isSuccess()) {
-            request.onResult(profileMap, response.getCode());
+            request.onProfileResult(profileMap, response.getCode());
             return;
         }
 
         // The parameter must be exactly 8 characters, one per bit; anything else reports 200001.
         if (response.getData() == null || response.getData().getParameter() == null
                 || response.getData().getParameter().length() != 8) {
-            request.onResult(profileMap, 200001);
+            request.onProfileResult(profileMap, 200001);
             return;
         }
 
@@ -233,7 +233,7 @@ public class SimpleBleApi extends BleApi {
             profileMap.put(i, param > 0 ? 1 : 0);
         }
 
-        request.onResult(profileMap, BleKeyErrorCode.Success);
+        request.onProfileResult(profileMap, BleKeyErrorCode.Success);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class SimpleBleApi extends BleApi {
         // the server and the cache both store.
         long profileSetTime = System.currentTimeMillis();
         // 将个性化参数转换为发送给服务器的字符串
-        String profileSend = (String) ByteCodec.invoke(new Object[]{param}, 1401770216, -1401770216,
+        String profileSend = (String) ByteCodec.dispatch(new Object[]{param}, 1401770216, -1401770216,
                 (int) profileSetTime);
         LogUtils.i("QuaririaSimpleApi", "send profile is " + profileSend);
         // An empty encoding stops here, before anything is written to the server.

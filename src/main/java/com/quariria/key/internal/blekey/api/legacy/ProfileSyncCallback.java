@@ -31,6 +31,6 @@ final class ProfileSyncCallback implements ResultCallback2 {
       return;
     }
     String profile = VehicleInfoCache.getInstance().getProfile(pid);
-    legacyApi.getLegacyManager().sendProfile(profile, new ProfileSendCallback(this));
+    legacyApi.getLegacyManager().calibrate(profile, new ProfileSendCallback(this));
   }
 }

@@ -52,13 +52,13 @@ public class QuaririaLegacyApi extends SimpleBleApi {
   @Override
   public final void connect(String pid) {
     LogUtils.i(TAG, "enter legacy ble connect pid: " + pid + " " + hashCode());
-    getLegacyManager().connect();
+    getLegacyManager().startAutoConnect();
   }
 
   @Override
   public final void enableKey(String pid, ResultCallback2 callback) {
     LegacyBleActivation activation = new LegacyBleActivation(context, pid);
-    activation.activate(result -> callback.onResult(result));
+    activation.startActivate(result -> callback.onResult(result));
   }
 
   @Override
@@ -93,14 +93,14 @@ public class QuaririaLegacyApi extends SimpleBleApi {
   @Override
   public final void checkConnection(String pid, ResultCallback2 callback) {
     LegacyBleConnector legacyManager = getLegacyManager();
-    int checkResult = legacyManager.getConnectionState();
+    int checkResult = legacyManager.getConnectState();
     callback.onResult(checkResult);
   }
 
   @Override
   public final void disconnectBle(String pid) {
     LegacyBleConnector legacyManager = getLegacyManager();
-    legacyManager.disconnectBle();
+    legacyManager.disconnectBle(pid);
   }
 
   @Override
@@ -120,7 +120,7 @@ public class QuaririaLegacyApi extends SimpleBleApi {
     // The same callback is handed to both the base query and the connector.
     super.queryPersonalizeData(pid, toggleable, callback);
     LegacyBleConnector legacyManager = getLegacyManager();
-    legacyManager.queryPersonalizeData(toggleable, callback);
+    legacyManager.sendObject(toggleable, callback);
   }
 
   @Override

@@ -63,7 +63,7 @@ public class PkiApi extends SimpleBleApi {
     QuaririaBleKey key = PkiSeManager.getInstance().queryLocalKey(pid);
     // 100008 is the code reported when no local key exists for the pid.
     int code = key != null ? BleKeyErrorCode.Success : 100008;
-    keyCallback.onResult(key, code);
+    keyCallback.onKeyResult(key, code);
   }
 
   @Override
@@ -106,7 +106,7 @@ public class PkiApi extends SimpleBleApi {
   @Override
   public final void enableKey(String pid, ResultCallback2 resultCallback2) {
     PkiBleActivation pkiBleActivation = new PkiBleActivation(context, pid);
-    pkiBleActivation.activate(resultCallback2);
+    pkiBleActivation.startActivate(resultCallback2);
   }
 
   @Override
@@ -129,7 +129,7 @@ public class PkiApi extends SimpleBleApi {
     // The TA info bytes are hex-encoded. The first 8 hex characters (4 bytes) become the user id
     // segment of the chain.
     String vehicleCertificateID =
-        ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getData().getBytes());
+        ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getText().getBytes());
     String userId = vehicleCertificateID.substring(0, 8);
     // For example, a user id "0A1B2C3D" and pid "P1" give "DIGK.OWNR.0A1B2C3D.P1.FFFFFFFFFFFF".
     certificateInfo.chain =

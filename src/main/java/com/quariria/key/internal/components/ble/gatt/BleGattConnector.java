@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 
 import com.quariria.key.basic.bluetooth.ble.BleManager;
 import com.quariria.key.basic.bluetooth.ble.callback.BleGattCallback;
-import com.quariria.key.basic.bluetooth.ble.data.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.bluetooth.ble.exception.BleException;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.components.ble.BluetoothStateManager;

@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.quariria.key.basic.ble.gatt.session.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.components.ble.config.GattConfigRegistry;
@@ -97,9 +97,9 @@ public final class BlePairManager {
             }
             // Needs a config registered for pairId and a scanResult from startPair.
             boolean isMyDevice = BleDeviceMatcher.matches(
-                    GattConfigRegistry.find(pairId).getFilterFlag(),
+                    GattConfigRegistry.find(pairId).getInterval(),
                     pairId,
-                    GattConfigRegistry.find(pairId).getAuthKey(),
+                    GattConfigRegistry.find(pairId).getName(),
                     bleConnection.getMacAddress(),
                     bleDevice,
                     scanResult.getScanRecord());

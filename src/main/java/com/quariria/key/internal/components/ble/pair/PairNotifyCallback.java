@@ -1,7 +1,7 @@
 package com.quariria.key.internal.components.ble.pair;
 
 import com.quariria.key.basic.ble.gatt.GattOperator;
-import com.quariria.key.basic.ble.gatt.session.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;

@@ -2,7 +2,7 @@ package com.quariria.key.internal.components.ble.pair;
 
 import com.quariria.key.basic.ble.gatt.GattOperator;
 import com.quariria.key.basic.ble.gatt.callback.ReadCallback;
-import com.quariria.key.basic.ble.gatt.session.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
@@ -32,14 +32,14 @@ final class PairReadCallback extends ReadCallback {
         // bond, or just wait for notifications.
         if (pairManager.pairState == BlePairManager.PairState.INIT
                 || pairManager.pairState == BlePairManager.PairState.START) {
-            if (OperatorProvider.getInstance().needReadPairDescriptor()) {
+            if (OperatorProvider.getInstance().shouldRetry()) {
                 LogUtils.i("BlePair", "enter readPairDescriptor");
                 GattOperator.getInstance().readDescriptor(pairListener,
                         "0000ffe0-0000-1000-8000-00805f9b34fb",
                         "0000ffe1-0000-1000-8000-00805f9b34fb",
                         "00002901-0000-1000-8000-00805f9b34fb",
                         new PairDescriptorCallback(pairManager));
-            } else if (OperatorProvider.getInstance().needCreateBond()) {
+            } else if (OperatorProvider.getInstance().requiresBond()) {
                 // createBond is skipped when already bonded. Its outcome arrives as
                 // ACTION_BOND_STATE_CHANGED in BlePairManager.
                 if (!pairListener.isBonded()) {

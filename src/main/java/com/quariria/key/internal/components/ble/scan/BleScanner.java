@@ -84,7 +84,7 @@ public final class BleScanner {
     public void scan(String deviceId, String deviceType, final ScanCallback2 callback) {
         ScanOutcome errorOutcome = new ScanOutcome();
         // A bonded match skips the location checks and the scan entirely.
-        if (OperatorProvider.getInstance().isBondedLookupEnabled()) {
+        if (OperatorProvider.getInstance().isEnabled()) {
             BluetoothManager bluetoothManager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
             BluetoothDevice bondedDevice = null;
             if (bluetoothManager != null) {

@@ -3,7 +3,7 @@ package com.quariria.key.internal.components.ble.write;
 import com.quariria.key.basic.ble.client.BleClient;
 import com.quariria.key.basic.ble.client.callback.BleCallback;
 import com.quariria.key.basic.ble.client.error.BleError;
-import com.quariria.key.basic.ble.client.session.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedDeque;

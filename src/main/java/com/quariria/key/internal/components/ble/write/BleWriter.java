@@ -2,10 +2,10 @@ package com.quariria.key.internal.components.ble.write;
 
 import com.quariria.key.basic.ble.client.callback.BleCallback;
 import com.quariria.key.basic.ble.client.error.BleError;
-import com.quariria.key.basic.ble.client.session.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 
 import java.util.Queue;
@@ -115,7 +115,7 @@ public final class BleWriter {
         // 在工作线程中回调结果
         if (callback != null) {
             final BleWriter writer = this;
-            ThreadUtils2.runOnWorkThread(() -> {
+            QuaririaExecutors.runOnWorkThread(() -> {
                 if (writer.getCallback() != null) {
                     writer.getCallback().onResult(result);
                     writer.clearCallback(null);

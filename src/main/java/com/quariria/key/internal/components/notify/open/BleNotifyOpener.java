@@ -1,7 +1,7 @@
 package com.quariria.key.internal.components.notify.open;
 
 import com.quariria.key.basic.bluetooth.gatt.BleGattManager;
-import com.quariria.key.basic.bluetooth.gatt.data.SessionConfig;
+import com.quariria.key.basic.connect.ble.device.SessionConfig;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 

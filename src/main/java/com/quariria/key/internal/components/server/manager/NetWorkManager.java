@@ -9,7 +9,7 @@ import com.quariria.key.basic.callback.ResultCallback;
 import com.quariria.key.basic.response.ResponseInfo;
 import com.quariria.key.basic.result.ApiResult;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.basic.codec.NetworkUtils2;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.components.cache.SessionState;
@@ -71,7 +71,7 @@ public final class NetWorkManager {
         if (annotation.needEncrypt()) {
             // codeExtra is the success value; any other code from ensureServerKey goes straight to
             // the caller.
-            int code = ((SessionKeyManager) SessionKeyManager.getInstance(new Object[0],
+            int code = ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                     -2132715024, 2132715024, (int) System.currentTimeMillis())).ensureServerKey();
             if (code != ServerConstants.codeExtra) {
                 response.setCode(code);
@@ -114,8 +114,8 @@ public final class NetWorkManager {
 
         // Captured before sending, so a 201507 reply is checked against the key that was in use
         // for this request.
-        String rsaPublicKey = ((SessionKeyManager) SessionKeyManager.getInstance(new Object[0],
-                -2132715024, 2132715024, (int) System.currentTimeMillis())).getRsaPublicKey2();
+        String rsaPublicKey = ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
+                -2132715024, 2132715024, (int) System.currentTimeMillis())).getServerPublicKey();
         HttpClient.request(responseInfo, new ResultCallback() {
             @Override
             public void onResult(ApiResult result) {
@@ -145,7 +145,7 @@ public final class NetWorkManager {
                             }
                         } else if (response.getCode() == 201507) {
 
-                            int code = ((SessionKeyManager) SessionKeyManager.getInstance(new Object[0],
+                            int code = ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                                     -2132715024, 2132715024, (int) System.currentTimeMillis()))
                                     .verifyServerKey(rsaPublicKey);
 
@@ -183,7 +183,7 @@ public final class NetWorkManager {
         final List<T> list = new ArrayList<>();
         final Object lock = new Object();
         synchronized (lock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     NetWorkManager.sendRequest(request, clazz, new ResponseCallback<T>() {
@@ -247,7 +247,7 @@ public final class NetWorkManager {
                     // makes get throw, so the method returns null.
                     if (needEncrypt) {
                         Object data = (Object) ((JSONObject) bodyObject).get("resData");
-                        String resData = ((SessionKeyManager) SessionKeyManager.getInstance(new Object[0],
+                        String resData = ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                                 -2132715024, 2132715024, (int) System.currentTimeMillis())).decryptData((String) data);
                         internalResponse.data = new Gson().fromJson(resData, Object.class);
                     } else {

@@ -61,7 +61,7 @@ public class RequestEncryptor {
             }
 
             if (quaririaHttpAnnotation.needEncrypt()) {
-                setParameters(((SessionKeyManager) SessionKeyManager.obtain(new Object[0],
+                setParameters(((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                         -2132715024, 2132715024, (int) System.currentTimeMillis())).encryptData(params));
             } else {
                 setParameters(params);

@@ -80,7 +80,7 @@ public final class RequestHeaders {
         // order; changing any part or the order changes the signature.
         String requestId = UUID.randomUUID().toString();
         String timestamp = String.valueOf(System.currentTimeMillis());
-        String encryptedSessionKey = ((SessionKeyManager) SessionKeyManager.obtain(new Object[0],
+        String encryptedSessionKey = ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                 -2132715024, 2132715024, (int) System.currentTimeMillis())).getKeyHex();
         // The raw request object is signed, not the possibly encrypted parameters from
         // RequestEncryptor.
@@ -92,7 +92,7 @@ public final class RequestHeaders {
         builder.set("x-quariria-requestid", requestId);
         builder.set("x-quariria-timestamp", timestamp);
         builder.set("x-quariria-signature", signature);
-        builder.set("x-quariria-transfer", ((SessionKeyManager) SessionKeyManager.obtain(new Object[0],
+        builder.set("x-quariria-transfer", ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                 -2132715024, 2132715024, (int) System.currentTimeMillis())).getEncryptedKey());
         if (needToken) {
             builder.set("Authorization", UserInfoCache.getInstance().getAuthorization());

@@ -1,13 +1,13 @@
 package com.quariria.key.internal.components.server.request;
 
-import com.quariria.key.internal.ble.request.BaseBleRequest;
+import com.quariria.key.internal.components.server.manager.QuaririaHttpRequest;
 import com.quariria.key.internal.components.server.manager.QuaririaHttpAnnotation;
 
 /**
  * 获取通证数据请求
  */
 @QuaririaHttpAnnotation(operation = "114")
-public class GetPassDataRequest extends BaseBleRequest {
+public class GetPassDataRequest extends QuaririaHttpRequest {
 
     /**
      * There is no constructor, so every field stays null until its setter runs. Gson leaves null

@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 
 import com.quariria.key.basic.QuaririaDkSdk;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.dk.init.security.ErrorMessages;
 import com.quariria.key.internal.dk.init.security.InitCallbacks;
 import com.quariria.key.internal.dk.init.security.runtime.RuntimeCheckManager;
@@ -52,7 +52,7 @@ final class RootCheckTask extends AsyncTask<Void, Integer, Boolean> {
     private boolean performRootCheck(Context context) {
         final boolean[] results = new boolean[1];
         synchronized (lock) {
-            ThreadUtils2.execute(new RootCheckRunnable(this, context, results));
+            QuaririaExecutors.execute(new RootCheckRunnable(this, context, results));
             try {
                 lock.wait();
             } catch (InterruptedException e) {

@@ -103,7 +103,7 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
     public void onShareImage(VehicleSelfieBean bean, int position) {
         // The image is downloaded synchronously on the io scheduler. The bitmap is then handed to
         // the main thread for sharing.
-        Observable.create(emitter -> {
+        Observable.<Bitmap>create(emitter -> {
             emitter.onNext(ImageUtils.syncDownloadImage(mBaselovView.getActivity(), bean.getUrl()));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -18,7 +18,7 @@ import com.quariria.key.internal.blekey.api.icce.hw.dispatch.HwDispatcher;
 import com.quariria.key.internal.blekey.api.icce.hw.keymanager.KeyStatusChecker;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.addcard.AddCardOperator;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.api.DKBleIcceService;
-import com.quariria.key.internal.blekey.config.ConfigStore;
+import com.quariria.key.internal.blekey.e.ConfigRegistry;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.callback.KeyCallback;
 import com.quariria.key.internal.callback.ResultCallback;
@@ -59,7 +59,7 @@ public class IcceHwBleApi extends SimpleBleApi {
     @Override
     public final void enableKey(String str, ResultCallback2 resultCallback2) {
         // A new channel is built on every call; none is kept.
-        new BlueKeyChannel(super.context, str).enable(resultCallback2);
+        new BlueKeyChannel(super.context, str).startActivate(resultCallback2);
     }
     
     @Override
@@ -103,13 +103,13 @@ public class IcceHwBleApi extends SimpleBleApi {
                     String publicKey = (String) frame.getData();
                     KeyStatusChecker.checkKeyStatus(context, pid, publicKey, new KeyCallback() {
                         @Override
-                        public void onResult(QuaririaBleKey dk, int resultCode) {
+                        public void onKeyResult(QuaririaBleKey dk, int resultCode) {
                             // A failed key check closes the link before the result is reported; on
                             // success the link stays open.
                             if (resultCode != BleKeyErrorCode.Success) {
                                 IcceHwBleApi.this.getConnection().disconnect();
                             }
-                            keyCallback.onResult(dk, resultCode);
+                            keyCallback.onKeyResult(dk, resultCode);
                         }
                     });
                 }
@@ -141,7 +141,7 @@ public class IcceHwBleApi extends SimpleBleApi {
                 ResultCallback2 resultCallback22 = resultCallback2;
                 // The public key stored for this pid is loaded and encoded, separate from the one
                 // just received in the frame.
-                String publicKey2 = TextEncoder.encode(ConfigStore.getInstance().loadConfig(pid).getPublicKey());
+                String publicKey2 = TextEncoder.encode(ConfigRegistry.getInstance().loadConfig(pid).getTag());
                 String packageName = PackageNameUtils.getPackageName(applicationContext);
                 String canonicalName = DKBleIcceService.class.getCanonicalName();
                 
@@ -172,7 +172,7 @@ public class IcceHwBleApi extends SimpleBleApi {
     }
     
     @Override
-    public final void send(String str, Toggleable request, ResultCallback<Toggleable> resultCallback) {
+    public final void queryPersonalizeData(String str, Toggleable request, ResultCallback<Toggleable> resultCallback) {
         // Unlike connect and disconnect, this passes the id through to the connector.
         this.getConnection().sendRequest(str, request, resultCallback);
     }

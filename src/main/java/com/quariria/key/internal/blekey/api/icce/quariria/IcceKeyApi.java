@@ -143,7 +143,7 @@ public final class IcceKeyApi extends SimpleBleApi {
     public final void getKeyState(final String pid, final ResultCallback2 callback) {
         LogUtils.i("QuaririaIcceApi", "enter icce downloadKey, the pid is " + pid);
 
-        final String sessionId = IcceSeManager.getInstance().getSeInfo().getSessionId();
+        final String sessionId = IcceSeManager.getInstance().getSeInfo().getAid();
         final String deviceId = DeviceIdProvider.getDeviceId();
 
         // Runs synchronously on the caller's thread. "orange" is the same channel literal that
@@ -185,10 +185,10 @@ public final class IcceKeyApi extends SimpleBleApi {
             QuaririaBleKey result = new QuaririaBleKey();
             // The status is the only way to tell this empty placeholder from a real key.
             status = 100008;
-            callback.onResult(result, status);
+            callback.onKeyResult(result, status);
         } else {
             status = BleKeyErrorCode.Success;
-            callback.onResult(bleKey, status);
+            callback.onKeyResult(bleKey, status);
         }
     }
 
@@ -208,7 +208,7 @@ public final class IcceKeyApi extends SimpleBleApi {
                 callback.onResult(result);
                 if (result == BleKeyErrorCode.Success) {
                     final String version = VehicleInfoCache.getInstance().getAlgorithmVersion(pid);
-                    KeyServerApi.setProfile(pid, version, new ResponseCallback() {
+                    KeyServerApi.calibrateServer(pid, version, new ResponseCallback() {
                         @Override
                         public void onResponse(final QuaririaHttpResponse response) {
                             // The server's signal value replaces the cached algorithm version only

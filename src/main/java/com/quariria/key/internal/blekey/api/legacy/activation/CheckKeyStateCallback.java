@@ -59,13 +59,13 @@ final class CheckKeyStateCallback implements ResponseCallback{
             callback.onResult(BleKeyErrorCode.Success);
         } else {
             LogUtils.i(TAG, "local key is not same server key, now download key, local key id is " + localKeyId + ", server key id is " + serverKeyId);
-            KeyServerApi.downloadKey(connector.pid, LegacySeManager.getInstance().getSeInfo().getSeId(), DeviceIdProvider.getDeviceId(), "orange", new DownloadKeyCallback(connector,callback));
+            KeyServerApi.downloadKey(connector.pid, LegacySeManager.getInstance().getSeInfo().getTaId(), DeviceIdProvider.getDeviceId(), "orange", new DownloadKeyCallback(connector,callback));
         }
 
         if (keyInfo.isShareUser()) {
             //账号类型为分享用户时，重置离线可用次数
             var config = ConfigRegistry.getInstance().loadConfig(connector.pid);
-            int offlineCount = config.getOfflineCount();
+            int offlineCount = config.getOffset();
             LogUtils.i(TAG, "resetOfflineCount: " + offlineCount);
             VehicleInfoCache.getInstance().setOfflineCount(connector.pid,offlineCount);
         }

@@ -15,12 +15,12 @@ import com.quariria.key.internal.blekey.api.legacy.ble.packet.ResponseAssembler;
 import com.quariria.key.internal.blekey.api.legacy.keys.LegacyKeyManager;
 import com.quariria.key.internal.blekey.api.legacy.se.LegacySeManager;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
-import com.quariria.key.internal.callback.ResultCallback;
+import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.components.server.KeyServerApi;
 import com.quariria.key.internal.components.server.bean.DigitalKeyBean;
 import com.quariria.key.internal.components.server.response.BleActivateKeyResponse;
 import com.quariria.key.internal.components.server.response.BleBindCarResponse;
-import com.quariria.key.internal.manager.config.ConfigManager;
+import com.quariria.key.internal.config.manager.ConfigManager;
 
 import java.util.Observable;
 
@@ -60,12 +60,12 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
 
     @Override
     public final String getSessionId() {
-        return LegacySeManager.getInstance().getSeInfo().getSessionId();
+        return LegacySeManager.getInstance().getSeInfo().getTaId();
     }
 
     @Override
     public final String getVin() {
-        return LegacySeManager.getInstance().getSeInfo().getVin();
+        return LegacySeManager.getInstance().getSeInfo().getTaData();
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
     }
 
     @Override
-    public final void startActivation() {
+    public final void onGattConnectSuccess() {
         // The steps run in order: handshake, phone-number request, server token, signature sent to
         // the vehicle, then bindCar. Each step starts only after the previous one returned
         // Success. Any failure goes to onActivateFailure and ends the chain.
-        super.startActivation();
+        super.onGattConnectSuccess();
         bindTask.doShakeHands(errorCode -> {
             if (errorCode != BleKeyErrorCode.Success) {
                 onActivateFailure(errorCode, true);
@@ -97,7 +97,7 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
                 }
                 String bindData = bindCarData.getData();
                 LogUtils.i("LegacyBleActivation", "enter Legacy dkBindCar, data: " + bindData);
-                KeyServerApi.getToken(deviceKey, bindData, result -> {
+                KeyServerApi.bindCar(deviceKey, bindData, result -> {
                     BleBindCarResponse bindCarResponse = (BleBindCarResponse) result;
                     if (!bindCarResponse.isSuccess()) {
                         onActivateFailure(bindCarResponse.getCode(), true);
@@ -136,10 +136,10 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
     }
 
     @Override
-    public final void activate(ResultCallback callback) {
+    public final void run(ResultCallback2 callback) {
         // The session id is read from the SE manager when this call is made, not when the object
         // is built.
-        KeyServerApi.activateKey(deviceKey, getSessionId(), DeviceIdProvider.getDeviceId(), getChannelType(), result -> {
+        KeyServerApi.downloadActivateKey(deviceKey, getSessionId(), DeviceIdProvider.getDeviceId(), getChannelType(), result -> {
             BleActivateKeyResponse activateResponse = (BleActivateKeyResponse) result;
             if (!activateResponse.isSuccess()) {
                 callback.onResult(activateResponse.getCode());

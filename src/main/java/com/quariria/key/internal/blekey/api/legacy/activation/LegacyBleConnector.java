@@ -25,7 +25,7 @@ import com.quariria.key.internal.callback.ResultCallback;
 import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.components.cache.VehicleInfoCache;
 import com.quariria.key.internal.components.server.KeyServerApi;
-import com.quariria.key.internal.status.config.ConfigManager;
+import com.quariria.key.internal.config.manager.ConfigManager;
 
 /**
  * Bluetooth connector for legacy keys.
@@ -39,7 +39,7 @@ public final class LegacyBleConnector extends BleConnector implements LegacyBleH
     private final ResponseAssembler responseAssembler=new ResponseAssembler();
     public LegacyBleConnector(Context context, String pid) {
         super(context,pid);
-        sender = new LegacyBleSender(pid,cipherType,bleConnection);
+        sender = new LegacyBleSender(pid,cipherType,bleConnector);
         helper = new LegacyBleHelper(pid,sender,this);
     }
 
@@ -119,12 +119,12 @@ public final class LegacyBleConnector extends BleConnector implements LegacyBleH
     }
 
     @Override
-    public final void checkKeyState(ResultCallback2 callback) {
+    public final void run(ResultCallback2 callback) {
             QuaririaBleKey localKey = LegacyKeyManager.getLocalKey(pid);
             if (localKey == null) {
                 LogUtils.i(TAG, "localKey == null.");
                 KeyServerApi.downloadKey(pid,
-                        LegacySeManager.getInstance().getSeInfo().getSeId(),
+                        LegacySeManager.getInstance().getSeInfo().getTaId(),
                         DeviceIdProvider.getDeviceId(), "orange", new DownloadKeyCallback(this,callback));
             } else {
                 boolean isShare = localKey.isShareUser();
@@ -244,7 +244,14 @@ public final class LegacyBleConnector extends BleConnector implements LegacyBleH
 
     @Override
     public final void onStatus(int state) {
-        ConfigManager.getInstance().saveStatus(pid, state);
+        ConfigManager.getInstance().updateStatus(pid, state);
+    }
+
+    /**
+     * As in LegacyBleHelper, profile level 1 means the vehicle takes no profile.
+     */
+    public final boolean isProfileSupported() {
+        return keyLevel != 1;
     }
 
     public final void calibrate(String dkValue, ResultCallback2 callback) {

@@ -1,10 +1,10 @@
 package com.quariria.key.internal.blekey.api.legacy.activation;
 
-import com.quariria.key.internal.blekey.api.connector.transport.data.BaseBleData;
+import com.quariria.key.internal.blekey.api.transport.frame.Toggleable;
 
 import java.util.Arrays;
 
-public final class LegacyBleData extends BaseBleData {
+public final class LegacyBleData extends Toggleable {
 
     /**
      * Defaults to 5000. extendTimeout raises it to 20000, and nothing in this class lowers it

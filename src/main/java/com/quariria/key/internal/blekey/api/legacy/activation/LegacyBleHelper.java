@@ -300,7 +300,7 @@ public final class LegacyBleHelper {
                                             onRtcTimeSent(resultCallback, code, dataResult));
                         }
                     };
-            KeyServerApi.getRtcTime(
+            KeyServerApi.getRtcData(
                     deviceMac,
                     "",
                     new ResponseCallback() {
@@ -364,7 +364,7 @@ public final class LegacyBleHelper {
                     }
                 };
 
-        KeyServerApi.getRtcTime(
+        KeyServerApi.getRtcData(
                 deviceMac,
                 syncKey,
                 new ResponseCallback() {
@@ -541,7 +541,7 @@ public final class LegacyBleHelper {
                     profileCallback.onResult(BleKeyErrorCode.Success, cachedProfile);
                     return;
                 }
-                KeyServerApi.fetchProfile(
+                KeyServerApi.getProfile(
                         deviceMac,
                         new ResponseCallback() {
                             @Override

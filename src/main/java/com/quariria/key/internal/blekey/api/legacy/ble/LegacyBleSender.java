@@ -9,7 +9,6 @@ import com.quariria.key.internal.callback.ResultCallback;
 import com.quariria.key.internal.components.ble.BleOperator;
 import com.quariria.key.internal.components.ble.uuid.BleUuids;
 import com.quariria.key.internal.components.ble.write.BleRequestQueue;
-import com.quariria.key.internal.components.ble.write.BleWriteCallback;
 import com.quariria.key.internal.components.ble.write.BleWriteResult;
 import com.quariria.key.internal.components.ble.write.BleWriter;
 
@@ -53,7 +52,7 @@ public final class LegacyBleSender {
         writer.doWrite(dispatcher,
                 sessionProvider.getConnection(),
                 request.buildRequest(getPacketBuilder()),
-                new BleWriteCallback() {
+                new com.quariria.key.internal.components.ble.write.ResultCallback() {
                     @Override
                     public void onResult(BleWriteResult writeResult) {
                         try {
@@ -119,7 +118,7 @@ public final class LegacyBleSender {
                     hasReceived = true;
                     break;
                 } else if (resultCode != 0) {
-                    entry.getValue().onError(longPacket, resultCode);
+                    entry.getValue().onReceive(longPacket, resultCode);
                     pendingRequests.remove(entry.getKey());
                     break;
                 }

@@ -55,7 +55,7 @@ public final class LegacyKeyManager {
       localKey.setKeyId(kid);
       // The validity times are stored as hex; the decoded text has its "Z" and "T" removed before parsing.
       localKey.setStartTime(
-          DateUtils.parseDate(
+          DateUtils.parseTime(
               ((String)
                       ByteCodec.dispatch(
                           new Object[] {ByteCodec.hexToBytes(startTime)},
@@ -65,7 +65,7 @@ public final class LegacyKeyManager {
                   .replace("Z", "")
                   .replace("T", "")));
       localKey.setEndTime(
-          DateUtils.parseDate(
+          DateUtils.parseTime(
               ((String)
                       ByteCodec.dispatch(
                           new Object[] {ByteCodec.hexToBytes(endTime)},
@@ -100,7 +100,7 @@ public final class LegacyKeyManager {
     DownLoadKeyResponse keyBackendResponse =
         KeyServerApi.downloadKey(
             vehicleIdentification,
-            LegacySeManager.getInstance().getSeInfo().getPayload(),
+            LegacySeManager.getInstance().getSeInfo().getTaId(),
             DeviceIdProvider.getDeviceId(),
             "orange");
     if (!keyBackendResponse.isSuccess()) {

@@ -34,6 +34,6 @@ public final class ExtendedCommandRequest extends LegacyBleRequest {
 
     @Override
     public int matchResponse(byte[] response) {
-        return command.getListener().handleResponse(requestId,sequence,response);
+        return command.getListener().send(requestId,sequence,response);
     }
 }

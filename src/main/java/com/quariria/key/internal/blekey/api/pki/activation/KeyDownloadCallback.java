@@ -80,7 +80,7 @@ final class KeyDownloadCallback implements ResultCallback2 {
                         if (!TextUtils.isEmpty(keyProfile)) {
                             callback.onResult(BleKeyErrorCode.Success, keyProfile);
                         } else {
-                            KeyServerApi.fetchProfile(connector.pid, new ProfileFetchCallback(connector, callback));
+                            KeyServerApi.getProfile(connector.pid, new ProfileFetchCallback(connector, callback));
                         }
                     }
                 }

@@ -49,8 +49,8 @@ public final class PkiBleActivation extends BleActivatorBase {
     }
 
     @Override
-    public final void prepareActivate() {
-        super.prepareActivate();
+    public final void onGattConnectSuccess() {
+        super.onGattConnectSuccess();
 
         preparer.shakeHands(new ResultCallback2() {
             @Override

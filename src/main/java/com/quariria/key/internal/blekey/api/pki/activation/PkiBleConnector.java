@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.quariria.key.basic.QuaririaDkSdk;
 import com.quariria.key.basic.codec.ByteCodec;
-import com.quariria.key.basic.codec.NetworkUtils;
+import com.quariria.key.basic.codec.NetworkUtils2;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.blekey.BleListenerHub;
 import com.quariria.key.internal.blekey.api.BleApiProvider;
@@ -239,7 +239,7 @@ public final class PkiBleConnector extends BleConnector {
         if (sm.isScanning()) {
             byte[] quaririaBody = new byte[fullData.length - 6];
             System.arraycopy(fullData, 6, quaririaBody, 0, quaririaBody.length);
-            CertResult<?> certResult = PkiSeManager.getInstance().decryptWithCertificate(pid, quaririaBody);
+            CertResult certResult = PkiSeManager.getInstance().decryptWithCertificate(pid, quaririaBody);
             if (certResult.isSuccess()) {
                 bodyData = (byte[]) certResult.getData();
             } else {
@@ -295,11 +295,11 @@ public final class PkiBleConnector extends BleConnector {
      * Without network the check reports success, so connecting is not blocked while offline.
      */
     private void checkKeyState(final ResultCallback2 callback) {
-        if (!NetworkUtils.isNetworkConnected(QuaririaDkSdk.getSdkContext())) {
+        if (!NetworkUtils2.isNetworkConnected(QuaririaDkSdk.getSdkContext())) {
             LogUtils.i("PkiBleConnector", "check key status, network is not ok, return");
             callback.onResult(BleKeyErrorCode.Success);
         } else {
-            KeyServerApi.queryKeyState(pid, new ResponseCallback() {
+            KeyServerApi.checkKeyState(pid, new ResponseCallback() {
                 @Override
                 public void onResponse(final QuaririaHttpResponse response) {
                     CheckKeyStateResponse rep = (CheckKeyStateResponse) response;

@@ -87,7 +87,7 @@ public final class PkiBleData extends Toggleable {
         return "PkiBleData{" +
                 "timeout=" + timeout +
                 ", encryptSign=" + encryptSign +
-                ", needResponse=" + responseFlag +
+                ", needResponse=" + needResponse +
                 ", messageId=" + messageId +
                 ", body=" + Arrays.toString(body) +
                 '}';

@@ -127,7 +127,7 @@ public final class PkiBleHelper {
         if (authMode == 3) {
             sendPkiRequest(callback);
         } else if (authMode == 2) {
-            KeyServerApi.getRtcTime(deviceId, "", new ResponseCallback() {
+            KeyServerApi.getRtcData(deviceId, "", new ResponseCallback() {
                 @Override
                 public void onResponse(QuaririaHttpResponse response) {
                     String rtcTime;
@@ -178,7 +178,7 @@ public final class PkiBleHelper {
                 return;
             }
             String keyData = response.getKeyData();
-            KeyServerApi.getRtcTime(deviceId, keyData, new ResponseCallback() {
+            KeyServerApi.getRtcData(deviceId, keyData, new ResponseCallback() {
                 @Override
                 public void onResponse(QuaririaHttpResponse response) {
                     String rtcTime;

@@ -5,14 +5,14 @@ import android.util.Base64;
 
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.internal.blekey.api.pki.se.check.LocalCertChecker;
+import com.quariria.key.internal.blekey.api.pki.se.cert.CertManager;
 import com.quariria.key.internal.blekey.api.pki.se.PkiSeManager;
 import com.quariria.key.internal.blekey.api.pki.se.response.CertResult;
 import com.quariria.key.internal.blekey.api.pki.bean.CertItemBean;
 import com.quariria.key.internal.blekey.api.pki.bean.RawDataBean;
 import com.quariria.key.internal.blekey.api.pki.key.request.SERootCertRequest;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
-import com.quariria.key.internal.callback.ResultCallback;
+import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.components.server.KeyServerApi;
 import com.quariria.key.internal.components.server.manager.QuaririaHttpResponse;
 import com.quariria.key.internal.components.server.manager.NetWorkManager;
@@ -37,15 +37,15 @@ public final class PkiKeyManager {
      * @param keyId    idk
      * @param callback 回调
      */
-    public static void ensureCertificates(final String keyId, final ResultCallback callback) {
+    public static void ensureCertificates(final String keyId, final ResultCallback2 callback) {
         // Exactly one callback result is delivered on every path. Certificates count as local here
         // when the info one exists plus either the BLE config or the chip one; downloadSeRootCert
         // requires all three.
-        final boolean certsLocal = LocalCertChecker.hasInfoLocal(keyId)
-                && (LocalCertChecker.hasBleConfigLocal(keyId) || LocalCertChecker.hasChipLocal(keyId));
+        final boolean certsLocal = CertManager.isDeviceCertValid(keyId)
+                && (CertManager.isVehicleCertValid(keyId) || CertManager.isRootCertValid(keyId));
         if (!certsLocal) {
             // 证书下载完成后，再检查连接证书
-            final ResultCallback connectCertCallback = new ResultCallback() {
+            final ResultCallback2 connectCertCallback = new ResultCallback2() {
                 @Override
                 public void onResult(int result) {
                     // A download or store failure is passed through unchanged, and the chip check
@@ -56,8 +56,8 @@ public final class PkiKeyManager {
                     }
                     // A successful batch download does not guarantee a chip certificate, so a new
                     // CSR is issued and the connect certificate is downloaded again.
-                    if (!LocalCertChecker.hasChipCertificate(keyId)) {
-                        retryDownloadConnectCert(keyId, new ResultCallback() {
+                    if (!CertManager.isSubCertValid(keyId)) {
+                        retryDownloadConnectCert(keyId, new ResultCallback2() {
                             @Override
                             public void onResult(int result) {
                                 callback.onResult(result);
@@ -72,7 +72,7 @@ public final class PkiKeyManager {
             taskList.add(1);
             taskList.add(2);
             taskList.add(3);
-            KeyServerApi.queryPkiCerts(taskList, new ResponseCallback() {
+            KeyServerApi.getPkiConnectBaseCert(taskList, new ResponseCallback() {
                 @Override
                 public void onResponse(QuaririaHttpResponse response) {
                     // The cast assumes queryPkiCerts always answers with a
@@ -113,9 +113,9 @@ public final class PkiKeyManager {
 
 
         } else {
-            final boolean ifChipCertificate = LocalCertChecker.hasChipCertificate(keyId);
+            final boolean ifChipCertificate = CertManager.isSubCertValid(keyId);
             if (!ifChipCertificate) {
-                retryDownloadConnectCert(keyId, new ResultCallback() {
+                retryDownloadConnectCert(keyId, new ResultCallback2() {
                     @Override
                     public void onResult(int result) {
                         callback.onResult(result);
@@ -134,17 +134,17 @@ public final class PkiKeyManager {
      * @param keyId    idk号
      * @param callback 回调
      */
-    public static void downloadSeRootCert(final String keyId, final ResultCallback callback) {
+    public static void downloadSeRootCert(final String keyId, final ResultCallback2 callback) {
         // Runs after the batch download or straight away when all three certificates are local. In
         // that case the synchronous request below runs on the caller's thread.
-        final ResultCallback seRootCallback = new ResultCallback() {
+        final ResultCallback2 seRootCallback = new ResultCallback2() {
             @Override
             public void onResult(int result) {
                 if (result != BleKeyErrorCode.Success) {
                     callback.onResult(result);
                     return;
                 }
-                CertResult seRootResult = PkiSeManager.getInstance().queryCertificate(keyId, 5);
+                CertResult seRootResult = PkiSeManager.getInstance().getCertificate(keyId, 5);
                 // The SE root certificate is treated as present only if the code is not -3, the
                 // query succeeded and data is non-null. Anything else leads to a new CSR.
                 boolean hasSeRootCert = seRootResult.getCode() != -3 && seRootResult.isSuccess()
@@ -157,7 +157,7 @@ public final class PkiKeyManager {
                 StringBuilder builder = new StringBuilder();
                 // Keeps the first eight hex digits, that is, the first four bytes of the TA info.
                 // The substring throws if the info has fewer than four bytes.
-                String bizCode = ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getData().getBytes()).substring(0, 8);
+                String bizCode = ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getText().getBytes()).substring(0, 8);
                 // Dots are removed from brand and model because the dot separates fields in the
                 // chain. For brand "Foo", model "X.1" and bizCode "0A1B2C3D", the chain is
                 // "M.Foo.X1.0A1B2C3D".
@@ -195,7 +195,7 @@ public final class PkiKeyManager {
                     }
                 };
                 // 同步请求，无响应时按失败处理
-                SERootCertResponse seRootResponse = (SERootCertResponse) NetWorkManager.executeSync(
+                SERootCertResponse seRootResponse = (SERootCertResponse) NetWorkManager.sendBlocking(
                         new SERootCertRequest(csr), SERootCertResponse.class);
                 // A null from executeSync is turned into a Failed response, so the callback below
                 // always gets a non-null response.
@@ -208,9 +208,9 @@ public final class PkiKeyManager {
         };
 
         //先判断本地是否都有，如果有，则不请求
-        final boolean certsLocal = LocalCertChecker.hasInfoLocal(keyId)
-                && LocalCertChecker.hasBleConfigLocal(keyId)
-                && LocalCertChecker.hasChipLocal(keyId);
+        final boolean certsLocal = CertManager.isDeviceCertValid(keyId)
+                && CertManager.isVehicleCertValid(keyId)
+                && CertManager.isRootCertValid(keyId);
         if (certsLocal) {
             seRootCallback.onResult(BleKeyErrorCode.Success);
             return;
@@ -222,7 +222,7 @@ public final class PkiKeyManager {
         taskList.add(3);
 
         // Always asks for types 1, 2 and 3 together, even if only some of them are missing.
-        KeyServerApi.queryPkiCerts(taskList, new ResponseCallback() {
+        KeyServerApi.getPkiConnectBaseCert(taskList, new ResponseCallback() {
             @Override
             public void onResponse(QuaririaHttpResponse response) {
                 final PkiConnectBaseCertResponse pkiResponse = (PkiConnectBaseCertResponse) response;
@@ -267,13 +267,13 @@ public final class PkiKeyManager {
      * @param collectId 随请求上传的数据
      * @param callback  回调
      */
-    public static void downloadConnectCert(final String keyId, byte[] collectId, final ResultCallback callback) {
+    public static void downloadConnectCert(final String keyId, byte[] collectId, final ResultCallback2 callback) {
         //先生成CSR
         CertificateInfo info = new CertificateInfo();
         // The CSR is generated before any network call, so a CSR failure returns its own code
         // without contacting the server.
         StringBuilder builder = new StringBuilder();
-        String bizCode = ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getData().getBytes()).substring(0, 8);
+        String bizCode = ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getText().getBytes()).substring(0, 8);
         // The chain reads "DIGK.OWNR.<bizCode>.<keyId>.FFFFFFFFFFFF". Unlike the SE root chain,
         // keyId is appended without removing dots.
         builder.append("DIGK.OWNR").append(".").append(bizCode).append(".").append(keyId)
@@ -331,13 +331,13 @@ public final class PkiKeyManager {
      * @param keyId    钥匙ID
      * @param callback 回调
      */
-    private static void retryDownloadConnectCert(final String keyId, final ResultCallback callback) {
+    private static void retryDownloadConnectCert(final String keyId, final ResultCallback2 callback) {
         // Builds the same chain and CSR as downloadConnectCert, but calls redownloadConnectCert
         // without a collectId.
         LogUtils.e("PkiKeyManager", "retryDownloadConnectCert");
         CertificateInfo info = new CertificateInfo();
         StringBuilder builder = new StringBuilder();
-        String bizCode = ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getData().getBytes()).substring(0, 8);
+        String bizCode = ByteCodec.bytesToHex(PkiSeManager.getInstance().queryTaInfo().getText().getBytes()).substring(0, 8);
         builder.append("DIGK.OWNR").append(".").append(bizCode).append(".").append(keyId)
                 .append(".FFFFFFFFFFFF");
         info.chain = builder.toString();
@@ -347,7 +347,7 @@ public final class PkiKeyManager {
             return;
         }
         byte[] csrByte = (byte[]) queryResult.getData();
-        KeyServerApi.redownloadConnectCert(keyId,
+        KeyServerApi.reDownloadConnectCert(keyId,
                 Base64.encodeToString(csrByte, Base64.NO_WRAP),
                 new ResponseCallback() {
                     @Override

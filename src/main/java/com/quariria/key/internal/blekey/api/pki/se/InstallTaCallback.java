@@ -1,7 +1,7 @@
 package com.quariria.key.internal.blekey.api.pki.se;
 
 import com.quariria.security.callback.ErrorListener;
-import com.quariria.security.tee.error.ErrorInfo;
+import com.quariria.security.tee.TeeException;
 
 /**
  * Both callbacks only wake ensureInstalled; success is read afterwards from isInstalled.
@@ -23,7 +23,7 @@ final class InstallTaCallback implements ErrorListener {
     }
 
     @Override
-    public final void onErrorWithCause(ErrorInfo param) {
+    public final void onErrorWithCause(TeeException param) {
         synchronized (installTask.lock) {
             installTask.lock.notifyAll();
         }

@@ -1,7 +1,7 @@
 package com.quariria.key.internal.dk.init.security.runtime;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.api.transport.FrameListener;
 import com.quariria.key.internal.blekey.api.transport.FrameTransport;
 import com.quariria.key.internal.blekey.api.transport.ProtocolLimits;
@@ -20,7 +20,7 @@ public final class RuntimeCheckManager {
         LogUtils.i(TAG, "enter runtime check manager init");
         Object mLocker = new Object();
         synchronized (mLocker) {
-            ThreadUtils2.execute(new Runnable(){
+            QuaririaExecutors.execute(new Runnable(){
                 @Override
                 public final void run() {
                     Frame request = new Frame();

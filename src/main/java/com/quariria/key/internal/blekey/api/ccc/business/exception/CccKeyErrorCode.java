@@ -2,7 +2,7 @@ package com.quariria.key.internal.blekey.api.ccc.business.exception;
 
 import com.quariria.key.basic.annotation.Tag;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.internal.dk.util.DkLogSource;
+import com.quariria.key.internal.dk.util.Placeholder;
 
 import java.lang.reflect.Field;
 
@@ -31,7 +31,7 @@ public class CccKeyErrorCode {
                 }
             }
         } catch (IllegalAccessException e) {
-            LogUtils.e(DkLogSource.class, e);
+            LogUtils.e(Placeholder.class, e);
         }
         return errorCodeDes;
     }

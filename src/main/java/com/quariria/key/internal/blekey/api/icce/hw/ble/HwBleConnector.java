@@ -12,7 +12,7 @@ import com.quariria.key.basic.codec.PackageNameUtils;
 import com.quariria.key.basic.util.bluetooth.BluetoothUtils2;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.basic.prefs.SharedPrefsUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.BleListenerHub;
 import com.quariria.key.internal.blekey.api.icce.hw.command.HwCommandSender;
 import com.quariria.key.internal.blekey.api.icce.hw.convert.BleDataConverter;
@@ -27,7 +27,7 @@ import com.quariria.key.internal.blekey.api.icce.hw.wallet.api.ble.BleWriterQueu
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.callback.Task;
 import com.quariria.key.internal.blekey.api.icce.quariria.request.QuaririaRequest;
 import com.quariria.key.internal.blekey.api.transport.ProtocolLimits;
-import com.quariria.key.internal.blekey.api.transport.protocol.frame.BleData;
+import com.quariria.key.internal.blekey.api.transport.frame.BleData;
 import com.quariria.key.internal.blekey.api.transport.frame.Frame;
 import com.quariria.key.internal.blekey.api.transport.frame.Toggleable;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
@@ -90,7 +90,7 @@ public final class HwBleConnector implements BleCallback {
         String macAddress = SharedPrefsUtils.getEncryptedOrDefault("KEY_LOCAL_MAC_PRE_" + vehicleId, "");
         if (!TextUtils.isEmpty(macAddress)) {
             // 缓存有mac地址，异步刷新mac地址
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     VehicleInfoResponse response = KeyServerApi.getVehicleInfo(vehicleId);
@@ -107,9 +107,9 @@ public final class HwBleConnector implements BleCallback {
             });
         } else {
             macAddress = "";
-            VehicleInfoResponse response = KeyServerApi.getVehicleInfo(vehicleId);
-            if (response.isSuccess()) {
-                macAddress = response.getData().getBleMacAddress();
+            VehicleInfoResponse infoResponse = KeyServerApi.getVehicleInfo(vehicleId);
+            if (infoResponse.isSuccess()) {
+                macAddress = infoResponse.getData().getBleMacAddress();
             }
             if (!TextUtils.isEmpty(macAddress)) {
                 SharedPrefsUtils.putEncrypted("KEY_LOCAL_MAC_PRE_" + vehicleId, macAddress);
@@ -503,7 +503,7 @@ public final class HwBleConnector implements BleCallback {
      */
     private int createBond(String serialNumber) {
         synchronized (bondLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     HwWalletResult createBondResult = HwWalletApi.getInstance()
@@ -532,7 +532,7 @@ public final class HwBleConnector implements BleCallback {
         int[] resultHolder = new int[]{BleKeyErrorCode.Failed};
         Object lock = new Object();
         synchronized (lock) {
-            ThreadUtils2.execute(new KeyLookupTask(this, deviceId, resultHolder, lock));
+            QuaririaExecutors.execute(new KeyLookupTask(this, deviceId, resultHolder, lock));
             try {
                 lock.wait();
             } catch (InterruptedException e) {

@@ -8,7 +8,7 @@ import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.api.ble.ApiResult;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.api.ble.BleChannelRegistry;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.api.ble.BleRequest;
-import com.quariria.key.internal.blekey.api.icce.quariria.channel.BleData;
+import com.quariria.key.internal.blekey.api.icce.quariria.request.QuaririaRequest;
 import com.quariria.key.internal.blekey.api.transport.frame.Toggleable;
 import com.quariria.key.internal.callback.ResultCallback;
 
@@ -21,17 +21,17 @@ public final class HwCommandSender {
      * message is read as a hex string. The code is the registry's own, or 100001 if the send
      * threw.
      */
-    public final void sendCommand(Context context, String channelId, String address, BleData bleData, ResultCallback<Toggleable> callback) {
+    public final void sendCommand(Context context, String channelId, String address, QuaririaRequest bleData, ResultCallback<Toggleable> callback) {
         ApiResult apiResult = sendCommandSync(context, channelId, address, bleData);
 
         LogUtils.i("mgd", apiResult.getMessage());
 
-        BleData resultBleData = new BleData();
+        QuaririaRequest resultBleData = new QuaririaRequest();
         resultBleData.setData(ByteCodec.hexToBytes(apiResult.getMessage()));
         callback.onResult(apiResult.getCode(), resultBleData);
     }
 
-    private static ApiResult sendCommandSync(Context context, String channel, String deviceId, BleData bleData) {
+    private static ApiResult sendCommandSync(Context context, String channel, String deviceId, QuaririaRequest bleData) {
         ApiResult apiResult;
         try {
             final BleChannelRegistry bleChannelRegistry = BleChannelRegistry.getInstance();

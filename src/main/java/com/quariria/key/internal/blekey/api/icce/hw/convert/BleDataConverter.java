@@ -1,7 +1,7 @@
 package com.quariria.key.internal.blekey.api.icce.hw.convert;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.internal.blekey.api.bluetooth.transport.frame.BleData;
+import com.quariria.key.internal.blekey.api.transport.frame.BleData;
 
 public final class BleDataConverter {
 

@@ -1,6 +1,6 @@
 package com.quariria.key.internal.blekey.api.icce.hw.dispatch;
 
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.api.transport.FrameListener;
 import com.quariria.key.internal.blekey.api.transport.FrameTransport;
 import com.quariria.key.internal.blekey.api.transport.frame.Frame;
@@ -39,7 +39,7 @@ public final class HwDispatcher {
         // The lock is held from before the task is queued until wait() releases it. So the
         // callback's notifyAll cannot run before the caller is waiting, and no wakeup is lost.
         synchronized (lock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     HwDispatcher.getInstance().dispatch(serialNumber, message, new FrameListener() {

@@ -24,7 +24,7 @@ public final class KeyStatusChecker {
 
         WalletResult walletResult = HwWalletApi.getInstance().getPassDeviceId2(context, deviceId);
         if (!walletResult.isSuccess()) {
-            callback.onResult(null, walletResult.getHwErrorCode());
+            callback.onKeyResult(null, walletResult.getHwErrorCode());
             return;
         }
         String passDeviceId = walletResult.getDeviceId();
@@ -32,25 +32,25 @@ public final class KeyStatusChecker {
         // The serial number cache is keyed by pid plus user id, so a user id is required before
         // syncing. 201005 is returned if it is empty.
         if (TextUtils.isEmpty(UserInfoCache.getInstance().getUserId())) {
-            callback.onResult(null, 201005);
+            callback.onKeyResult(null, 201005);
             return;
         }
 
         int ret = SerialNumberManager.syncSerialNumber(context, pid, passDeviceId);
         if (ret != BleKeyErrorCode.Success) {
-            callback.onResult(null, ret);
+            callback.onKeyResult(null, ret);
             return;
         }
         String cacheKeyId = SerialNumberManager.getCachedSerialNumber(pid);
         LogUtils.i("HwKeyManager", "cacheKeyId is " + cacheKeyId);
         WalletResult keyInfo = HwWalletApi.getInstance().queryPassCardInfo(context, deviceId);
         if (!keyInfo.isSuccess()) {
-            callback.onResult(null, keyInfo.getHwErrorCode());
+            callback.onKeyResult(null, keyInfo.getHwErrorCode());
             return;
         }
         List<PassCardInfo> cardInfoList = keyInfo.getCardInfoList();
         if (cardInfoList == null) {
-            callback.onResult(null, 100210);
+            callback.onKeyResult(null, 100210);
             return;
         }
 
@@ -69,20 +69,20 @@ public final class KeyStatusChecker {
         //如果没有，清空本地缓存的key id
         if (null == existCard) {
             SerialNumberManager.deleteSerialNumber(pid);
-            callback.onResult(null, 100210);
+            callback.onKeyResult(null, 100210);
             return;
         }
         // A matched card whose status is not "1" also gives 100210. Unlike the no-match case, the
         // cached serial number is kept.
         if (!"1".equals(existCard.getStatus())) {
-            callback.onResult(null, 100210);
+            callback.onKeyResult(null, 100210);
             return;
         }
 
         QuaririaBleKey key = new QuaririaBleKey();
         key.setPid(pid);
         key.setKeyId(existCard.getPassId());
-        callback.onResult(key, BleKeyErrorCode.Success);
+        callback.onKeyResult(key, BleKeyErrorCode.Success);
     }
 
 }

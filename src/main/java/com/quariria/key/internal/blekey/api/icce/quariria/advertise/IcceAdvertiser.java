@@ -31,7 +31,7 @@ public final class IcceAdvertiser {
             return;
         }
 
-        BleAdvertiser.getInstance().startAdvertise2(new ResultCallback2() {
+        BleAdvertiser.getInstance().startAdvertise(new ResultCallback2() {
             @Override
             public void onResult(int result) {
                 LogUtils.i(this, "start advertise result :" + result);

@@ -9,7 +9,6 @@ import com.quariria.key.internal.callback.ResultCallback;
 import com.quariria.key.internal.components.ble.BleOperator;
 import com.quariria.key.internal.components.ble.uuid.BleUuids;
 import com.quariria.key.internal.components.ble.write.BleRequestQueue;
-import com.quariria.key.internal.components.ble.write.BleWriteCallback;
 import com.quariria.key.internal.components.ble.write.BleWriteResult;
 import com.quariria.key.internal.components.ble.write.BleWriter;
 
@@ -58,7 +57,7 @@ public final class BleDataSender {
                                                        final Class<T> respClass, final ResultCallback<T> callback) {
         // A new writer per send; dispatchResponse later hands response bytes to this writer.
         BleWriter writer = new BleWriter(tag, channel);
-        writer.doWrite(helper, executor.getConnection(), request.buildPacket(), new BleWriteCallback() {
+        writer.doWrite(helper, executor.getConnection(), request.buildPacket(), new com.quariria.key.internal.components.ble.write.ResultCallback() {
             @Override
             public void onResult(BleWriteResult result) {
                 if (!result.isSuccess()) {
@@ -123,14 +122,14 @@ public final class BleDataSender {
                     break;
                 } else if (handle == 1) {
                     // 交互结束且成功
-                    LogUtils.i("IcceBleDataSender", "receive response data " + header.getDescription());
+                    LogUtils.i("IcceBleDataSender", "receive response data " + header);
                     entry.getValue().onReceive(response);
                     pendingRequests.remove(entry.getKey());
                     break;
                 } else if (handle != 0) {
                     // 交互结束且失败
-                    LogUtils.i("IcceBleDataSender", "receive response data " + header.getDescription());
-                    entry.getValue().onReceiveError(response, handle);
+                    LogUtils.i("IcceBleDataSender", "receive response data " + header);
+                    entry.getValue().onReceive(response, handle);
                     pendingRequests.remove(entry.getKey());
                     break;
                 }

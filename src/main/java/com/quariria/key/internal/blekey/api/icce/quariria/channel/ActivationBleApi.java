@@ -20,7 +20,7 @@ import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.callback.ResultCallback;
 import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.components.server.bean.DigitalKeyBean;
-import com.quariria.key.internal.status.config.ConfigManager;
+import com.quariria.key.internal.config.manager.ConfigManager;
 
 import java.util.Observable;
 
@@ -30,7 +30,7 @@ import java.util.Observable;
 public class ActivationBleApi extends BleActivatorBase {
 
     /**
-     * Stage values: 0 after startActivate, 1 after finishActivation, 2 while a handshake is being
+     * Stage values: 0 after startActivate, 1 after onGattConnectSuccess, 2 while a handshake is being
      * processed.
      */
     private final String tag = "IcceBleActivation";
@@ -69,12 +69,12 @@ public class ActivationBleApi extends BleActivatorBase {
 
     @Override
     public final String getSessionId() {
-        return IcceSeManager.getInstance().getSeInfo().getSessionId();
+        return IcceSeManager.getInstance().getSeInfo().getAid();
     }
 
     @Override
     public final String getVin() {
-        return IcceSeManager.getInstance().getSeInfo().getVin();
+        return IcceSeManager.getInstance().getSeInfo().getKeyName();
     }
 
     @Override
@@ -93,8 +93,8 @@ public class ActivationBleApi extends BleActivatorBase {
     }
 
     @Override
-    public final void finishActivation() {
-        super.finishActivation();
+    public final void onGattConnectSuccess() {
+        super.onGattConnectSuccess();
         stage = 1;
     }
 
@@ -194,7 +194,7 @@ public class ActivationBleApi extends BleActivatorBase {
                 // response.
                 if (status != BleKeyErrorCode.Success) {
                     callback.onResult(status, null);
-                } else if (!responseData.needsResponse()) {
+                } else if (!responseData.isNeedResponse()) {
                     callback.onResult(BleKeyErrorCode.Success, null);
                 } else {
                     callback.onResult(response1.getResultCode(), response1.buildResponse());

@@ -54,10 +54,10 @@ public class IcceBleConnector extends BleConnector {
      */
     final Stack<Procedure> procedureStack = new Stack<>();
     /**
-     * Field initializers run after the BleConnector constructor, so bleContext and deviceAddress
+     * Field initializers run after the BleConnector constructor, so bleConnector and cipherType
      * already hold the values that constructor set.
      */
-    final BleDataSender bleTransport = new BleDataSender(bleContext, deviceAddress);
+    final BleDataSender bleTransport = new BleDataSender(bleConnector, cipherType);
 
     enum Procedure {
         PROCEDURE_0208,
@@ -100,7 +100,7 @@ public class IcceBleConnector extends BleConnector {
 
     @Override
     public final void onStatus(int status) {
-        ConfigManager.getInstance().saveStatus(macAddress, status);
+        ConfigManager.getInstance().updateStatus(macAddress, status);
     }
 
     @Override
@@ -113,12 +113,12 @@ public class IcceBleConnector extends BleConnector {
         }
         BleData bleData = BleData.parse(macAddress, data);
         // Acks end here and reach neither the transport nor the branches below.
-        if (bleData.isAck()) {
+        if (bleData.getDirectionSign() == 1) {
             return;
         }
-        BleApiProvider.BleMachine bleMachine = BleApiProvider.getBleMachine();
-        bleData.getId();
-        if (!bleMachine.isSilent()) {
+        BleApiProvider.StatusFlags bleMachine = BleApiProvider.getInstance();
+        bleData.getSign();
+        if (bleMachine == null || !bleMachine.isBusy()) {
             LogUtils.i("IcceBleConnector", "receive icce ble data: " + bleData);
         }
         // Responses to our own requests are consumed by the transport and not routed by prefix.
@@ -128,11 +128,11 @@ public class IcceBleConnector extends BleConnector {
 
         // Matching below is case-sensitive, so the literals that contain letters ("80CA", "8080",
         // "9F37") only match if bytesToHex yields uppercase.
-        String dataHexValue = ByteCodec.bytesToHex(bleData.getBytes());
+        String dataHexValue = ByteCodec.bytesToHex(bleData.getBody());
         // While the machine reports connected, every frame that is not a response to our own
         // request is handled as a heartbeat, so the prefix branches below only run when it is not
         // connected.
-        if (BleApiProvider.getBleMachine() != null && BleApiProvider.getBleMachine().isConnected()) {
+        if (BleApiProvider.getInstance() != null && BleApiProvider.getInstance().isConnected()) {
             // heartbeat: only answered once the 0101 procedure has been received
             if (procedureStack.search(Procedure.PROCEDURE_0101_GET_DATA) <= 0) {
                 LogUtils.i("IcceBleConnector", "not receive 0101 procedure, can not process hear beat");
@@ -223,7 +223,7 @@ public class IcceBleConnector extends BleConnector {
                 // Modes 1 and 2 fetch the time with getRtcTime, modes 3 and 4 with syncRtcTime.
                 // Any other mode is set on the vehicle, but no time is sent.
                 if (bleModel == 1 || bleModel == 2) {
-                    KeyServerApi.getRtcTime(macAddress, phoneBleClock, iResponse -> {
+                    KeyServerApi.getRtcData(macAddress, phoneBleClock, iResponse -> {
                         RtcResponse rtcResponse = (RtcResponse) iResponse;
                         // "00" is sent when the server call fails, so the vehicle still gets an
                         // RtcRequest.
@@ -410,7 +410,7 @@ public class IcceBleConnector extends BleConnector {
                     // check key state finish, do nothing here
                 });
             }
-        } else if (BleApiProvider.getBleMachine() == null ? false : BleApiProvider.getBleMachine().isBonded()) {
+        } else if (BleApiProvider.getInstance() == null ? false : BleApiProvider.getInstance().isBonded()) {
             LogUtils.i("IcceBleConnector", "start process icce safe notify");
             byte[] response = ByteCodec.hexToBytes(dataHexValue);
             if (response == null || response.length < 6) {
@@ -468,7 +468,7 @@ public class IcceBleConnector extends BleConnector {
                 getCalibrateDataCallback.onResult(BleKeyErrorCode.Success, localCalibrateData);
 
                 String algoVersion = VehicleInfoCache.getInstance().getAlgorithmVersion(macAddress);
-                KeyServerApi.getCalibrateData(macAddress, algoVersion,
+                KeyServerApi.calibrateServer(macAddress, algoVersion,
                         response -> {
                             BleServerCalibrateResponse bleServerCalibrateResponse = (BleServerCalibrateResponse) response;
                             if (bleServerCalibrateResponse.isSuccess()) {
@@ -478,7 +478,7 @@ public class IcceBleConnector extends BleConnector {
                 return;
             }
             String algoVersion = VehicleInfoCache.getInstance().getAlgorithmVersion(macAddress);
-            KeyServerApi.getCalibrateData(macAddress, algoVersion,
+            KeyServerApi.calibrateServer(macAddress, algoVersion,
                     response -> {
                         BleServerCalibrateResponse bleServerCalibrateResponse = (BleServerCalibrateResponse) response;
                         if (!bleServerCalibrateResponse.isSuccess()) {
@@ -506,7 +506,7 @@ public class IcceBleConnector extends BleConnector {
         } else {
             // Unmatched frames reach the listener only when there is no machine or it is not
             // enabled.
-            if (BleApiProvider.getBleMachine() == null || !BleApiProvider.getBleMachine().isEnabled()) {
+            if (BleApiProvider.getInstance() == null || !BleApiProvider.getInstance().isEnabled()) {
                 BleListenerHub.getListener().onReceiveData(macAddress, ByteCodec.hexToBytes(dataHexValue));
             }
         }
@@ -571,7 +571,7 @@ public class IcceBleConnector extends BleConnector {
         bleTransport.send(macAddress, responseData, ObjectResponse.class, (error, response) -> {
             if (error != BleKeyErrorCode.Success) {
                 callback.onResult(error, null);
-            } else if (responseData.isValid()) {
+            } else if (responseData.isNeedResponse()) {
                 callback.onResult(response.getResultCode(), response.buildResponse());
             } else {
                 callback.onResult(BleKeyErrorCode.Success, null);
@@ -592,7 +592,7 @@ public class IcceBleConnector extends BleConnector {
             return;
         }
 
-        KeyServerApi.getProfile(macAddress, response -> {
+        KeyServerApi.checkKeyState(macAddress, response -> {
 
             CheckKeyStateResponse checkKeyStateResponse = (CheckKeyStateResponse) response;
             int resultCode = checkKeyStateResponse.getCode();

@@ -779,7 +779,7 @@ public final class IcceKeyStore {
                     break;
                 }
                 key2A[second] = mixed;
-                key1A[second] = state.value;
+                key1A[second] = (char) state.value;
                 int position = state.index;
                 char inputChar = input[state.index];
                 long folded = key1A[second] ^ inputChar ^ (mixKey ^ 0x21a1878eb4172197L);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.basic.codec.DateUtils;
-import com.quariria.key.basic.codec.DeviceInfo;
+import com.quariria.key.basic.device.DeviceIdProvider;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.dk.bean.QuaririaBleKey;
 import com.quariria.key.internal.blekey.api.icce.quariria.se.IcceSeManager;
@@ -142,8 +142,8 @@ public final class IcceKeyManager {
    * storeKey result code.
    */
   public static void downloadKey(String vin, ResultCallback2 callback) {
-    KeyServerApi.downloadKey(vin, IcceSeManager.getInstance().getSeInfo().getTeeUuid(),
-        DeviceInfo.getDeviceId(), "orange",
+    KeyServerApi.downloadKey(vin, IcceSeManager.getInstance().getSeInfo().getAid(),
+        DeviceIdProvider.getDeviceId(), "orange",
         new ResponseCallback() {
           @Override
           public final void onResponse(QuaririaHttpResponse response) {

@@ -27,9 +27,9 @@ public class ObjectResponse extends IcceBleResponse {
         BleData.Builder builder = new BleData.Builder();
 
         BleData response = builder
-                .decodedPayload(decodedPayload)
-                .encryptFlag(encryptFlag)
-                .ackFlag(ackFlag)
+                .withBody(decodedPayload)
+                .withEncryptSign(encryptFlag)
+                .withDirectionSign(ackFlag)
                 .build();
 
         return response;

@@ -14,17 +14,17 @@ public final class ObjectResponseData extends IcceBleRequest {
         this.header = header;
         // Byte 0 of the header becomes messageId and byte 1 becomes commandId. The header must be
         // at least 2 bytes long.
-        setMessageId(header.getBytes()[0]);
-        setCommandId(header.getBytes()[1]);
+        setMessageId(header.getBody()[0]);
+        setCommandId(header.getBody()[1]);
 
         setTimeout(header.getTimeout());
-        setNeedResponse(header.isNeedResponse());
+        setNeedResponse(header.isEnabled());
         setDirectionSign(header.getDirectionSign());
         setEncryptSign(header.getEncryptSign());
         setResponseSign(header.getResponseSign());
 
         // 去掉前两个字节（messageId 和 commandId）后的数据
-        body = ByteCodec.copyRange(header.getBytes(), 2, header.getBytes().length - 2);
+        body = ByteCodec.copyRange(header.getBody(), 2, header.getBody().length - 2);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ObjectResponseData extends IcceBleRequest {
      */
     @Override
     public final int handleResponse(BleData data) {
-        return header.getMetadata().getStatus();
+        return header.getSign().value();
     }
 }

@@ -5,7 +5,7 @@ import com.quariria.key.internal.blekey.api.legacy.request.PayloadRequest;
 import com.quariria.key.internal.blekey.api.legacy.activation.response.AdvertiseResponse;
 import com.quariria.key.internal.blekey.api.legacy.ble.LegacyBleSender;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
-import com.quariria.key.internal.callback.ResultCallback;
+import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.manager.advertise.BleAdvertiseManager;
 
 import java.security.SecureRandom;
@@ -76,7 +76,7 @@ public final class LegacyAdvertiser {
 
             // Other modes register the device only after the vehicle acknowledges the code. On
             // failure, shared advertising is stopped only if no other device is registered.
-            ResultCallback signalSentCallback = errorCode1 -> {
+            ResultCallback2 signalSentCallback = errorCode1 -> {
                 if (errorCode1 != BleKeyErrorCode.Success) {
                     if (advertisingNames.size() == 0) {
                         stopAll();

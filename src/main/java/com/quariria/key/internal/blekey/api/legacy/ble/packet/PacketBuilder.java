@@ -1,7 +1,7 @@
 package com.quariria.key.internal.blekey.api.legacy.ble.packet;
 
 import com.quariria.key.basic.codec.ByteCodec;
-import com.quariria.key.internal.env.config.ConfigManager;
+import com.quariria.key.internal.config.manager.ConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;

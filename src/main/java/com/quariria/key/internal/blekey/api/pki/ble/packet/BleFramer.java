@@ -1,7 +1,7 @@
 package com.quariria.key.internal.blekey.api.pki.ble.packet;
 
 import com.quariria.key.basic.codec.ByteCodec;
-import com.quariria.key.internal.device.config.ConfigManager;
+import com.quariria.key.internal.config.manager.ConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class BleFramer {
     private short sequence;
 
     public BleFramer(final String address) {
-        int write = ConfigManager.getInstance().getValue(address);
+        int write = ConfigManager.getInstance().getMtuSize(address);
         // Subtracts 3 ATT bytes and the 6-byte header, e.g. 23 gives 14. The configured value must
         // exceed 9.
         maxPayload = write - 3 - 6;

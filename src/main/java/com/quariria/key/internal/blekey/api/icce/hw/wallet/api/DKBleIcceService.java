@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat;
 import com.huawei.wallet.ble.service.IBleThirdService;
 import com.quariria.key.basic.codec.ByteCodec;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.internal.ble.icce.pairing.paircode.PairCodeCalculator;
+import com.quariria.key.internal.protocol.pair.code.calc.PairCodeCalculator;
 
 public class DKBleIcceService extends Service {
     private static final String TAG = "DKBleIcceService";
@@ -54,7 +54,7 @@ public class DKBleIcceService extends Service {
         public String getPairCode(String macAddress, byte[] scanRecord) throws RemoteException {
             String pair_code = "";
             try {
-                LogUtils.i(TAG, " macAddress: " + macAddress + "\n" + "VIN: " + ByteCodec.bytesToHex(scanRecord) + "\n" + "VIN: " + ByteCodec.bytesToAscii(scanRecord));
+                LogUtils.i(TAG, " macAddress: " + macAddress + "\n" + "VIN: " + ByteCodec.bytesToHex(scanRecord) + "\n" + "VIN: " + ByteCodec.decodeBytes(scanRecord));
                 if (scanRecord == null || scanRecord.length < 17) {
                     LogUtils.e(TAG, "scanRecord == null || scanRecord.length < 17");
                     return pair_code;
@@ -66,8 +66,8 @@ public class DKBleIcceService extends Service {
                 }
                 int index = scanRecord_hex.toLowerCase().indexOf("1009");
                 String scanRecord_vin = scanRecord_hex.substring(index + 10, index + 35);
-                String vin = ByteCodec.bytesToAscii(ByteCodec.hexToBytes(scanRecord_vin));
-                long r = PairCodeCalculator.calculate(vin, scanRecord);
+                String vin = ByteCodec.decodeBytes(ByteCodec.hexToBytes(scanRecord_vin));
+                long r = PairCodeCalculator.compute(vin, scanRecord);
                 pair_code = String.valueOf(r);
                 LogUtils.i(TAG, "vin12: " + vin + " pairCode: " + pair_code);
             } catch (Exception e) {

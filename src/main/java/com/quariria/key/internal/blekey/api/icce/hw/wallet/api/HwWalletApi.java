@@ -16,7 +16,7 @@ import com.huawei.wallet.ble.service.IBleWalletService;
 import com.huawei.wallet.ble.service.PassResponse;
 import com.huawei.wallet.ble.service.Response;
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.api.icce.hw.ble.BleCallback;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.callback.Task;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.errorcode.HwErrorCode;
@@ -291,7 +291,7 @@ public final class HwWalletApi {
         // waitLock is taken before the worker starts. The worker's notifyAll therefore cannot run
         // until wait has released the lock, so the notification is never missed.
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -337,7 +337,7 @@ public final class HwWalletApi {
         final Object waitLock = new Object();
         final Response[] result = {null};
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -380,7 +380,7 @@ public final class HwWalletApi {
         final Object waitLock = new Object();
         final BleStateResponse[] result = {null};
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -430,7 +430,7 @@ public final class HwWalletApi {
         final Object waitLock = new Object();
         final BleProcedureStatus[] result = {null};
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -473,7 +473,7 @@ public final class HwWalletApi {
         final Object waitLock =  new Object();
         final Response[] result = {null};
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -513,7 +513,7 @@ public final class HwWalletApi {
         final PassResponse[] result = {null};
         final Object waitLock = new Object();
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -558,7 +558,7 @@ public final class HwWalletApi {
         final PassResponse[] result = {null};
         final Object waitLock = new Object();
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -609,7 +609,7 @@ public final class HwWalletApi {
         bindWalletService(context);
         final Object waitLock = new Object();
         synchronized (waitLock) {
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {

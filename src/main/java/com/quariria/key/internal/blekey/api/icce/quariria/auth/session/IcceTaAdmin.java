@@ -19,7 +19,7 @@ import com.quariria.key.basic.crypto.BodyCipher;
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.basic.prefs.SharedPrefsUtils;
 import com.quariria.key.internal.blekey.api.icce.quariria.se.keydata.SeKeyData;
-import com.quariria.key.internal.blekey.api.icce.quariria.auth.session.device.DeviceIdProvider;
+import com.quariria.key.basic.device.DeviceIdProvider;
 import com.quariria.key.internal.blekey.api.icce.quariria.se.info.AppletInfo;
 import com.quariria.key.internal.blekey.api.icce.quariria.crypto.IcceKeyStore;
 import com.quariria.key.internal.blekey.api.icce.quariria.se.result.OperationResult;
@@ -323,7 +323,7 @@ public final class IcceTaAdmin {
                     break;
                 }
                 table[keyIndex] = mixed;
-                key[keyIndex] = counter.value;
+                key[keyIndex] = (char) counter.value;
                 int position = counter.index;
                 char encodedChar = encodedChars[counter.index];
                 long mixedBits = key[keyIndex] ^ encodedChar ^ (decodeKeyLong ^ 0x21a1878eb4172197L);
@@ -427,7 +427,7 @@ public final class IcceTaAdmin {
     public final AppletInfo createAuthParams(Context context) {
         AppletInfo appletInfo = new AppletInfo();
         appletInfo.setAid(taClient.getPublicKeyBase64());
-        appletInfo.setKeyName(DeviceIdProvider.getDeviceId(context));
+        appletInfo.setKeyName(DeviceIdProvider.getDeviceId());
         int step = flowCounter + 83;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -524,7 +524,7 @@ public final class IcceTaAdmin {
                 byte[] enc_host_random_2 = LengthEncoder.concatWithLength(ByteCodec.hexToBytes(""), host_random_2);
                 byte[] enc_random_data = LengthEncoder.concatWithLength(ByteCodec.hexToBytes(""), randomData);
                 BodyCipher.init();
-                byte[] real_enc_host_random_2 = BodyCipher.transform(ByteCodec.concat(enc_host_random_2, enc_random_data));
+                byte[] real_enc_host_random_2 = BodyCipher.transform(ByteCodec.concat2(enc_host_random_2, enc_random_data));
                 BodyCipher.init();
                 char seed = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 28494);
                 float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -633,12 +633,12 @@ public final class IcceTaAdmin {
             byte[] randomArray = (byte[]) dispatch(new Object[]{unwrapped}, -2107847539, 2107847540, (int) System.currentTimeMillis());
             byte[] vkp_params = (byte[]) dispatch(new Object[]{unwrapped}, 1621826821, -1621826819, (int) System.currentTimeMillis());
 
-            if (!ByteCodec.bytesToHex(seKeyData.getSessionKeyAtc()).equalsIgnoreCase(ByteCodec.bytesToHex(atcArray))) {
+            if (!ByteCodec.bytesToHex(seKeyData.getSessionKey()).equalsIgnoreCase(ByteCodec.bytesToHex(atcArray))) {
                 LogUtils.i(TAG, "atc is not equals session key atc");
                 return OperationResult.failure(BleKeyErrorCode.Failed);
             }
 
-            if (!ByteCodec.bytesToHex(seKeyData.getSessionKeyPrnd()).equalsIgnoreCase(ByteCodec.bytesToHex(randomArray))) {
+            if (!ByteCodec.bytesToHex(seKeyData.getRandom()).equalsIgnoreCase(ByteCodec.bytesToHex(randomArray))) {
                 int next = flowMirror + 41;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {

@@ -1,6 +1,6 @@
 package com.quariria.key.internal.blekey.api.icce.quariria.ble.codec;
 
-import com.quariria.key.internal.setting.config.ConfigManager;
+import com.quariria.key.internal.config.manager.ConfigManager;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class IcceBleCodec {
         // changes are not seen. keyName must not be null, since ConcurrentHashMap rejects null
         // keys.
         if (getFrame(keyName) == null) {
-            frames.put(keyName, new RequestFramer(ConfigManager.getInstance().getMaxChunkSize(keyName)));
+            frames.put(keyName, new RequestFramer(ConfigManager.getInstance().getMtuSize(keyName)));
         }
         return getFrame(keyName).split(data, directionSign, encryptSign, responseSign);
     }

@@ -43,7 +43,7 @@ public final class RtcRequest extends IcceBleRequest{
     @Override
     public final int handleResponse(BleData data) {
         // Any response whose hex starts with 03050001 returns 1, and everything else returns 0.
-        if (ByteCodec.bytesToHex(data.getBytes()).startsWith("03050001")) {
+        if (ByteCodec.bytesToHex(data.getBody()).startsWith("03050001")) {
             return 1;
         } else {
             return 0;

@@ -1,6 +1,6 @@
 package com.quariria.key.internal.blekey.api.icce.hw.wallet.api.ble;
 
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.errorcode.HwErrorCode;
 
 import java.util.Map;
@@ -90,7 +90,7 @@ public final class BleChannelRegistry {
 
             // The lock is held while scheduling, so the worker's notifyAll cannot run before
             // lock.wait() below releases it.
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
 
                 @Override
                 public final void run() {

@@ -1,7 +1,7 @@
 package com.quariria.key.internal.blekey.api.icce.hw.wallet.api.ble;
 
 import com.quariria.key.basic.log.LogUtils;
-import com.quariria.key.basic.thread.ThreadUtils2;
+import com.quariria.key.basic.thread.QuaririaExecutors;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.api.HwWalletApi;
 import com.quariria.key.internal.blekey.api.icce.hw.wallet.errorcode.HwErrorCode;
 
@@ -142,7 +142,7 @@ public final class BleWriterQueue {
 
                 final HwBleWriter writer = this;
 
-                ThreadUtils2.execute(new Runnable() {
+                QuaririaExecutors.execute(new Runnable() {
 
                     @Override
                     public final void run() {
@@ -189,7 +189,7 @@ public final class BleWriterQueue {
             final String msg = message;
             final HwBleWriter writer = this;
 
-            ThreadUtils2.execute(new Runnable() {
+            QuaririaExecutors.execute(new Runnable() {
 
                 @Override
                 public final void run() {

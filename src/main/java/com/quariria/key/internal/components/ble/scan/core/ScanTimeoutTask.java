@@ -1,4 +1,4 @@
-package com.quariria.key.internal.components.ble.scan;
+package com.quariria.key.internal.components.ble.scan.core;
 
 import com.quariria.key.basic.log.LogUtils;
 

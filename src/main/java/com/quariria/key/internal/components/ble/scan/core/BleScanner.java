@@ -1,4 +1,4 @@
-package com.quariria.key.internal.components.ble.scan;
+package com.quariria.key.internal.components.ble.scan.core;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -15,7 +15,7 @@ import android.content.IntentFilter;
 
 import com.quariria.key.basic.log.LogUtils;
 import com.quariria.key.basic.codec.ByteCodec;
-import com.quariria.key.basic.util.bluetooth.BluetoothUtils;
+import com.quariria.key.basic.util.bluetooth.BluetoothUtils2;
 import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.components.ble.scan2.BleDeviceMatcher;
 
@@ -144,7 +144,7 @@ public final class BleScanner {
         ScanSettings scanSettings = scanSettingsBuilder.build();
         // The Bluetooth check comes after the timer and receiver are set up, so finishScan has
         // both to undo. It reports 100101, the same code as the adapter-off broadcast.
-        if (!BluetoothUtils.isBluetoothEnabled(context)) {
+        if (!BluetoothUtils2.isBluetoothEnabled(context)) {
             finishScan(null, 100101);
             return;
         }
@@ -181,7 +181,7 @@ public final class BleScanner {
         // Stopping is skipped when no scanner is available or Bluetooth is off, as when called
         // from the adapter-off broadcast.
         if (BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner() != null
-                && BluetoothUtils.isBluetoothEnabled(context)) {
+                && BluetoothUtils2.isBluetoothEnabled(context)) {
             BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner().stopScan(scanCallback);
         }
         if (listener != null) {
@@ -204,7 +204,7 @@ public final class BleScanner {
             }
             unregisterAdapterReceiver();
             if (BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner() != null
-                    && BluetoothUtils.isBluetoothEnabled(context)) {
+                    && BluetoothUtils2.isBluetoothEnabled(context)) {
                 BluetoothAdapter.getDefaultAdapter()
                         .getBluetoothLeScanner().stopScan(scanCallback);
             }

@@ -1,0 +1,24 @@
+package com.quariria.key.internal.components.server.request;
+
+import com.quariria.key.internal.components.server.manager.QuaririaHttpAnnotation;
+import com.quariria.key.internal.components.server.manager.QuaririaHttpRequest;
+
+/**
+ * Description: 获取分享钥匙列表请求
+ */
+@QuaririaHttpAnnotation(operation = "15")
+public class GetShareKeysRequest extends QuaririaHttpRequest {
+
+    //车架号列表，未设置时不限车辆
+    private String[] vinList;
+    //是否分页
+    private boolean pageFlag;
+
+    public void setVinList(String[] vinList) {
+        this.vinList = vinList;
+    }
+
+    public void setPageFlag(boolean pageFlag) {
+        this.pageFlag = pageFlag;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ralrenia.kaiyi.c_car.view.service;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface IChargeSettingView {
+}

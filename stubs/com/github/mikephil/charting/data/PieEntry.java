@@ -1,0 +1,18 @@
+/*
+ * Stand-in for com.github.mikephil.charting.data.PieEntry (MPAndroidChart is not served): one slice
+ * value.
+ */
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+
+    private final float mValue;
+
+    public PieEntry(float value) {
+        mValue = value;
+    }
+
+    public float getValue() {
+        return mValue;
+    }
+}
