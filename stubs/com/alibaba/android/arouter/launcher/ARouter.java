@@ -33,16 +33,12 @@ public final class ARouter {
             for (ActivityInfo activity : info.activities) {
                 String path = activity.metaData == null ? null : activity.metaData.getString("route");
                 if (path != null) {
-                    register(path, Class.forName(activity.name));
+                    sRoutes.put(path, Class.forName(activity.name));
                 }
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void register(String path, Class<?> activity) {
-        sRoutes.put(path, activity);
     }
 
     public static ARouter getInstance() {
