@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.VideoView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,9 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ralrenia.cowin.activity.MainActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -32,9 +29,8 @@ import java.io.IOException;
  * Starts the app as a phone's launcher does: the manifest's launcher activity (the splash) opens,
  * hands over to MainActivity, whose screen is saved to target/main_screen.png, and the tabs switch.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
 
     @Test
     public void launcherOpensMainScreenAndTabsSwitch() throws IOException {
@@ -56,21 +52,6 @@ public class AppStartTest {
 
         main.findViewById(R.id.main_radiobutton_handpick).performClick();
         assertEquals(3, pager.getCurrentItem());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @SuppressWarnings("unchecked")

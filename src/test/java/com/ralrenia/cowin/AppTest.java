@@ -1,0 +1,196 @@
+package com.ralrenia.cowin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ralrenia.cowin.activity.MainActivity;
+import com.ralrenia.kaiyi.model.authentication.LoginResponse;
+import com.ralrenia.kaiyi.service.LoginManager;
+import com.tencent.cloud.cowin.bean.account.AccountInfo;
+import com.tencent.cloud.iov.kernel.service.BaseKernelClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * What the app's tests share: the app as it starts (the manifest's Application), a local server
+ * that the app's hosts (common and TSP) are sent to, answering each path the test gives and 404
+ * to the rest, background work run in place so that a test only idles the main looper, and the
+ * moves a user makes: sign in, open a tab, follow the screen the app opens next.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    /** The server of the running test; the client installed first keeps sending to it. */
+    private static volatile MockWebServer sServer;
+
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    protected final List<RecordedRequest> requests = new ArrayList<>();
+
+    @Before
+    public void startServer() throws IOException {
+        ShadowLog.stream = System.out;
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        sServer = new MockWebServer();
+        sServer.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                synchronized (requests) {
+                    requests.add(request);
+                }
+                String body = answers.get(request.getRequestUrl().encodedPath());
+                return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
+            }
+        });
+        sServer.start();
+        OkHttpClient client = BaseKernelClient.getOkHttpClient();
+        BaseKernelClient.setDefaultClient(client.newBuilder().addInterceptor(AppTest::toServer).build());
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        RxJavaPlugins.reset();
+        sServer.shutdown();
+    }
+
+    private static okhttp3.Response toServer(Interceptor.Chain chain) throws IOException {
+        HttpUrl server = sServer.url("/");
+        HttpUrl url = chain.request().url().newBuilder()
+                .scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        return chain.proceed(chain.request().newBuilder().url(url).build());
+    }
+
+    /** The server answers this path (any method, any query) with this body. */
+    protected void answer(String path, String json) {
+        answers.put(path, json);
+    }
+
+    /** The server answers this path with the app's success envelope around data. */
+    protected void answerData(String path, String dataJson) {
+        answer(path, "{\"code\":0,\"msg\":\"ok\",\"data\":" + dataJson + "}");
+    }
+
+    /** The request the app made to this path (the last one), or fails. */
+    protected RecordedRequest request(String path) {
+        synchronized (requests) {
+            for (int i = requests.size() - 1; i >= 0; i--) {
+                if (requests.get(i).getRequestUrl().encodedPath().equals(path)) {
+                    return requests.get(i);
+                }
+            }
+        }
+        throw new AssertionError("no request to " + path + " in " + paths());
+    }
+
+    protected List<String> paths() {
+        List<String> paths = new ArrayList<>();
+        synchronized (requests) {
+            for (RecordedRequest r : requests) {
+                paths.add(r.getRequestUrl().encodedPath());
+            }
+        }
+        return paths;
+    }
+
+    /** Signs in as the login screens do once the server accepts the user. */
+    protected void signIn() {
+        AccountInfo account = new AccountInfo();
+        account.setId("10001");
+        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
+        idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static final int[] TABS = {R.id.main_radiobutton_community, R.id.main_radiobutton_family,
+            R.id.main_radiobutton_purchase, R.id.main_radiobutton_handpick, R.id.main_radiobutton_mine};
+
+    /** MainActivity as the splash opens it, switched by the user to the given tab (0-4). */
+    protected MainActivity openMain(int tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        click(main.findViewById(TABS[tab]));
+        return main;
+    }
+
+    /** Clicks the view and idles the main looper. */
+    protected static void click(View view) {
+        assertNotNull("the view to click is there", view);
+        view.performClick();
+        idle();
+    }
+
+    /** Opens the activity the app started last, as the system would, and checks its class. */
+    protected <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the app opens " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The first view of this type under view, depth first. */
+    protected static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first shown TextView under view whose text is this one. */
+    protected static TextView findText(View view, CharSequence text) {
+        if (view instanceof TextView && text.toString().contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
