@@ -11,11 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.model.authentication.LoginResponse;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.tencent.cloud.iov.kernel.service.BaseKernelClient;
+import com.tencent.cloud.iov.util.storage.TXCacheManager;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
@@ -55,6 +59,7 @@ public abstract class AppTest {
 
     private final Map<String, String> answers = new ConcurrentHashMap<>();
     protected final List<RecordedRequest> requests = new ArrayList<>();
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void startServer() throws IOException {
@@ -76,8 +81,26 @@ public abstract class AppTest {
         BaseKernelClient.setDefaultClient(client.newBuilder().addInterceptor(AppTest::toServer).build());
     }
 
+    /**
+     * One JVM runs every test, and the app keeps its user, its stores and its screens in static
+     * state: sign out as the app does, close the screens the test opened and empty the stores, so
+     * the next test starts as a fresh install.
+     */
     @After
-    public void stopServer() throws IOException {
+    public void stopApp() throws IOException {
+        LoginManager.getInstance().clearAccountInfo();
+        for (ActivityController<?> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already closed by the app
+            }
+        }
+        idle();
+        LoginManager.destroy();
+        TXSharedPreferencesUtils.clearAll();
+        TXCacheManager.getInstance().clear();
+        SPUtils.getInstance().clear();
         RxJavaPlugins.reset();
         sServer.shutdown();
     }
@@ -139,7 +162,7 @@ public abstract class AppTest {
     /** MainActivity as the splash opens it, switched by the user to the given tab (0-4). */
     protected MainActivity openMain(int tab) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = open(MainActivity.class, intent);
         idle();
         click(main.findViewById(TABS[tab]));
         return main;
@@ -157,7 +180,14 @@ public abstract class AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the app opens " + type.getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
+    }
+
+    /** Opens the activity for this intent as the system does; the test's end closes it. */
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        controllers.add(controller);
+        T activity = controller.setup().get();
         idle();
         return activity;
     }
