@@ -1,0 +1,180 @@
+package com.ralrenia.kaiyi.c_community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrenia.cowin.AppTest;
+import com.ralrenia.cowin.activity.MainActivity;
+import com.ralrenia.kaiyi.c_community.activity.news.NewsDetailActivity;
+import com.ralrenia.kaiyi.c_community.activity.news.NewsListActivity;
+import com.ralrenia.kaiyi.c_community.activity.news.SpecialListActivity;
+import com.ralrenia.kaiyi.c_community.activity.qa.CreateAnswerActivity;
+import com.ralrenia.kaiyi.c_community.activity.qa.MyQuestionActivity;
+import com.ralrenia.kaiyi.c_community.activity.qa.QuestionDetailActivity;
+import com.ralrenia.kaiyi.c_community.activity.teach.TeachActivity;
+import com.ralrenia.kaiyi.c_community.activity.teach.TeachDetailsActivity;
+import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** News, tutorials and Q&A under the community home's tabs (JOBS.md, JY12-JY14). */
+public class CommunityNewsJobsTest extends AppTest {
+
+    static final String CATEGORIES = "/customer/community-news/exterior/news/category/list";
+    static final String HOT = "/customer/community-news/exterior/news/hot/list";
+    static final String SUBJECTS = "/customer/community-news/exterior/news/subject/list";
+    static final String NEWS_DETAIL = "/customer/community-news/exterior/news/detail/n1";
+    static final String NEWS_LIST = "/customer/community-news/exterior/news/list";
+    static final String NEWS_COMMENT = "/customer/community-news/exterior/comment/add";
+    static final String SUBJECT_DATA = "/customer/community-news/exterior/news/subject/data/list";
+    static final String TEACH = "/customer/community-operational-activity/exterior/teach/list";
+    static final String TEACH_DETAIL = "/customer/community-operational-activity/exterior/teach/detail/e1";
+    static final String QUESTIONS = "/customer/community-news/exterior/question/list";
+    static final String QUESTION = "/customer/community-news/exterior/question/detail/q1";
+    static final String ANSWERS = "/customer/community-news/exterior/answer/list";
+    static final String ANSWER_ADD = "/customer/community-news/exterior/answer/add";
+    static final String MY_QUESTIONS = "/customer/community-news/exterior/question/my/list";
+    static final String QUESTION_DELETE = "/customer/community-news/exterior/question/delete/q1";
+
+    static final String PAGE = "],\"page\":{\"lastPage\":true}}";
+
+    /** JY12: the news tab lists hot news, categories and specials; each opens its page; the user comments on a news item. */
+    @Test
+    public void newsTabOpensDetailCategoryAndSpecial() {
+        answerData(CATEGORIES, "{\"dataList\":[{\"id\":\"k1\",\"categoryName\":\"Health\"}" + PAGE);
+        answerData(HOT, "{\"dataList\":[{\"id\":\"n1\",\"name\":\"Hot news one\"}" + PAGE);
+        answerData(SUBJECTS, "{\"dataList\":[{\"id\":\"s1\",\"subjectName\":\"Special one\"}" + PAGE);
+        answerData(NEWS_DETAIL, "{\"id\":\"n1\",\"name\":\"Hot news one\",\"content\":\"<p>Body</p>\",\"likeNumber\":1,\"commentNumber\":0,\"createTime\":\"2026-01-01 10:00:00\"}");
+        answerData(NEWS_LIST, "{\"dataList\":[{\"id\":\"n2\",\"name\":\"Listed news\"}" + PAGE);
+        answerData(NEWS_COMMENT, "\"ok\"");
+        signIn();
+        MainActivity main = openMain(0);
+        View home = home(main);
+        click(findText(home, "资讯"));
+
+        click(item(findText(home, "Hot news one")));
+        NewsDetailActivity detail = next(NewsDetailActivity.class);
+        request(NEWS_DETAIL);
+        assertNotNull(findText(detail.getWindow().getDecorView(), "Hot news one"));
+        click(detail.findViewById(R.id.tv_comment));
+        DialogFragment sheet = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("CommentFromDetail");
+        ((EditText) sheet.getDialog().findViewById(R.id.et_comment)).setText("Good read");
+        click(sheet.getDialog().findViewById(R.id.tv_release));
+        String comment = request(NEWS_COMMENT).getBody().readUtf8();
+        assertTrue(comment, comment.contains("\"content\":\"Good read\"") && comment.contains("\"entityId\":\"n1\""));
+
+        click(item(findText(home, "Health")));
+        NewsListActivity list = next(NewsListActivity.class);
+        assertEquals("k1", request(NEWS_LIST).getRequestUrl().queryParameter("categoryId"));
+        assertNotNull(findText(list.getWindow().getDecorView(), "Listed news"));
+
+        click(item(findText(home, "Special one")));
+        next(SpecialListActivity.class);
+        assertEquals("s1", request(SUBJECT_DATA).getRequestUrl().queryParameter("subjectId"));
+    }
+
+    /** JY13: "more" tutorials lists the text ones, and one opens its detail. */
+    @Test
+    public void tutorialsListAndOpen() {
+        answerData(TEACH, "{\"dataList\":[{\"id\":\"e1\",\"name\":\"Charging tips\",\"contentType\":4,\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":2}" + PAGE);
+        answerData(TEACH_DETAIL, "{\"id\":\"e1\",\"name\":\"Charging tips\",\"content\":\"<p>Plug in</p>\",\"createTime\":\"2026-01-01 10:00:00\"}");
+        MainActivity main = openMain(0);
+        View home = home(main);
+        click(findText(home, "资讯"));
+        click(home.findViewById(R.id.teach_more_tv));
+        TeachActivity teach = next(TeachActivity.class);
+        assertEquals("4", request(TEACH).getRequestUrl().queryParameter("contentType"));
+        click(item(findText(teach.getWindow().getDecorView(), "Charging tips")));
+        TeachDetailsActivity detail = next(TeachDetailsActivity.class);
+        request(TEACH_DETAIL);
+        assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
+    }
+
+    /** JY14: the Q&A tab lists questions; one opens with its answers, and the user answers it. */
+    @Test
+    public void questionOpensAndTakesAnAnswer() {
+        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"q1\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
+        answerData(QUESTION, "{\"id\":\"q1\",\"content\":\"Which tyres?\",\"integral\":50,\"answerNumber\":1,\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
+        answerData(ANSWERS, "{\"dataList\":[{\"id\":\"a1\",\"content\":\"Winter ones\",\"userInfo\":{\"id\":\"u4\",\"nickname\":\"Helper\"}}" + PAGE);
+        answerData(ANSWER_ADD, "\"ok\"");
+        signIn();
+        MainActivity main = openMain(0);
+        View home = home(main);
+        click(findText(home, "问答"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(item(findText(home, "Which tyres?")));
+        QuestionDetailActivity detail = next(QuestionDetailActivity.class);
+        request(QUESTION);
+        assertEquals("q1", request(ANSWERS).getRequestUrl().queryParameter("id"));
+        assertNotNull(findText(detail.getWindow().getDecorView(), "Winter ones"));
+        click(detail.findViewById(R.id.img_publish));
+        CreateAnswerActivity answer = next(CreateAnswerActivity.class);
+        click(answer.findViewById(R.id.tv_submit));
+        assertFalse(paths().contains(ANSWER_ADD));
+        ((EditText) answer.findViewById(R.id.et_content)).setText("Try all-season tyres");
+        click(answer.findViewById(R.id.tv_submit));
+        String body = request(ANSWER_ADD).getBody().readUtf8();
+        assertTrue(body, body.contains("Try all-season tyres") && body.contains("q1"));
+    }
+
+    /** JY14: the asker's own questions list opens one, and the asker deletes it. */
+    @Test
+    public void myQuestionIsDeleted() {
+        answerData(QUESTIONS, "{\"dataList\":[" + PAGE);
+        answerData(MY_QUESTIONS, "{\"dataList\":[{\"id\":\"q1\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"10001\",\"nickname\":\"Me\"}}" + PAGE);
+        answerData(QUESTION, "{\"id\":\"q1\",\"content\":\"Which tyres?\",\"integral\":50,\"status\":3,\"questionUser\":{\"id\":\"10001\",\"nickname\":\"Me\"}}");
+        answerData(QUESTION_DELETE, "\"ok\"");
+        signIn();
+        MainActivity main = openMain(0);
+        View home = home(main);
+        click(findText(home, "问答"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(home.findViewById(R.id.img_publish));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(popup.getContentView().findViewById(R.id.tv_mine_question));
+        MyQuestionActivity mine = next(MyQuestionActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(item(findText(mine.getWindow().getDecorView(), "Which tyres?")));
+        QuestionDetailActivity detail = next(QuestionDetailActivity.class);
+        click(detail.findViewById(R.id.tv_delete));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(findText(dialog.getWindow().getDecorView(), "确定"));
+        request(QUESTION_DELETE);
+        assertTrue(detail.isFinishing());
+    }
+
+    static View home(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommunityMainFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no community home");
+    }
+
+    /** The list row that holds this view. */
+    static View item(View view) {
+        assertNotNull(view);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
