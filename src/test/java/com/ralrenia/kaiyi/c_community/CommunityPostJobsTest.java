@@ -44,6 +44,7 @@ public class CommunityPostJobsTest extends AppTest {
     static final String LIKE = "/customer/community-dynamic/exterior/interact/like";
     static final String DELETE = "/customer/community-club/exterior/myPublish/dynamic/delete";
     static final String COMMENT_REMOVE = "/customer/community-dynamic/exterior/comment/remove/c2";
+    static final String REPORT = "/customer/community-operational-activity/exterior/report/add";
     static final String FOLLOW = "/customer/community-vip-user/exterior/user/follow/u1";
 
     static final String DETAIL_JSON = "{\"id\":\"d1\",\"dynamicWords\":\"Hello detail\",\"likeNumber\":5,\"liked\":0,"
@@ -69,6 +70,28 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(body, body.contains("\"type\":2"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(create.isFinishing());
+    }
+
+    /** JY4: a post is reported from its share sheet; the report goes out with the post's id and kind. */
+    @Test
+    public void reportsAPostFromItsShareSheet() {
+        answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answerData(DETAIL, String.format(DETAIL_JSON, "", "u1"));
+        answerData(REPORT, "\"ok\"");
+        signIn();
+        MainActivity main = openMain(0);
+        click(findText(main.getWindow().getDecorView(), "Hello feed"));
+        DynamicDetailActivity detail = next(DynamicDetailActivity.class);
+        click(detail.findViewById(R.id.iv_activity_share));
+        androidx.recyclerview.widget.RecyclerView share = dialogView().findViewById(R.id.rv_share);
+        click(share.getChildAt(3));
+        CreateDynamicActivity report = next(CreateDynamicActivity.class);
+        ((EditText) report.findViewById(R.id.et_content)).setText("This post is an advert");
+        click(report.findViewById(R.id.tv_submit));
+        String body = request(REPORT).getBody().readUtf8();
+        assertTrue(body, body.contains("\"content\":\"This post is an advert\"") && body.contains("\"entityId\":\"d1\"")
+                && body.contains("\"entityType\":2"));
+        assertTrue(report.isFinishing());
     }
 
     /** JY5: a saved draft is reopened and published as a long article; leaving saves a draft. */
@@ -174,7 +197,7 @@ public class CommunityPostJobsTest extends AppTest {
     }
 
     /** Opens the home's "+" menu and picks the item. */
-    private static void menu(MainActivity main, int item) {
+    static void menu(MainActivity main, int item) {
         View home = null;
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof CommunityMainFragment) {

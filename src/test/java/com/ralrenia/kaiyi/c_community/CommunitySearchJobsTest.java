@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +16,7 @@ import com.ralrenia.kaiyi.c_community.activity.dynamic.CreateDynamicActivity;
 import com.ralrenia.kaiyi.c_community.activity.search.CommunitySearchActivity;
 import com.ralrenia.kaiyi.c_community.activity.topic.TopicDetailActivity;
 import com.ralrenia.kaiyi.c_community.activity.topic.TopicListActivity;
+import com.ralrenia.kaiyi.c_community.activity.topic.TopicRelationActivity;
 import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
 
 import org.junit.Test;
@@ -60,6 +62,29 @@ public class CommunitySearchJobsTest extends AppTest {
         next(TopicListActivity.class);
         assertEquals("1", request(TOPICS).getRequestUrl().queryParameter("pageIndex"));
         assertNotNull(findText(main.getWindow().getDecorView(), "Trips"));
+    }
+
+    /** JY9: a topic is picked for a new post, and the post goes out linked to it. */
+    @Test
+    public void picksATopicForANewPost() {
+        answerData(TOPICS, "{\"dataList\":[{\"id\":\"t1\",\"name\":\"Trips\"}],\"page\":{\"lastPage\":true}}");
+        answerData(ADD, "\"ok\"");
+        signIn();
+        CommunityPostJobsTest.menu(openMain(0), R.id.tv_create_dynamic);
+        CreateDynamicActivity create = next(CreateDynamicActivity.class);
+        click(create.findViewById(R.id.tv_topic));
+        TopicRelationActivity picker = next(TopicRelationActivity.class);
+        View root = picker.getWindow().getDecorView();
+        click(CommunityNewsJobsTest.item(findText(root, "Trips")));
+        click(findText(root, "确定(1)"));
+        assertTrue(picker.isFinishing());
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
+        ((EditText) create.findViewById(R.id.et_content)).setText("A fine day for a long drive");
+        click(findText(create.getWindow().getDecorView(), "发布"));
+        String body = request(ADD).getBody().readUtf8();
+        assertTrue(body, body.contains("\"relationTopic\":[\"t1\"]") && body.contains("\"type\":2"));
     }
 
     /** JY10: a post's author opens their home page with their posts; the user follows them. */
