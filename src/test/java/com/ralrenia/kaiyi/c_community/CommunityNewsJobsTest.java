@@ -22,6 +22,7 @@ import com.ralrenia.kaiyi.c_community.activity.news.NewsDetailActivity;
 import com.ralrenia.kaiyi.c_community.activity.news.NewsListActivity;
 import com.ralrenia.kaiyi.c_community.activity.news.SpecialListActivity;
 import com.ralrenia.kaiyi.c_community.activity.qa.CreateAnswerActivity;
+import com.ralrenia.kaiyi.c_community.activity.qa.CreateQuestionActivity;
 import com.ralrenia.kaiyi.c_community.activity.qa.MyQuestionActivity;
 import com.ralrenia.kaiyi.c_community.activity.qa.QuestionDetailActivity;
 import com.ralrenia.kaiyi.c_community.activity.teach.TeachActivity;
@@ -48,8 +49,10 @@ public class CommunityNewsJobsTest extends AppTest {
     static final String TEACH_DETAIL = "/customer/community-operational-activity/exterior/teach/detail/e1";
     static final String QUESTIONS = "/customer/community-news/exterior/question/list";
     static final String QUESTION = "/customer/community-news/exterior/question/detail/q1";
+    static final String QUESTION_101 = "/customer/community-news/exterior/question/detail/101";
     static final String ANSWERS = "/customer/community-news/exterior/answer/list";
     static final String ANSWER_ADD = "/customer/community-news/exterior/answer/add";
+    static final String QUESTION_ADD = "/customer/community-news/exterior/question/add";
     static final String MY_QUESTIONS = "/customer/community-news/exterior/question/my/list";
     static final String QUESTION_DELETE = "/customer/community-news/exterior/question/delete/q1";
 
@@ -94,13 +97,19 @@ public class CommunityNewsJobsTest extends AppTest {
     @Test
     public void tutorialsListAndOpen() {
         answerData(TEACH, "{\"dataList\":[{\"id\":\"e1\",\"name\":\"Charging tips\",\"contentType\":4,\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":2}" + PAGE);
-        answerData(TEACH_DETAIL, "{\"id\":\"e1\",\"name\":\"Charging tips\",\"content\":\"<p>Plug in</p>\",\"createTime\":\"2026-01-01 10:00:00\"}");
+        answerData(TEACH_DETAIL, "{\"id\":\"e1\",\"name\":\"Charging tips\",\"content\":\"<p>Plug in</p>\",\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":1,\"createTime\":\"2026-01-01 10:00:00\"}");
         MainActivity main = openMain(0);
         View home = home(main);
         click(findText(home, "资讯"));
         click(home.findViewById(R.id.teach_more_tv));
         TeachActivity teach = next(TeachActivity.class);
-        assertEquals("4", request(TEACH).getRequestUrl().queryParameter("contentType"));
+        boolean textTutorials = false;
+        synchronized (requests) {
+            for (okhttp3.mockwebserver.RecordedRequest r : requests) {
+                textTutorials |= r.getRequestUrl().encodedPath().equals(TEACH) && "4".equals(r.getRequestUrl().queryParameter("contentType"));
+            }
+        }
+        assertTrue(textTutorials);
         click(item(findText(teach.getWindow().getDecorView(), "Charging tips")));
         TeachDetailsActivity detail = next(TeachDetailsActivity.class);
         request(TEACH_DETAIL);
@@ -110,8 +119,8 @@ public class CommunityNewsJobsTest extends AppTest {
     /** JY14: the Q&A tab lists questions; one opens with its answers, and the user answers it. */
     @Test
     public void questionOpensAndTakesAnAnswer() {
-        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"q1\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
-        answerData(QUESTION, "{\"id\":\"q1\",\"content\":\"Which tyres?\",\"integral\":50,\"answerNumber\":1,\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
+        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
+        answerData(QUESTION_101, "{\"id\":\"101\",\"content\":\"Which tyres?\",\"integral\":50,\"answerNumber\":1,\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
         answerData(ANSWERS, "{\"dataList\":[{\"id\":\"a1\",\"content\":\"Winter ones\",\"userInfo\":{\"id\":\"u4\",\"nickname\":\"Helper\"}}" + PAGE);
         answerData(ANSWER_ADD, "\"ok\"");
         signIn();
@@ -121,8 +130,8 @@ public class CommunityNewsJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(item(findText(home, "Which tyres?")));
         QuestionDetailActivity detail = next(QuestionDetailActivity.class);
-        request(QUESTION);
-        assertEquals("q1", request(ANSWERS).getRequestUrl().queryParameter("id"));
+        request(QUESTION_101);
+        assertEquals("101", request(ANSWERS).getRequestUrl().queryParameter("id"));
         assertNotNull(findText(detail.getWindow().getDecorView(), "Winter ones"));
         click(detail.findViewById(R.id.img_publish));
         CreateAnswerActivity answer = next(CreateAnswerActivity.class);
@@ -131,7 +140,7 @@ public class CommunityNewsJobsTest extends AppTest {
         ((EditText) answer.findViewById(R.id.et_content)).setText("Try all-season tyres");
         click(answer.findViewById(R.id.tv_submit));
         String body = request(ANSWER_ADD).getBody().readUtf8();
-        assertTrue(body, body.contains("Try all-season tyres") && body.contains("q1"));
+        assertTrue(body, body.contains("Try all-season tyres") && body.contains("\"questionId\":101"));
     }
 
     /** JY14: the asker's own questions list opens one, and the asker deletes it. */
@@ -158,6 +167,17 @@ public class CommunityNewsJobsTest extends AppTest {
         click(findText(dialog.getWindow().getDecorView(), "确定"));
         request(QUESTION_DELETE);
         assertTrue(detail.isFinishing());
+    }
+
+    /** JY14: asking from the home's "+" menu is refused until a question type is chosen. */
+    @Test
+    public void questionWithoutTypeIsRefused() {
+        signIn();
+        CommunityPostJobsTest.menu(openMain(0), R.id.tv_create_question);
+        CreateQuestionActivity ask = next(CreateQuestionActivity.class);
+        ((EditText) ask.findViewById(R.id.et_content)).setText("Which tyres fit best?");
+        click(ask.findViewById(R.id.tv_submit));
+        assertFalse(paths().contains(QUESTION_ADD));
     }
 
     static View home(MainActivity main) {

@@ -21,6 +21,7 @@ import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_community.activity.comment.CommentListActivity;
 import com.ralrenia.kaiyi.c_community.activity.dynamic.CreateDynamicActivity;
 import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicDetailActivity;
+import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicLongArticleDetailActivity;
 import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActivity;
 import com.ralrenia.kaiyi.c_community.activity.video.MultiVideoActivity;
 import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
@@ -44,6 +45,8 @@ public class CommunityPostJobsTest extends AppTest {
     static final String LIKE = "/customer/community-dynamic/exterior/interact/like";
     static final String DELETE = "/customer/community-club/exterior/myPublish/dynamic/delete";
     static final String COMMENT_REMOVE = "/customer/community-dynamic/exterior/comment/remove/c2";
+    static final String LONG_DETAIL = "/customer/community-full-dynamic/exterior/dynamic/detail/d41";
+    static final String LONG_COMMENTS = "/customer/community-full-dynamic/exterior/comment/list";
     static final String REPORT = "/customer/community-operational-activity/exterior/report/add";
     static final String FOLLOW = "/customer/community-vip-user/exterior/user/follow/u1";
 
@@ -154,6 +157,21 @@ public class CommunityPostJobsTest extends AppTest {
         String delete = request(DELETE).getBody().readUtf8();
         assertTrue(delete, delete.contains("\"id\":\"d1\"") && delete.contains("\"type\":2"));
         assertTrue(detail.isFinishing());
+    }
+
+    /** JY6: a long article in the feed opens its own detail page with its comments. */
+    @Test
+    public void opensALongArticleFromTheFeed() {
+        answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d41\",\"entityType\":41,\"title\":\"Long trip\",\"coverImage\":\"http://img/c.png\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answerData(LONG_DETAIL, "{\"id\":\"d41\",\"title\":\"Long trip\",\"longTextDynamic\":\"[]\",\"likeNumber\":0,\"commentNumber\":1,\"dynamicUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}");
+        answerData(LONG_COMMENTS, COMMENTS_JSON);
+        MainActivity main = openMain(0);
+        View row = CommunityNewsJobsTest.item(findText(main.getWindow().getDecorView(), "Long trip"));
+        click(row.findViewById(R.id.iv_one));
+        DynamicLongArticleDetailActivity detail = next(DynamicLongArticleDetailActivity.class);
+        request(LONG_DETAIL);
+        assertEquals("d41", request(LONG_COMMENTS).getRequestUrl().queryParameter("entityId"));
+        assertNotNull(findText(detail.getWindow().getDecorView(), "My own words"));
     }
 
     /** JY7: the comment list of a post; the user deletes a comment of their own. */

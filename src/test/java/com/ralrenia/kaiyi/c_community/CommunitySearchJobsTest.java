@@ -75,7 +75,7 @@ public class CommunitySearchJobsTest extends AppTest {
         click(create.findViewById(R.id.tv_topic));
         TopicRelationActivity picker = next(TopicRelationActivity.class);
         View root = picker.getWindow().getDecorView();
-        click(CommunityNewsJobsTest.item(findText(root, "Trips")));
+        click(CommunityNewsJobsTest.item(findText(root, "#Trips#")));
         click(findText(root, "确定(1)"));
         assertTrue(picker.isFinishing());
         shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent,
