@@ -15,6 +15,7 @@ import androidx.paging.LoadState;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.iov.paging.data.IDiffData;
@@ -171,6 +172,10 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
      */
     public void inject(RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
+        // A list given no layout manager of its own scrolls vertically
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+        }
         recyclerView.setAdapter(this);
         if (mAutoBindRefresh && !mLoadStateBound) {
             mLoadStateBound = true;

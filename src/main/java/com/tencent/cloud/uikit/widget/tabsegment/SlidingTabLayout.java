@@ -33,7 +33,7 @@ import java.util.List;
 public class SlidingTabLayout extends HorizontalScrollView {
 
     protected final LinearLayout mTabsContainer;
-    private final List<String> mTitles = new ArrayList<>();
+    private List<String> mTitles = new ArrayList<>();
     private final Paint mIndicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mIndicatorRect = new RectF();
     private final float mIndicatorHeight;
@@ -78,9 +78,11 @@ public class SlidingTabLayout extends HorizontalScrollView {
         mListener = listener;
     }
 
+    /**
+     * Keeps the caller's list: titles added to it before setViewPager show as tabs too.
+     */
     public void setTitles(List<String> titles) {
-        mTitles.clear();
-        mTitles.addAll(titles);
+        mTitles = titles;
         notifyDataSetChanged();
     }
 
@@ -106,8 +108,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager viewPager, String[] titles) {
-        mTitles.clear();
-        mTitles.addAll(Arrays.asList(titles));
+        mTitles = new ArrayList<>(Arrays.asList(titles));
         setViewPager(viewPager);
     }
 

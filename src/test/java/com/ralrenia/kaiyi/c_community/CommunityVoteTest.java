@@ -1,0 +1,66 @@
+package com.ralrenia.kaiyi.c_community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.ralrenia.kaiyi.c_community.activity.vote.VoteActivity;
+import com.ralrenia.kaiyi.c_community.activity.vote.VoteDetailActivity;
+import com.ralrenia.kaiyi.c_community.activity.vote.VoteIntroduceActivity;
+import com.tencent.cloud.cowin.bean.vote.VoteDetailEntity;
+
+import org.junit.Test;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Votes: the list, a vote and its works, the introduction (JOBS.md, JY26). */
+public class CommunityVoteTest extends CommunityJobsBase {
+
+    private static final String VOTE = "{\"id\":7,\"name\":\"Best car\",\"status\":2,\"remainingVote\":3,\"dayMaxNumber\":3,\"voteUnit\":1,"
+            + "\"voteTypeDetail\":1,\"voteNumber\":\"10\",\"votePersonNumber\":\"4\",\"remark\":\"Vote once a day\","
+            + "\"startTime\":\"2026-12-01 10:00:00\",\"endTime\":\"2026-12-31 10:00:00\"}";
+
+    private void answerVote() {
+        answerData("/customer/community-operational-activity/exterior/vote/detail/7", VOTE);
+        answerData("/customer/community-operational-activity/exterior/vote/work/detail",
+                "[{\"id\":11,\"name\":\"Red car\",\"voteNumber\":2,\"rank\":\"1\",\"voteFlag\":false,\"coverPicture\":[\"https://img/red.png\"]}]");
+        answerData("/customer/community-operational-activity/exterior/vote/vote/11", "null");
+    }
+
+    /** JY26: the vote opens from the events page with its works; the user votes for one. */
+    @Test
+    public void votesForAWork() {
+        answerVote();
+        Activity vote = openEvent("7", 23, VoteDetailActivity.class);
+        RecordedRequest works = request("/customer/community-operational-activity/exterior/vote/work/detail");
+        assertEquals("7", works.getRequestUrl().queryParameter("voteId"));
+        shows(vote.getWindow().getDecorView(), "Red car");
+        click(vote.findViewById(R.id.btn_vote));
+        assertEquals("POST", request("/customer/community-operational-activity/exterior/vote/vote/11").getMethod());
+    }
+
+    /** JY26: the vote list (opened by its route) leads to a vote. */
+    @Test
+    public void listsTheVotes() {
+        answerVote();
+        answerData("/customer/community-operational-activity/exterior/vote/list", "{\"dataList\":[" + VOTE + "]}");
+        signIn();
+        ARouter.getInstance().build("/vote/community_vote").navigation();
+        Activity list = next(VoteActivity.class);
+        tap(list.getWindow().getDecorView(), "Best car");
+        next(VoteDetailActivity.class);
+        request("/customer/community-operational-activity/exterior/vote/detail/7");
+    }
+
+    /** JY26: the introduction (opened by its route) shows the vote's name and rules. */
+    @Test
+    public void introducesAVote() {
+        ARouter.getInstance().build("/vote/community_vote_introduce")
+                .withSerializable("data", new Gson().fromJson(VOTE, VoteDetailEntity.class)).navigation();
+        Activity intro = next(VoteIntroduceActivity.class);
+        shows(intro.getWindow().getDecorView(), "Vote once a day");
+    }
+}
