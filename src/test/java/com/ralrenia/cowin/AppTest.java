@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.model.authentication.LoginResponse;
 import com.ralrenia.kaiyi.service.LoginManager;
+import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.tencent.cloud.iov.kernel.service.BaseKernelClient;
 import com.tencent.cloud.iov.util.storage.TXCacheManager;
@@ -30,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -101,6 +103,8 @@ public abstract class AppTest {
         TXSharedPreferencesUtils.clearAll();
         TXCacheManager.getInstance().clear();
         SPUtils.getInstance().clear();
+        CacheUtils.getInstance().clearCache(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         RxJavaPlugins.reset();
         sServer.shutdown();
     }
