@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.ralrenia.kaiyi.c_mine.R;
 import com.ralrenia.kaiyi.c_mine.presenter.impl.UpdateNicknamePresenter;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
-import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 
 /**
  * 修改昵称: the field starts with the current nickname; save sends what is typed.
@@ -45,7 +44,7 @@ public class UpdateNicknameView extends CBaseIovView<UpdateNicknamePresenter> {
                 mTvInputCount.setText(s.length() + "/" + MAX_LENGTH);
             }
         });
-        String nickname = AccountInfoUtils.getAccountInfo().getNickname();
+        String nickname = getmIntent().getStringExtra("nickName");
         mEtNickname.setText(nickname == null ? "" : nickname);
         mEtNickname.setSelection(mEtNickname.length());
         root.findViewById(R.id.save_tv).setOnClickListener(v ->
