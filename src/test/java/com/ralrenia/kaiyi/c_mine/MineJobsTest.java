@@ -90,6 +90,20 @@ public class MineJobsTest extends AppTest {
         assertFalse(sign.isEnabled());
     }
 
+    /** JN1: a sign-in the server refuses leaves the button as it was. */
+    @Test
+    public void dailySignInRefused() {
+        answerData(VU + "user/getMe", me("\"signIn\":false"));
+        answer(VU + "sign/userSign", "{\"code\":1,\"msg\":\"busy\"}");
+        signIn();
+        MainActivity main = openMain(4);
+        TextView sign = main.findViewById(R.id.tv_sign_in);
+        click(sign);
+        request(VU + "sign/userSign");
+        assertEquals("签到", sign.getText().toString());
+        assertTrue(sign.isEnabled());
+    }
+
     /** JN1: the car menu reads whether a car is bound and leads to the list of cars or to binding. */
     @Test
     public void carMenuFollowsBinding() {
@@ -180,6 +194,21 @@ public class MineJobsTest extends AppTest {
         click(ref.findViewById(R.id.btn_confirm));
         assertEquals("AB12", request(VU + "user/check/inviteCode").getRequestUrl().queryParameter("code"));
         assertTrue(ref.isFinishing());
+    }
+
+    /** JN4: once an inviter's code is known the screen only shows it. */
+    @Test
+    public void inviterCodeAlreadyGiven() {
+        answerData(VU + "user/getMe", me("\"inviteCode\":\"ZX90\""));
+        signIn();
+        openMain(4);
+        waitFor(() -> "ZX90".equals(AccountInfoUtils.getAccountInfo().getInviteCode()));
+        ARouter.getInstance().build("/mine/person_reference").navigation();
+        PersonReferenceActivity ref = next(PersonReferenceActivity.class);
+        EditText code = ref.findViewById(R.id.et_code);
+        assertEquals("ZX90", code.getText().toString());
+        assertFalse(code.isEnabled());
+        assertEquals(View.GONE, ref.findViewById(R.id.btn_confirm).getVisibility());
     }
 
     /** JN5 and JN6: the member centre shows points and growth, leads to the points list and its rules. */
