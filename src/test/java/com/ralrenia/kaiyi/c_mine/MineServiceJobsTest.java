@@ -39,10 +39,12 @@ import com.ralrenia.kaiyi.c_mine.activity.invitefriends.InviteFriendActivity;
 import com.ralrenia.kaiyi.c_mine.activity.invitefriends.SharePosterActivity;
 import com.ralrenia.kaiyi.c_mine.activity.ownerauth.AuthVehicleListActivity;
 import com.ralrenia.kaiyi.c_mine.activity.ownerauth.OwnerAuthActivity;
+import com.ralrenia.kaiyi.c_mine.activity.ownerauth.OwnerAuthCaptchaActivity;
 import com.ralrenia.kaiyi.c_mine.activity.ownerauth.OwnerAuthStatusActivity;
 import com.ralrenia.kaiyi.c_mine.activity.qn.MineQnActivity;
 import com.ralrenia.kaiyi.c_mine.activity.sweepstake.MinePrizeActivity;
 import com.ralrenia.kaiyi.c_mine.activity.sweepstake.PrizeQbPhoneActivity;
+import com.ralrenia.kaiyi.c_mine.activity.sweepstake.PrizeReceiveAddressActivity;
 import com.ralrenia.kaiyi.c_mine.activity.sweepstake.SweepTakeListActivity;
 import com.ralrenia.kaiyi.c_mine.activity.sweepstake.SweepsTakeActivity;
 import com.tencent.cloud.cowin.base.activity.ComPermissionActivity;
@@ -145,6 +147,45 @@ public class MineServiceJobsTest extends AppTest {
         click(phone.findViewById(R.id.submit_btn));
         assertEquals("{\"rechargePhone\":\"13800000000\"}", request(OA + "luckDraw/fillIn/recharge_phone/r1").getBody().readUtf8());
         assertTrue(phone.isFinishing());
+    }
+
+    /** JN10: a real prize's address needs the area picked first; nothing is sent without it. */
+    @Test
+    public void prizeAddressNeedsTheArea() {
+        answerData(VU + "user/getMe", me(""));
+        answerData(OA + "luckDraw/myLuckDraw", "{\"dataList\":[{\"id\":\"r2\",\"name\":\"A mug\",\"type\":4,\"status\":10,\"createTime\":\"1700000000000\"}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
+        MainActivity main = openMine();
+        clickItem(main.findViewById(R.id.rv), 6);
+        MinePrizeActivity prizes = next(MinePrizeActivity.class);
+        RecyclerView list = AppTest.find(prizes.getWindow().getDecorView(), RecyclerView.class);
+        MineJobsTest.layout(list);
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.button2));
+        PrizeReceiveAddressActivity address = next(PrizeReceiveAddressActivity.class);
+        ((EditText) address.findViewById(R.id.consignee_name_tv)).setText("Alice");
+        ((EditText) address.findViewById(R.id.consignee_phone_tv)).setText("13800000000");
+        ((EditText) address.findViewById(R.id.address_tv)).setText("1 North Road");
+        click(address.findViewById(R.id.submit_btn));
+        assertFalse(paths().contains(OA + "luckDraw/fillIn/receipt_info/r2"));
+        assertFalse(address.isFinishing());
+    }
+
+    /** JN11: the owner's verification code is sent with the phone; a new code can be asked for. */
+    @Test
+    public void ownerVerificationCode() {
+        answerData(VU + "carOwnerAuth/submitCarOwnerAuthRecord", "null");
+        answerData(VU + "carOwnerAuth/sendCarOwnerAuthSms", "null");
+        signIn();
+        ARouter.getInstance().build("/mine/owner_auth_captcha").withString("telephone", "13800000000").navigation();
+        OwnerAuthCaptchaActivity captcha = next(OwnerAuthCaptchaActivity.class);
+        assertTrue(((TextView) captcha.findViewById(R.id.tv_captcha_notice)).getText().toString().contains("13800000000"));
+        click(captcha.findViewById(R.id.tv_resend_captcha));
+        assertEquals("13800000000", request(VU + "carOwnerAuth/sendCarOwnerAuthSms").getRequestUrl().queryParameter("mobile"));
+        ((EditText) captcha.findViewById(R.id.et_captcha)).setText("123456");
+        idle();
+        RecordedRequest submit = request(VU + "carOwnerAuth/submitCarOwnerAuthRecord");
+        assertEquals("13800000000", submit.getRequestUrl().queryParameter("mobile"));
+        assertEquals("123456", submit.getRequestUrl().queryParameter("code"));
+        assertTrue(captcha.isFinishing());
     }
 
     /** JN11: the owner's verified cars are listed; adding one starts with the licence photo, taken by the camera screen. */
