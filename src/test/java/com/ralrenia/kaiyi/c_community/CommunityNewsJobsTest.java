@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_community.activity.news.NewsDetailActivity;
@@ -27,6 +28,7 @@ import com.ralrenia.kaiyi.c_community.activity.qa.MyQuestionActivity;
 import com.ralrenia.kaiyi.c_community.activity.qa.QuestionDetailActivity;
 import com.ralrenia.kaiyi.c_community.activity.teach.TeachActivity;
 import com.ralrenia.kaiyi.c_community.activity.teach.TeachDetailsActivity;
+import com.ralrenia.kaiyi.c_community.activity.teach.TeachVideoDetailsActivity;
 import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
 
 import org.junit.Test;
@@ -112,6 +114,20 @@ public class CommunityNewsJobsTest extends AppTest {
         assertTrue(textTutorials);
         click(item(findText(teach.getWindow().getDecorView(), "Charging tips")));
         TeachDetailsActivity detail = next(TeachDetailsActivity.class);
+        request(TEACH_DETAIL);
+        assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
+    }
+
+    /** JY13: the video tutorials tab opens a video tutorial's detail. */
+    @Test
+    public void videoTutorialOpens() {
+        answerData(TEACH, "{\"dataList\":[{\"id\":\"e1\",\"name\":\"Charging tips\",\"contentType\":1,\"video\":\"http://v/e1.mp4\",\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":2,\"createTime\":\"2026-01-01 10:00:00\"}" + PAGE);
+        answerData(TEACH_DETAIL, "{\"id\":\"e1\",\"name\":\"Charging tips\",\"video\":\"http://v/e1.mp4\",\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":1,\"createTime\":\"2026-01-01 10:00:00\"}");
+        ARouter.getInstance().build("/community/teach").navigation();
+        TeachActivity teach = next(TeachActivity.class);
+        click(findText(teach.getWindow().getDecorView(), "视频"));
+        click(item(teach.getWindow().getDecorView().findViewById(R.id.teach_tv)));
+        TeachVideoDetailsActivity detail = next(TeachVideoDetailsActivity.class);
         request(TEACH_DETAIL);
         assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
     }
