@@ -4,76 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
+import com.ralrenia.kaiyi.c_mall.activity.ConfirmOrderActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallDetailActivity;
-import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
+import com.ralrenia.kaiyi.c_mall.activity.PlantDetailsActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallSearchActivity;
+import com.ralrenia.kaiyi.c_mall.widget.PlantItemView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import java.time.Duration;
 
 /** The mall tab's jobs (JOBS.md, M): browsing, coupons, search, goods detail. */
-public class MallJobsTest extends AppTest {
-
-    static final String ME = "/customer/community-mall/external/";
-
-    /**
-     * Each test opens the app as on its first run (the vehicle tab, then the user's switch): the
-     * disk cache keeps the first-run mark between tests, and the community tab that a later run
-     * shows first lays itself out without end once time moves on.
-     */
-    @Before
-    public void firstRun() {
-        CacheUtils.getInstance().removeFromCache("installation_first");
-    }
-
-    /** Lets the screens' short delays (auto refresh, banner start) run. */
-    static void later() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    /** Clicks the list row (the RecyclerView's child) that holds this view. */
-    static void clickRow(View view) {
-        assertNotNull("the row's view is there", view);
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    /** The mall tab as a signed-in user opens it, its home page answered by the server. */
-    MainActivity openMall() {
-        answerData(ME + "product/home_product_category_list", "[{\"categoryId\":\"c1\",\"categoryName\":\"Parts\",\"brokerExclusiveSwitch\":false}]");
-        answerData(ME + "homePage/list", "[{\"type\":20,\"jumpParameterPath\":\"p1\",\"coverPicture\":\"\",\"skipType\":0}]");
-        answerData(ME + "homePage/plant", "[{\"id\":\"pl1\",\"title\":\"Hot picks\",\"plantPicture\":\"\",\"detail\":\"\"}]");
-        answerData(ME + "homePage/recommendProduct", "[{\"typeTitle\":\"Top\",\"list\":[{\"id\":\"p1\",\"productName\":\"Wheel\",\"salesPrice\":10.0}]}]");
-        answerData(ME + "order/cart/customer/count", "3");
-        signIn();
-        MainActivity main = openMain(3);
-        later();
-        return main;
-    }
+public class MallJobsTest extends MallTest {
 
     /** JM1: the tab shows the categories, the featured tiles, the recommended goods and the cart count; a good opens its detail. */
     @Test
@@ -122,5 +75,52 @@ public class MallJobsTest extends AppTest {
         assertTrue(sent.getBody().readUtf8().contains("\"name\":\"Wip\""));
         clickRow(findText(root(search), "Wiper"));
         assertEquals("p2", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
+    }
+
+    /** JM4: the detail shows the good; the SKU dialog adds it to the cart, or checks the stock and leads to the order; the area asks for the shipping template. */
+    @Test
+    public void goodsDetailAddsToCartAndBuys() {
+        answerData(ME + "order/cart/add", "null");
+        answerData(ME + "product/stock/s1", "5");
+        answerData(ME + "product/getHomeProductShippingTemplate/d1", "{\"freeCityList\":[{\"provinceName\":\"North\"}],\"costByUserCityList\":[],\"inaccessibleCityList\":[]}");
+        MallDetailActivity detail = openDetail();
+        assertNotNull(findText(root(detail), "Alloy"));
+
+        click(detail.findViewById(R.id.tv_shopping_cart));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine));
+        String body = request(ME + "order/cart/add").getBody().readUtf8();
+        assertTrue(body, body.contains("\"productId\":\"p1\"") && body.contains("\"skuCode\":\"s1\"") && body.contains("\"quantity\":1"));
+
+        click(detail.findViewById(R.id.tv_buy));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine));
+        request(ME + "product/stock/s1");
+        ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
+        assertTrue(confirm.getIntent().getStringExtra("mall_confirm_products_key").contains("s1"));
+
+        click(detail.findViewById(R.id.mall_details_support_distribution_area));
+        request(ME + "product/getHomeProductShippingTemplate/d1");
+    }
+
+    /** JM4: a stock short of the quantity keeps the user on the detail. */
+    @Test
+    public void goodsOutOfStockIsNotOrdered() {
+        answerData(ME + "product/stock/s1", "0");
+        MallDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_buy));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine));
+        request(ME + "product/stock/s1");
+        assertNull(shadowOf(detail.getApplication()).getNextStartedActivity());
+    }
+
+    /** JM5: a featured tile opens its collection with the goods in it. */
+    @Test
+    public void featuredCollection() {
+        answerData(ME + "homePage/get", "{\"plant\":{\"id\":\"pl1\",\"title\":\"Hot picks\",\"detail\":\"<p>new</p>\"},\"products\":[{\"id\":\"p3\",\"productName\":\"Mat\",\"salesPrice\":3.0}]}");
+        click(up(findText(root(openMall()), "Hot picks"), PlantItemView.class));
+        PlantDetailsActivity plant = next(PlantDetailsActivity.class);
+        assertEquals("id=pl1", request(ME + "homePage/get").getRequestUrl().query());
+        assertNotNull(findText(root(plant), "1个商品"));
+        clickRow(findText(root(plant), "Mat"));
+        assertEquals("p3", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
     }
 }

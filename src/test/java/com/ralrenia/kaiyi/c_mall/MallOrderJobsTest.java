@@ -1,0 +1,211 @@
+package com.ralrenia.kaiyi.c_mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.ralrenia.kaiyi.c_mall.activity.ConfirmOrderActivity;
+import com.ralrenia.kaiyi.c_mall.activity.LookLogisticsActivity;
+import com.ralrenia.kaiyi.c_mall.activity.aftersale.AfterServiceActivity;
+import com.ralrenia.kaiyi.c_mall.activity.aftersale.ApplyAfterSaleActity;
+import com.ralrenia.kaiyi.c_mall.activity.aftersale.CourierCompanySelectedActivity;
+import com.ralrenia.kaiyi.c_mall.activity.aftersale.ReturnNumberActivity;
+import com.ralrenia.kaiyi.c_mall.activity.order.OrderActivity;
+import com.ralrenia.kaiyi.c_mall.activity.order.OrderDetailsActivity;
+import com.ralrenia.kaiyi.c_mall.activity.MallDetailActivity;
+import com.ralrenia.kaiyi.c_mall.activity.ShoppingCartActivity;
+import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
+import com.tencent.cloud.iov.util.PriceUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The mall's jobs after the goods (JOBS.md, M): cart, order confirmation, orders, after-sale, reviews, coupons, addresses. */
+public class MallOrderJobsTest extends MallTest {
+
+    /** JM6: the cart lists its lines; all of them are checked out together, or removed after the user confirms. */
+    @Test
+    public void cartChecksOutAndRemoves() {
+        answerData(ME + "order/cart/query", "{\"dataList\":[{\"id\":\"l1\",\"skuCode\":\"s1\",\"productName\":\"Wheel\",\"skuData\":\"Red\",\"price\":10.0,\"quantity\":2,\"miniQuantity\":1,\"productStatus\":0},"
+                + "{\"id\":\"l2\",\"skuCode\":\"s2\",\"productName\":\"Mat\",\"skuData\":\"Grey\",\"price\":5.0,\"quantity\":1,\"miniQuantity\":1,\"productStatus\":0}],\"page\":{\"lastPage\":true}}");
+        answerData(ME + "order/cart/remove", "null");
+        click(root(openMall()).findViewById(R.id.iv_shopping_cart));
+        ShoppingCartActivity cart = next(ShoppingCartActivity.class);
+        assertNotNull(findText(root(cart), "Mat"));
+
+        click(cart.findViewById(R.id.tv_select_all));
+        assertNotNull(findText(root(cart), PriceUtils.formatSymbol(25.0)));
+        click(cart.findViewById(R.id.tv_submit));
+        ConfirmOrderActivity confirm = next(ConfirmOrderActivity.class);
+        String products = confirm.getIntent().getStringExtra("mall_confirm_products_key");
+        assertTrue(products, products.contains("s1") && products.contains("s2"));
+        assertEquals(2, confirm.getIntent().getIntExtra("mall_order_from_type", 0));
+
+        click(cart.findViewById(R.id.tv_manage));
+        click(cart.findViewById(R.id.tv_submit));
+        confirmAlert();
+        String body = request(ME + "order/cart/remove").getBody().readUtf8();
+        assertTrue(body, body.contains("\"idList\":[\"l1\",\"l2\"]"));
+    }
+
+    static final String CONFIRM = "{\"customerReceiveAddressList\":{\"id\":\"a1\",\"consigneeName\":\"Bo\",\"consigneeMobile\":\"13800000000\",\"address\":\"1 Road\",\"province\":\"P\",\"city\":\"C\",\"district\":\"D\"},"
+            + "\"confirmProductList\":[{\"productId\":\"p1\",\"skuCode\":\"s1\",\"productName\":\"Wheel\",\"skuName\":\"Red\",\"quantity\":\"1\",\"price\":10.0,\"productFreight\":0.0}],"
+            + "\"calcAmount\":{\"payAmount\":12.0,\"totalAmount\":10.0,\"freightAmount\":2.0},\"userIntegration\":0,\"totalMaxDeductionIntegral\":0}";
+
+    /** The order confirmation of one p1 in s1, reached by buying it on its detail. */
+    ConfirmOrderActivity openConfirm() {
+        answerData(ME + "product/stock/s1", "5");
+        answerData(ME + "order/generate/confirm/order", CONFIRM);
+        MallDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_buy));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_determine));
+        return next(ConfirmOrderActivity.class);
+    }
+
+    /** JM7: the confirmation prices the order at the server with the default address; submitting creates it and opens the checkstand with its id and amount. */
+    @Test
+    public void confirmsOrderAndPays() {
+        answerData(ME + "order/create", "[{\"orderId\":\"o1\"}]");
+        ConfirmOrderActivity confirm = openConfirm();
+        String priced = request(ME + "order/generate/confirm/order").getBody().readUtf8();
+        assertTrue(priced, priced.contains("\"skuCode\":\"s1\""));
+        assertNotNull(findText(root(confirm), "Bo"));
+        assertNotNull(findText(root(confirm), PriceUtils.formatSymbol(12.0)));
+
+        click(confirm.findViewById(R.id.tv_submit));
+        String order = request(ME + "order/create").getBody().readUtf8();
+        assertTrue(order, order.contains("\"addressId\":\"a1\"") && order.contains("\"skuCode\":\"s1\""));
+        CheckstandActivity pay = next(CheckstandActivity.class);
+        assertEquals("o1", pay.getIntent().getStringArrayListExtra("public_pay_orderid_list").get(0));
+        assertEquals(12.0, pay.getIntent().getDoubleExtra("public_order_pay_amount", 0), 0);
+    }
+
+    static String order(String status, String subStatus) {
+        return "{\"id\":\"o1\",\"orderSn\":\"SN1\",\"createTime\":\"2026-12-01 10:00:00\",\"orderStatus\":\"" + status + "\",\"orderSubStatus\":\"" + subStatus + "\","
+                + "\"actuallyPaidAmount\":12.0,\"productType\":1,\"autoCloseTime\":600000,\"receiveAddress\":{\"location\":\"P C D\",\"address\":\"1 Road\",\"mobile\":\"13800000000\"},"
+                + "\"orderItemList\":[{\"productId\":\"p1\",\"productName\":\"Wheel\",\"skuCode\":\"s1\",\"skuData\":\"Red\",\"productPrice\":10.0,\"productQuantity\":\"1\"}]}";
+    }
+
+    /** My orders, opened from the mine tab, with this one order in every status list. */
+    OrderActivity openOrders(String order) {
+        answerData(ME + "order/query", "{\"dataList\":[" + order + "],\"page\":{\"lastPage\":true}}");
+        signIn();
+        click(openMain(4).findViewById(R.id.tv_order));
+        OrderActivity orders = next(OrderActivity.class);
+        later();
+        return orders;
+    }
+
+    /** The detail of this order, opened from my orders. */
+    OrderDetailsActivity openOrder(String order) {
+        answerData(ME + "order/o1", order);
+        clickRow(findText(root(openOrders(order)), "Wheel"));
+        OrderDetailsActivity details = next(OrderDetailsActivity.class);
+        assertEquals("/customer/community-mall/external/order/o1", request(ME + "order/o1").getPath());
+        return details;
+    }
+
+    /** JM8: my orders list by status (all first); an unpaid order is cancelled once the user confirms. */
+    @Test
+    public void ordersListAndCancel() {
+        answerData(ME + "order/cancel/o1", "null");
+        OrderActivity orders = openOrders(order("TO_BE_PAID", "TO_BE_PAID"));
+        assertTrue(request(ME + "order/query").getBody().readUtf8().contains("\"orderStatus\""));
+        View row = row(findText(root(orders), "Wheel"));
+        assertNotNull(findText(row, "待支付"));
+        click(row.findViewById(R.id.tv_cancel));
+        confirmAlert();
+        assertEquals("GET", request(ME + "order/cancel/o1").getMethod());
+    }
+
+    /** JM9: an unpaid order's detail goes to the checkstand with its id and amount, and cancels. */
+    @Test
+    public void unpaidOrderPaysAndCancels() {
+        answerData(ME + "order/cancel/o1", "null");
+        OrderDetailsActivity details = openOrder(order("TO_BE_PAID", "TO_BE_PAID"));
+        click(details.findViewById(R.id.pay_tv));
+        CheckstandActivity pay = next(CheckstandActivity.class);
+        assertEquals("o1", pay.getIntent().getStringArrayListExtra("public_pay_orderid_list").get(0));
+        assertEquals(12.0, pay.getIntent().getDoubleExtra("public_order_pay_amount", 0), 0);
+        click(details.findViewById(R.id.cancle_tv));
+        confirmAlert();
+        request(ME + "order/cancel/o1");
+    }
+
+    /** JM9, JM10: a shipped order's receipt is confirmed; its parcel is tracked with the carrier's steps. */
+    @Test
+    public void shippedOrderConfirmsAndTracks() {
+        answerData(ME + "order/confirm/o1", "null");
+        answerData(ME + "order/express/query/o1", "[{\"logisticsType\":2,\"expressResVo\":{\"number\":\"EX1\",\"expressName\":\"Swift\",\"status\":0,"
+                + "\"logisticsList\":[{\"time\":\"2026-12-02\",\"context\":\"Left the depot\",\"title\":\"On the way\"}]}}]");
+        OrderDetailsActivity details = openOrder(order("WAIT_FOR_RECEIVING", "WAIT_FOR_RECEIVING"));
+        click(details.findViewById(R.id.confirm_goods_tv));
+        confirmAlert();
+        request(ME + "order/confirm/o1");
+
+        click(details.findViewById(R.id.look_logistics_tv));
+        LookLogisticsActivity track = next(LookLogisticsActivity.class);
+        request(ME + "order/express/query/o1");
+        assertNotNull(findText(root(track), "Swift"));
+        assertNotNull(findText(root(track), "Left the depot"));
+        assertNotNull(findText(root(track), "[收货地址]P C D 1 Road 13800000000"));
+    }
+
+    /** JM9: a closed order is deleted once the user confirms. */
+    @Test
+    public void closedOrderDeletes() {
+        answerData(ME + "order/remove", "null");
+        OrderDetailsActivity details = openOrder(order("CLOSED", "CANCEL_THE_ORDER"));
+        click(details.findViewById(R.id.delete_tv));
+        confirmAlert();
+        assertTrue(request(ME + "order/remove").getBody().readUtf8().contains("\"idList\":[\"o1\"]"));
+    }
+
+    /** JM11: after receipt the user applies for an after-sale service of the order's types, with a reason and a description. */
+    @Test
+    public void appliesForAfterSale() {
+        answerData(ME + "order/after/order/list/o1", "[{\"serviceType\":\"REFUND_AND_RETURN_THE_PRODUCT\",\"causeList\":[\"Broken\",\"Late\"]}]");
+        answerData(ME + "order/after/order", "null");
+        click(openOrder(order("WAIT_FOR_RECEIVING", "WAIT_FOR_RECEIVING")).findViewById(R.id.order_details_apply_after_sale));
+        AfterServiceActivity types = next(AfterServiceActivity.class);
+        request(ME + "order/after/order/list/o1");
+        clickRow(findText(root(types), "退货退款"));
+        ApplyAfterSaleActity apply = next(ApplyAfterSaleActity.class);
+
+        click(apply.findViewById(R.id.apply_after_sale_return_content_tv));
+        View sheet = ((DialogFragment) apply.getSupportFragmentManager().findFragmentByTag("1")).requireDialog().getWindow().getDecorView();
+        clickRow(findText(sheet, "Late"));
+        click(sheet.findViewById(R.id.submit));
+        ((EditText) apply.findViewById(R.id.apply_after_sale_credentials_et)).setText("Scratched");
+        click(apply.findViewById(R.id.submit));
+        String body = request(ME + "order/after/order").getBody().readUtf8();
+        assertTrue(body, body.contains("\"orderId\":\"o1\"") && body.contains("\"serviceType\":\"REFUND_AND_RETURN_THE_PRODUCT\"")
+                && body.contains("\"reason\":\"Late\"") && body.contains("\"description\":\"Scratched\""));
+        assertTrue(apply.isFinishing());
+    }
+
+    /** JM11: an accepted return asks for the courier (picked from the server's list) and the waybill number. */
+    @Test
+    public void entersReturnWaybill() {
+        answerData(ME + "order/express/enterprise", "[{\"expressName\":\"Swift\",\"expressCode\":\"sw\"}]");
+        answerData(ME + "order/submit/return/logistics", "null");
+        String returning = order("WAIT_FOR_RECEIVING", "IN_REFUND").replace("\"orderItemList\"",
+                "\"returnAddressData\":{\"location\":\"Depot\",\"address\":\"2 Road\",\"consignee\":\"Al\",\"mobile\":\"13900000000\"},\"returnApplyData\":{},\"orderItemList\"");
+        OrderDetailsActivity details = openOrder(returning);
+        click(findText(root(details), "填写退货单号"));
+        ReturnNumberActivity number = next(ReturnNumberActivity.class);
+        click(number.findViewById(R.id.return_number_courier_company_name_tv));
+        CourierCompanySelectedActivity couriers = next(CourierCompanySelectedActivity.class);
+        request(ME + "order/express/enterprise");
+        clickRow(findText(root(couriers), "Swift"));
+        ((EditText) number.findViewById(R.id.return_number_awb_name_tv)).setText("WB9");
+        click(number.findViewById(R.id.submit));
+        String body = request(ME + "order/submit/return/logistics").getBody().readUtf8();
+        assertTrue(body, body.contains("\"expressCode\":\"sw\"") && body.contains("\"expressNumber\":\"WB9\"") && body.contains("\"orderId\":\"o1\""));
+    }
+}
