@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrenia.kaiyi.c_mall.activity.ConfirmOrderActivity;
 import com.ralrenia.kaiyi.c_mall.activity.LookLogisticsActivity;
@@ -87,7 +88,7 @@ public class MallOrderJobsTest extends MallTest {
 
     static String order(String status, String subStatus) {
         return "{\"id\":\"o1\",\"orderSn\":\"SN1\",\"createTime\":\"2026-12-01 10:00:00\",\"orderStatus\":\"" + status + "\",\"orderSubStatus\":\"" + subStatus + "\","
-                + "\"actuallyPaidAmount\":12.0,\"productType\":1,\"autoCloseTime\":600000,\"receiveAddress\":{\"location\":\"P C D\",\"address\":\"1 Road\",\"mobile\":\"13800000000\"},"
+                + "\"actuallyPaidAmount\":12.0,\"productType\":1,\"hasReturnProcess\":1,\"payPlatform\":1,\"payTime\":\"2026-12-01 10:01:00\",\"autoCloseTime\":600000,\"receiveAddress\":{\"location\":\"P C D\",\"address\":\"1 Road\",\"mobile\":\"13800000000\"},"
                 + "\"orderItemList\":[{\"productId\":\"p1\",\"productName\":\"Wheel\",\"skuCode\":\"s1\",\"skuData\":\"Red\",\"productPrice\":10.0,\"productQuantity\":\"1\"}]}";
     }
 
@@ -197,6 +198,9 @@ public class MallOrderJobsTest extends MallTest {
         String returning = order("WAIT_FOR_RECEIVING", "IN_REFUND").replace("\"orderItemList\"",
                 "\"returnAddressData\":{\"location\":\"Depot\",\"address\":\"2 Road\",\"consignee\":\"Al\",\"mobile\":\"13900000000\"},\"returnApplyData\":{},\"orderItemList\"");
         OrderDetailsActivity details = openOrder(returning);
+        RecyclerView blocks = find(root(details), RecyclerView.class);
+        blocks.scrollToPosition(blocks.getAdapter().getItemCount() - 1);
+        later();
         click(findText(root(details), "填写退货单号"));
         ReturnNumberActivity number = next(ReturnNumberActivity.class);
         click(number.findViewById(R.id.return_number_courier_company_name_tv));

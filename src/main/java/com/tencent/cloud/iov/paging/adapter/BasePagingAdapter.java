@@ -92,10 +92,7 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
         if (item == null) {
             return;
         }
-        convert(holder, item);
-        if (mOnViewCreateListener != null) {
-            mOnViewCreateListener.onViewCreated(holder.itemView, position);
-        }
+        // The adapter's own listeners go first, so a listener that convert sets on the same view wins.
         holder.itemView.setOnClickListener(v -> onItemClicked(v, holder.getBindingAdapterPosition(), item));
         for (Integer id : mChildClickViewIds) {
             View child = holder.itemView.findViewById(id);
@@ -106,6 +103,10 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
                     }
                 });
             }
+        }
+        convert(holder, item);
+        if (mOnViewCreateListener != null) {
+            mOnViewCreateListener.onViewCreated(holder.itemView, position);
         }
     }
 
