@@ -5,12 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import com.fuzzproductions.ratingbar.RatingBar;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.ralrenia.kaiyi.c_mall.activity.ConfirmOrderActivity;
+import com.ralrenia.kaiyi.c_mall.activity.CouponPackActivity;
+import com.ralrenia.kaiyi.c_mall.activity.MallCommentActivity;
+import com.ralrenia.kaiyi.c_mall.activity.MineCouponActivity;
+import com.ralrenia.kaiyi.c_mall.activity.address.AddressActivity;
+import com.ralrenia.kaiyi.c_mall.activity.address.AddressAddOrEditActivity;
 import com.ralrenia.kaiyi.c_mall.activity.LookLogisticsActivity;
 import com.ralrenia.kaiyi.c_mall.activity.aftersale.AfterServiceActivity;
 import com.ralrenia.kaiyi.c_mall.activity.aftersale.ApplyAfterSaleActity;
@@ -21,10 +29,16 @@ import com.ralrenia.kaiyi.c_mall.activity.order.OrderDetailsActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallDetailActivity;
 import com.ralrenia.kaiyi.c_mall.activity.ShoppingCartActivity;
 import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
+import com.tencent.cloud.cowin.bean.mall.order.OrderDetailsEntity;
 import com.tencent.cloud.iov.util.PriceUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The mall's jobs after the goods (JOBS.md, M): cart, order confirmation, orders, after-sale, reviews, coupons, addresses. */
 public class MallOrderJobsTest extends MallTest {
@@ -211,5 +225,84 @@ public class MallOrderJobsTest extends MallTest {
         click(number.findViewById(R.id.submit));
         String body = request(ME + "order/submit/return/logistics").getBody().readUtf8();
         assertTrue(body, body.contains("\"expressCode\":\"sw\"") && body.contains("\"expressNumber\":\"WB9\"") && body.contains("\"orderId\":\"o1\""));
+    }
+
+    /** JM12: a received order's good is reviewed with stars and words (the list's review button is never shown, so by its route). */
+    @Test
+    public void reviewsAProduct() {
+        answer("/customer/community-mall/exterior/productComment/add", "{\"code\":0,\"msg\":\"ok\"}");
+        signIn();
+        ARouter.getInstance().build("/mall/mall_comment")
+                .withSerializable("com_parameter_details", new Gson().fromJson(order("DONE", "DONE"), OrderDetailsEntity.class))
+                .navigation();
+        MallCommentActivity review = next(MallCommentActivity.class);
+        assertNotNull(findText(root(review), "SN1"));
+        ((RatingBar) review.findViewById(R.id.et_mall_comment_evaluation_level)).setRating(4);
+        ((EditText) review.findViewById(R.id.et_mall_submit_evaluation_content)).setText("Fits well");
+        click(findText(root(review), "提交"));
+        String body = request("/customer/community-mall/exterior/productComment/add").getBody().readUtf8();
+        assertTrue(body, body.contains("\"entityId\":\"p1\"") && body.contains("\"satisfyStar\":4") && body.contains("\"content\":\"Fits well\""));
+        assertTrue(review.isFinishing());
+    }
+
+    /** JM13: my coupons, from the mine tab, list the unused ones first; using one opens its good. */
+    @Test
+    public void myCoupons() {
+        answerData("/customer/community-mall/exterior/coupon/getMyCouponList", "[{\"couponId\":\"k1\",\"couponType\":1,\"discount\":10,\"triggerAmount\":100,\"grantMethod\":1,\"productId\":\"p1\",\"productName\":\"Wheel\",\"useTimeEnd\":\"2027-01-01\"}]");
+        signIn();
+        clickRow(findText(root(openMain(4)), "优惠券"));
+        MineCouponActivity coupons = next(MineCouponActivity.class);
+        List<String> statuses = new ArrayList<>();
+        for (RecordedRequest r : requests) {
+            if (r.getPath().startsWith("/customer/community-mall/exterior/coupon/getMyCouponList")) {
+                statuses.add(r.getRequestUrl().queryParameter("status"));
+            }
+        }
+        assertEquals("2", statuses.get(0));
+        click(row(findText(root(coupons), "Wheel")).findViewById(R.id.layout_use_now));
+        assertEquals("p1", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
+    }
+
+    /** JM13: a member level's coupon pack lists the coupons the member centre passes (its entry is the mine area's). */
+    @Test
+    public void couponPack() {
+        ARouter.getInstance().build("/mall/coupon_pack")
+                .withString("pack_title", "Gold")
+                .withString("pack_coupon_data", "[{\"couponId\":\"k2\",\"couponType\":1,\"discount\":5,\"triggerAmount\":50,\"grantMethod\":1,\"productName\":\"Mat\"}]")
+                .withString("pack_coupon_desc", "For gold members")
+                .withBoolean("pack_coupon_achieve_level", true)
+                .navigation();
+        CouponPackActivity pack = next(CouponPackActivity.class);
+        assertNotNull(findText(root(pack), "For gold members"));
+        assertNotNull(findText(root(pack), "Mat"));
+    }
+
+    /** JM14: from the order, the addresses are listed, edited, deleted, and one picked for the order, which is priced again with it. */
+    @Test
+    public void addresses() {
+        String mall = "/customer/community-mall/external/address/";
+        answerData(mall + "query", "[{\"id\":\"a1\",\"consigneeName\":\"Bo\",\"consigneeMobile\":\"13800000000\",\"provinceName\":\"P\",\"cityName\":\"C\",\"districtName\":\"D\",\"address\":\"1 Road\",\"isDefault\":true},"
+                + "{\"id\":\"a2\",\"consigneeName\":\"Cy\",\"consigneeMobile\":\"13900000000\",\"provinceName\":\"P\",\"cityName\":\"C\",\"districtName\":\"E\",\"address\":\"2 Road\",\"isDefault\":false}]");
+        answerData(mall + "modify", "\"a1\"");
+        answerData(mall + "remove/a2", "\"a2\"");
+        ConfirmOrderActivity confirm = openConfirm();
+        click(confirm.findViewById(R.id.order_address_view));
+        AddressActivity list = next(AddressActivity.class);
+
+        click(row(findText(root(list), "Bo")).findViewById(R.id.iv_edit));
+        AddressAddOrEditActivity edit = next(AddressAddOrEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("Bob");
+        click(edit.findViewById(R.id.tv_add));
+        String body = request(mall + "modify").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":\"a1\"") && body.contains("\"consigneeName\":\"Bob\""));
+        assertTrue(edit.isFinishing());
+
+        click(row(findText(root(list), "Cy")).findViewById(R.id.tv_delete_right));
+        request(mall + "remove/a2");
+
+        clickRow(findText(root(list), "Bo"));
+        assertTrue(list.isFinishing());
+        String priced = request(ME + "order/generate/confirm/order").getBody().readUtf8();
+        assertTrue(priced, priced.contains("\"customerAddressId\":\"a1\""));
     }
 }
