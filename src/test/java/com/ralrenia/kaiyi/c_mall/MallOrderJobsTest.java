@@ -24,6 +24,7 @@ import com.ralrenia.kaiyi.c_mall.activity.aftersale.AfterServiceActivity;
 import com.ralrenia.kaiyi.c_mall.activity.aftersale.ApplyAfterSaleActity;
 import com.ralrenia.kaiyi.c_mall.activity.aftersale.CourierCompanySelectedActivity;
 import com.ralrenia.kaiyi.c_mall.activity.aftersale.ReturnNumberActivity;
+import com.ralrenia.kaiyi.c_mall.activity.order.CardInfoActivity;
 import com.ralrenia.kaiyi.c_mall.activity.order.OrderActivity;
 import com.ralrenia.kaiyi.c_mall.activity.order.OrderDetailsActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallDetailActivity;
@@ -181,6 +182,23 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(request(ME + "order/remove").getBody().readUtf8().contains("\"idList\":[\"o1\"]"));
     }
 
+    /** JM9: a card order waiting for use shows its pickup code, and its e-cards on their own screen. */
+    @Test
+    public void cardOrderShowsCodeAndCards() {
+        String cards = order("PENDING_WRITE_OFF", "PENDING_WRITE_OFF").replace("\"productType\":1,", "\"productType\":0,\"verificationCode\":\"V789\",\"orderCardInfoCount\":1,"
+                + "\"distributeTime\":\"2026-12-01 10:02:00\",\"orderCardInfoList\":[{\"cardNumber\":\"C123\",\"cardPassword\":\"P456\",\"isHidden\":false}],");
+        OrderDetailsActivity details = openOrder(cards);
+        click(details.findViewById(R.id.check_code_use_tv));
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "核销码：V789"));
+
+        RecyclerView blocks = find(root(details), RecyclerView.class);
+        blocks.scrollToPosition(3);
+        later();
+        click(details.findViewById(R.id.card_info_look_tv));
+        CardInfoActivity info = next(CardInfoActivity.class);
+        assertNotNull(findText(root(info), String.format(info.getString(R.string.mall_card_info_number_format), "C123")));
+    }
+
     /** JM11: after receipt the user applies for an after-sale service of the order's types, with a reason and a description. */
     @Test
     public void appliesForAfterSale() {
@@ -239,7 +257,7 @@ public class MallOrderJobsTest extends MallTest {
         assertNotNull(findText(root(review), "SN1"));
         ((RatingBar) review.findViewById(R.id.et_mall_comment_evaluation_level)).setRating(4);
         ((EditText) review.findViewById(R.id.et_mall_submit_evaluation_content)).setText("Fits well");
-        click(findText(root(review), "提交"));
+        click(review.findViewById(R.id.ll_menu_container));
         String body = request("/customer/community-mall/exterior/productComment/add").getBody().readUtf8();
         assertTrue(body, body.contains("\"entityId\":\"p1\"") && body.contains("\"satisfyStar\":4") && body.contains("\"content\":\"Fits well\""));
         assertTrue(review.isFinishing());
