@@ -101,6 +101,21 @@ public class MallOrderJobsTest extends MallTest {
         assertEquals(12.0, pay.getIntent().getDoubleExtra("public_order_pay_amount", 0), 0);
     }
 
+    /** JM7: a product's coupon is chosen from the user's unused ones and the order is priced again with it. */
+    @Test
+    public void confirmChoosesCoupon() {
+        answerData("/customer/community-mall/exterior/coupon/getMyCouponList", "[{\"couponId\":\"k1\",\"couponType\":1,\"discount\":3,\"triggerAmount\":5,\"grantMethod\":1,\"productId\":\"p1\",\"productName\":\"Wheel\",\"useTimeEnd\":\"2027-01-01\"}]");
+        ConfirmOrderActivity confirm = openConfirm();
+        click(findText(root(confirm), "无可用"));
+        assertEquals("2", request("/customer/community-mall/exterior/coupon/getMyCouponList").getRequestUrl().queryParameter("status"));
+        later();
+        View sheet = ((DialogFragment) confirm.getSupportFragmentManager().findFragmentByTag("coupon_select")).requireDialog().getWindow().getDecorView();
+        clickRow(findText(sheet, "Wheel"));
+        click(sheet.findViewById(R.id.tv_confirm));
+        String priced = request(ME + "order/generate/confirm/order").getBody().readUtf8();
+        assertTrue(priced, priced.contains("\"couponId\":\"k1\""));
+    }
+
     static String order(String status, String subStatus) {
         return "{\"id\":\"o1\",\"orderSn\":\"SN1\",\"createTime\":\"2026-12-01 10:00:00\",\"orderStatus\":\"" + status + "\",\"orderSubStatus\":\"" + subStatus + "\","
                 + "\"actuallyPaidAmount\":12.0,\"productType\":1,\"hasReturnProcess\":1,\"payPlatform\":1,\"payTime\":\"2026-12-01 10:01:00\",\"autoCloseTime\":600000,\"receiveAddress\":{\"location\":\"P C D\",\"address\":\"1 Road\",\"mobile\":\"13800000000\"},"
