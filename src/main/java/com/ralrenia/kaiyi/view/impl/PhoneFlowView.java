@@ -196,6 +196,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
                 .build("/account/captcha")
                 .withInt("from", mFrom)
                 .withString("telephone", mPhoneNumber)
+                .withString("requiredValue", response.getData().getRequiredValue())
                 .navigation(getActivity(), RQ_SMS);
     }
 

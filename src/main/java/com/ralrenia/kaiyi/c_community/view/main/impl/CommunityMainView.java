@@ -99,6 +99,13 @@ public class CommunityMainView extends CBaseIovView<CommunityMainPresenter> impl
      */
     private float totalScrollRange;
 
+    /**
+     * Offset and page the header was last styled for; the offset is never positive, so 1 means
+     * not styled yet.
+     */
+    private int styledOffset = 1;
+    private int styledPosition;
+
     @Override
     public int getLayoutResId() {
         return R.layout.fragment_coummunity_main;
@@ -128,6 +135,13 @@ public class CommunityMainView extends CBaseIovView<CommunityMainPresenter> impl
         @Override
         public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
             Log.e(TAG, "verticalOffset=" + verticalOffset);
+            // The app bar reports its offset on every layout, and the styling below asks for a
+            // new layout: restyle only when the offset or the page has changed.
+            if (verticalOffset == styledOffset && currentPosition == styledPosition) {
+                return;
+            }
+            styledOffset = verticalOffset;
+            styledPosition = currentPosition;
             float process;
             if (Math.abs(verticalOffset) >= totalScrollRange) {
                 process = 1f;
