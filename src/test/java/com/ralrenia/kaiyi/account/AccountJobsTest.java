@@ -317,10 +317,10 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    /** JA7: the security centre binds a WeChat account to the signed-in user. */
+    /** JA7: the security centre binds a WeChat account to the signed-in user (a bare success, no message). */
     @Test
     public void securityCentreBindsWeChat() throws Exception {
-        answerData(SEC + "open/bind", "null");
+        answer(SEC + "open/bind", "{\"code\":0,\"msg\":\"\"}");
         answerData(VU + "user/personalInformation", ME);
         AccountSafetyActivity safety = openSafety();
         weChatInstalled();
@@ -329,6 +329,9 @@ public class AccountJobsTest extends AppTest {
         String bind = body(request(SEC + "open/bind"));
         assertTrue(bind, bind.contains("wxbind"));
         request(VU + "user/personalInformation");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        assertTrue("no failure shown", toast == null || findText(toast.getView(), "绑定失败！") == null);
     }
 
     /** JA8: a user with no phone binds one by SMS code, then sets a password and logs in again. */
@@ -488,5 +491,27 @@ public class AccountJobsTest extends AppTest {
         assertTrue(body(request(iam + "v2/profile/car_authorize/accept_authorization")).contains("auth7"));
         assertEquals(Activity.RESULT_OK, shadowOf(sms).getResultCode());
         typeCode(9, null, "/customer//v2/account/pin/submit");
+    }
+
+    /** The SMS page's refusals: a wrong code is marked and cleared; a refused resend stops the countdown. */
+    @Test
+    public void smsCodeRefused() {
+        answerData(VU + "account/logon/sendCaptcha", "{\"validTime\":300,\"resendTime\":60}");
+        answer(VU + "account/logon/submitCaptcha", "{\"code\":12003,\"msg\":\"wrong code\"}");
+        answer(VU + "account/logon/resendCaptcha", "{\"code\":12001,\"msg\":\"too often\",\"data\":{\"requiredValue\":\"rv\"}}");
+        PhoneActivity phone = openPhoneLogin();
+        type(phone, R.id.et_phone_number, "13800138000");
+        click(phone.findViewById(R.id.iv_read_agree));
+        click(phone.findViewById(R.id.btn_get_captcha));
+        SMSVerificationActivity sms = next(SMSVerificationActivity.class);
+        type(sms, R.id.et_captcha, "123456");
+        request(VU + "account/logon/submitCaptcha");
+        assertEquals(android.view.View.VISIBLE, sms.findViewById(R.id.tv_captcha_error).getVisibility());
+        assertEquals("", ((EditText) sms.findViewById(R.id.et_captcha)).getText().toString());
+        assertTrue(!LoginManager.getInstance().isLogin());
+
+        click(sms.findViewById(R.id.tv_resend_captcha));
+        request(VU + "account/logon/resendCaptcha");
+        assertTrue(sms.findViewById(R.id.tv_resend_captcha).isEnabled());
     }
 }

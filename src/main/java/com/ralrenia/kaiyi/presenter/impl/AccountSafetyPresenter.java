@@ -66,7 +66,9 @@ public class AccountSafetyPresenter extends BaseIovPresenter<AccountSafetyView>
                     StateToast.show(mBaselovView.getActivity(), response.getMsg());
                     return;
                 }
-                mBaselovView.setBindResult(false);
+                if (response.getCode() != 0) {
+                    mBaselovView.setBindResult(false);
+                }
             }
 
             @Override

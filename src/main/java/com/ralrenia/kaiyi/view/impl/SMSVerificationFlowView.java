@@ -361,7 +361,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         hideLoadingView();
         int code = response.getCode();
         if (code != 0) {
-            if (15 != mFrom) {
+            if (15 == mFrom) {
                 if (response.getData() != null && !StringUtils.isEmpty(response.getData().getRequiredValue())) {
                     OpenBindSMSPresenter presenter = (OpenBindSMSPresenter) getPresenter();
                     presenter.setRequiredValue(response.getData().getRequiredValue());
