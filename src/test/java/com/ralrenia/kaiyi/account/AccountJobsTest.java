@@ -514,4 +514,29 @@ public class AccountJobsTest extends AppTest {
         request(VU + "account/logon/resendCaptcha");
         assertTrue(sms.findViewById(R.id.tv_resend_captcha).isEnabled());
     }
+
+    /** JA3 from the password screen: its WeChat login sends a new account to the phone screen, whose code registers it. */
+    @Test
+    public void weChatFromPasswordScreenRegistersThePhone() {
+        answer(VU + "open/login", "{\"code\":12008,\"msg\":\"no account\"}");
+        answerData(VU + "open/sendCode", "{\"validTime\":300,\"resendTime\":60,\"requiredValue\":\"rv2\"}");
+        answerData(VU + "open/reg", LOGIN);
+        PhoneActivity phone = openPhoneLogin();
+        click(phone.findViewById(R.id.tv_password_login));
+        LoginActivity login = next(LoginActivity.class);
+        click(login.findViewById(R.id.iv_read_agree));
+        click(login.findViewById(R.id.btn_wx_login));
+        weChatAnswers("wxcode2");
+
+        PhoneActivity bindPhone = next(PhoneActivity.class);
+        type(bindPhone, R.id.et_phone_number, "13800138000");
+        click(bindPhone.findViewById(R.id.iv_read_agree));
+        click(bindPhone.findViewById(R.id.btn_get_captcha));
+        request(VU + "open/sendCode");
+        SMSVerificationActivity sms = next(SMSVerificationActivity.class);
+        type(sms, R.id.et_captcha, "123456");
+        String reg = body(request(VU + "open/reg"));
+        assertTrue(reg, reg.contains("rv2") && reg.contains("13800138000"));
+        assertTrue(body(request(VU + "open/bind")).contains("wxcode2"));
+    }
 }
