@@ -28,6 +28,11 @@ public class CommunityScanTest extends CommunityJobsBase {
 
     /** Opens the scanner from the "+" menu and has it read this code. */
     private Activity scan(String code) {
+        return scan(Activity.RESULT_OK, code);
+    }
+
+    /** The same, the capture screen closing with this result. */
+    private Activity scan(int result, String code) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         signIn();
         MainActivity main = openMain(1);
@@ -39,7 +44,7 @@ public class CommunityScanTest extends CommunityJobsBase {
         ShadowActivity.IntentForResult capture = shadowOf(scanner).getNextStartedActivityForResult();
         assertNotNull("the camera screen is opened", capture);
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        shadowOf(scanner).receiveResult(capture.intent, Activity.RESULT_OK,
+        shadowOf(scanner).receiveResult(capture.intent, result,
                 new Intent().putExtra("SCAN_RESULT", code).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
         idle();
         return scanner;
@@ -85,5 +90,13 @@ public class CommunityScanTest extends CommunityJobsBase {
     public void refusesAForgedCode() {
         Activity scanner = scan("{\"cowinType\":\"club_activity_sign\",\"channel\":\"app\",\"body\":\"e9\",\"sign\":\"bad\"}");
         assertTrue(paths().toString(), !paths().contains("/customer/community-club/exterior/member/activity/signin/e9"));
+    }
+
+    /** JY29: a scan the user cancels sends nothing and closes the scanner. */
+    @Test
+    public void closesWhenTheScanIsCancelled() {
+        Activity scanner = scan(Activity.RESULT_CANCELED, null);
+        shows(toast(), "取消扫码");
+        assertTrue(scanner.isFinishing());
     }
 }

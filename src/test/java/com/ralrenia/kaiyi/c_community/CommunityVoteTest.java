@@ -42,6 +42,17 @@ public class CommunityVoteTest extends CommunityJobsBase {
         assertEquals("POST", request("/customer/community-operational-activity/exterior/vote/vote/11").getMethod());
     }
 
+    /** JY26: with no votes left for the day, the vote button sends nothing. */
+    @Test
+    public void sendsNoVoteOverTheDailyLimit() {
+        answerVote();
+        answerData("/customer/community-operational-activity/exterior/vote/detail/7", VOTE.replace("\"remainingVote\":3", "\"remainingVote\":0"));
+        Activity vote = openEvent("7", 23, VoteDetailActivity.class);
+        shows(vote.getWindow().getDecorView(), "Red car");
+        click(vote.findViewById(R.id.btn_vote));
+        assertEquals(0, count("/customer/community-operational-activity/exterior/vote/vote/11"));
+    }
+
     /** JY26: the vote list (opened by its route) leads to a vote. */
     @Test
     public void listsTheVotes() {
