@@ -19,7 +19,22 @@ import com.ralrenia.cowin.activity.MainActivity;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.ralrenia.kaiyi.c_car.activity.ElectricFenceMapActivity;
 import com.ralrenia.kaiyi.c_car.activity.MyFenceActivity;
+import com.ralrenia.kaiyi.c_car.activity.VehicleOtaPrepareActivity;
+import com.ralrenia.kaiyi.c_car.activity.VehicleOtaUpgradeProgressActivity;
+import com.ralrenia.kaiyi.c_car.activity.VehicleOtaVersionDetailActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.BookTripActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ChargeAppointmentActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ChargeManageActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ChargeRecordActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ChooseDealerForCarActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.DiagnosisActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.DiagnosisSolutionActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.MaintenanceListActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ReservationDetailsActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ReservationSubmitActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.VehicleConditionActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.WallPaperManagerActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.WallPaperPreviewActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.BookTripSettingActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.CarLocationActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.FlowManageActivity;
@@ -216,5 +231,203 @@ public class CarServiceJobsTest extends AppTest {
         Activity manual = next(UserManualActivity.class);
         assertEquals(VIN, request("/tsp-opt/app/userManual/info").getRequestUrl().queryParameter("vin"));
         assertNotNull(findText(manual.getWindow().getDecorView(), "中控手册"));
+    }
+
+    /** The user waits a second: the screens drop a click that comes within a second of the last. */
+    private static void pause() {
+        try {
+            Thread.sleep(1000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first view with this id under view that is not itself hidden. */
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((android.view.ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first row of the first list under view that has one, clicked. */
+    private static void clickFirstRow(View view) {
+        RecyclerView list = findList(view);
+        assertNotNull("a list with a row is shown", list);
+        click(list.getChildAt(0));
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** JC21: charge settings load; smart top-up is switched on; the appointment and records open. */
+    @Test
+    public void chargingSettingsAndRecords() {
+        answerData("/tsp-subscription/charge/management/set/queryInfo", "{\"smartChargeSet\":{\"enable\":0},"
+                + "\"socSet\":{\"enable\":1,\"soc\":80}}");
+        answerData("/tsp-subscription/appointment/charge/record/query", "{\"enable\":0,\"model\":1,\"dateModel\":2,"
+                + "\"startTime\":\"22:00\",\"endTime\":\"06:00\",\"repeatDate\":\"\"}");
+        answerData("/tsp-subscription/charge/management/v2/set/chargeSet", "{\"id\":\"c1\"}");
+        answerData("/charge-service/app/selectChargeConfig", "{\"enable\":\"1\"}");
+        answerData("/charge-service/app/page", "{\"data\":[{\"startTime\":1700000000000,\"endTime\":1700003600000,"
+                + "\"startSoc\":\"20\",\"endSoc\":\"80\",\"address\":\"Depot\"}]}");
+        answerData("/device-shadow/app/" + VIN, "{\"soc\":\"56\"}");
+        clickService(openCar("chargeManage"), "充电管理");
+        Activity charge = next(ChargeManageActivity.class);
+        assertEquals(VIN, request("/tsp-subscription/charge/management/set/queryInfo").getRequestUrl().queryParameter("vin"));
+        assertEquals("80%", ((TextView) charge.findViewById(R.id.tv_charge_dd)).getText().toString());
+        click(charge.findViewById(R.id.btn_charge_bd));
+        String body = request("/tsp-subscription/charge/management/v2/set/chargeSet").getBody().readUtf8();
+        assertTrue(body, body.contains("\"type\":2") && body.contains("\"enable\":1") && body.contains(VIN));
+
+        click(charge.findViewById(R.id.layout_charge_setting));
+        next(ChargeAppointmentActivity.class);
+        click(charge.findViewById(com.tencent.cloud.uikit.R.id.ll_menu_container));
+        Activity records = next(ChargeRecordActivity.class);
+        assertEquals(VIN, request("/charge-service/app/page").getRequestUrl().queryParameter("vin"));
+        assertNotNull(findText(records.getWindow().getDecorView(), "地址：Depot"));
+    }
+
+    private static final String OTA = "{\"taskId\":\"task1\",\"vin\":\"" + VIN + "\",\"version\":\"1.0\",\"newVersion\":\"2.0\","
+            + "\"newVersionContent\":\"Faster\",\"updateDuration\":30,";
+
+    /** JC22: the home's upgrade badge opens the new version; install now is sent for its task. */
+    @Test
+    public void otaVersionInstallNow() {
+        answerData("/fota/remoteSetting/fotaVersionDetail", OTA + "\"updateState\":1,\"upgradePage\":\"1\"}");
+        answerData("/fota/remoteSetting/triggerInstall", "\"r1\"");
+        MainActivity main = openCar("otaUpgrade", "eManual");
+        click(main.findViewById(R.id.layout_car_ota_upgrade));
+        Activity detail = next(VehicleOtaVersionDetailActivity.class);
+        assertEquals(VIN, request("/fota/remoteSetting/fotaVersionDetail").getRequestUrl().queryParameter("vin"));
+        assertNotNull(findText(detail.getWindow().getDecorView(), "发现新版本：2.0"));
+        click(detail.findViewById(R.id.iv_ota_upgrade_agreement));
+        pause();
+        click(detail.findViewById(R.id.btn_ota_upgrade_now));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ota_upgrade_continue));
+        String body = request("/fota/remoteSetting/triggerInstall").getBody().readUtf8();
+        assertTrue(body, body.contains("task1") && body.contains("FOTA") && body.contains(VIN));
+    }
+
+    /** JC22: an upgrade already under way goes through the prepare page to the progress page. */
+    @Test
+    public void otaUnderWayShowsPrepareThenProgress() {
+        answerData("/fota/remoteSetting/fotaVersionDetail", OTA + "\"updateState\":0,\"upgradePage\":\"1\"}");
+        answerData("/fota/remoteSetting/searchProgressV2", "{\"pageStatus\":\"1\",\"updateProgress\":0}");
+        MainActivity main = openCar("otaUpgrade", "eManual");
+        click(main.findViewById(R.id.layout_car_ota_upgrade));
+        Activity detail = next(VehicleOtaVersionDetailActivity.class);
+        click(detail.findViewById(R.id.btn_ota_upgrade_now));
+        Activity prepare = next(VehicleOtaPrepareActivity.class);
+        String body = request("/fota/remoteSetting/searchProgressV2").getBody().readUtf8();
+        assertTrue(body, body.contains("task1") && body.contains("\"updateDuration\":30"));
+        next(VehicleOtaUpgradeProgressActivity.class);
+        assertTrue(prepare.isFinishing());
+    }
+
+    /** JC24: the booking form gets the car's dealer and the slots; without a date it sends nothing. */
+    @Test
+    public void maintenanceBookingNeedsDate() {
+        answerData("/bss/app/vehicle/findVehicleDetailInfo", "{\"vin\":\"" + VIN + "\",\"salesAreaName\":\"West\"}");
+        answerData("/tsp-tpm/app/maintenance/get4sList", "{\"dataList\":[{\"code\":\"D1\",\"name\":\"West Motors\",\"address\":\"9 Road\"}]}");
+        answerData("/tsp-tpm/app/maintenance/getMaintenancePeriod", "[\"09:00-10:00\"]");
+        clickService(openCar("maintenanceSubscribe"), "维保预约");
+        Activity form = next(ReservationSubmitActivity.class);
+        request("/tsp-tpm/app/maintenance/getMaintenancePeriod");
+        assertEquals("West", request("/tsp-tpm/app/maintenance/get4sList").getRequestUrl().queryParameter("name"));
+        assertEquals("West Motors", ((TextView) form.findViewById(R.id.tv_reservation_submit_company_name)).getText().toString());
+        click(form.findViewById(R.id.bt_reservation_submit_submit));
+        assertTrue(paths().toString(), !paths().contains("/tsp-tpm/app/maintenance/order/create"));
+        click(form.findViewById(R.id.tv_reservation_submit_company_name));
+        next(ChooseDealerForCarActivity.class);
+    }
+
+    /** JC25: Mine's bookings list opens a booking, which is cancelled with a reason. */
+    @Test
+    public void myBookingCancelled() {
+        String booking = "{\"id\":7,\"appointNo\":\"A7\",\"status\":1,\"licensePlate\":\"A12345\",\"vin\":\"" + VIN + "\","
+                + "\"dealerName\":\"West Motors\",\"repairType\":\"1\",\"planArriveDate\":1700000000000,\"createTime\":1700000000000,"
+                + "\"examineTime\":0,\"evaluateFlag\":false}";
+        answerData("/tsp-tpm/app/maintenance/getMaintenanceList", "{\"dataList\":[" + booking + "]}");
+        answerData("/tsp-tpm/app/maintenance/order/detail", booking);
+        answerData("/tsp-tpm/app/maintenance/order/cancel", "null");
+        MainActivity main = openWithCar(4);
+        click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.maintenance_tv));
+        Activity list = next(MaintenanceListActivity.class);
+        request("/tsp-tpm/app/maintenance/getMaintenanceList");
+        clickFirstRow(list.getWindow().getDecorView());
+        Activity details = next(ReservationDetailsActivity.class);
+        assertEquals("7", request("/tsp-tpm/app/maintenance/order/detail").getRequestUrl().queryParameter("id"));
+        click(details.findViewById(R.id.btn_maintenance_cancel));
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_search)).setText("Busy");
+        click(dialog.findViewById(R.id.btn_confirm));
+        String body = request("/tsp-tpm/app/maintenance/order/cancel").getBody().readUtf8();
+        assertTrue(body, body.contains("A7") && body.contains("Busy"));
+    }
+
+    /** JC28: the diagnosis joins the car's items with the result; a failed item leads to its fix hints. */
+    @Test
+    public void diagnosisShowsFaultAndSolution() {
+        answerData("/tsp-subscription/diagnose/appIssue", "{\"items\":[{\"diagnoseCode\":\"brake\",\"successIdentification\":\"1\","
+                + "\"level\":2,\"showMessage\":\"Brake fault\"}],\"highNotifyMessage\":\"Stop now\"}");
+        clickService(openCar("vehicleDiagnose", "brake"), "车辆诊断");
+        Activity diagnosis = next(DiagnosisActivity.class);
+        assertEquals(VIN, request("/tsp-subscription/diagnose/appIssue").getRequestUrl().queryParameter("vin"));
+        assertEquals("1", ((TextView) diagnosis.findViewById(R.id.tv_diagnosis_result_fail)).getText().toString());
+        click(diagnosis.findViewById(R.id.tv_diagnosis_query_solution));
+        Activity solution = next(DiagnosisSolutionActivity.class);
+        assertNotNull(findText(solution.getWindow().getDecorView(), "Stop now"));
+    }
+
+    /** JC29: the condition page (opened by its route) shows the car of the car tab. */
+    @Test
+    public void conditionShowsTheCar() {
+        openCar("eManual");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/car/path_vehicle_service_vehicle_condition").navigation();
+        Activity condition = next(VehicleConditionActivity.class);
+        assertNotNull(findText(condition.getWindow().getDecorView(), "A12345"));
+    }
+
+    /** JC31: the preset wallpapers open a preview that is asked to be set; the user's own is cancelled. */
+    @Test
+    public void wallpapersPreviewSetAndCancel() {
+        answerData("/tsp-wallpaper/app/wallpaper/staticWallpaper", "[{\"id\":3,\"name\":\"Sea\",\"wallpaper\":\"https://img.example/sea.jpg\"}]");
+        answerData("/tsp-wallpaper/app/wallpaper/userWallpaper", "[{\"id\":4,\"name\":\"Mine\",\"wallpaper\":\"https://img.example/m.jpg\"}]");
+        answerData("/tsp-wallpaper/app/wallpaper/preset", "{\"vin\":\"" + VIN + "\",\"wallpaperId\":3,\"disableNames\":[\"Night\"]}");
+        answerData("/tsp-wallpaper/app/wallpaper/cancel/4", "\"ok\"");
+        clickService(openCar("wallpaperManage"), "车机壁纸");
+        Activity manager = next(WallPaperManagerActivity.class);
+        assertEquals(VIN, request("/tsp-wallpaper/app/wallpaper/staticWallpaper").getRequestUrl().queryParameter("vin"));
+        click(findText(manager.getWindow().getDecorView(), "我的壁纸"));
+        click(shown(manager.getWindow().getDecorView(), R.id.tv_wall_paper_cancel));
+        confirmDialog();
+        request("/tsp-wallpaper/app/wallpaper/cancel/4");
+        click(findText(manager.getWindow().getDecorView(), "静态壁纸"));
+        clickFirstRow(manager.getWindow().getDecorView());
+        Activity preview = next(WallPaperPreviewActivity.class);
+        click(preview.findViewById(R.id.btn_set_wallpaper));
+        String body = request("/tsp-wallpaper/app/wallpaper/preset").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":3") && body.contains(VIN));
     }
 }

@@ -29,6 +29,9 @@ public class ChargeManageView_ViewBinding implements Unbinder {
     target.mTickSeekBarChargeSoc = Utils.findRequiredViewAsType(source, R.id.seekbar_charge_dd, "field 'mTickSeekBarChargeSoc'", TickSeekBar.class);
     target.tvAocFirst = Utils.findRequiredView(source, R.id.tv_aoc_first, "field 'tvAocFirst'");
     target.tvAocLast = Utils.findRequiredView(source, R.id.tv_aoc_last, "field 'tvAocLast'");
+    target.tvChargeDd = Utils.findRequiredViewAsType(source, R.id.tv_charge_dd, "field 'tvChargeDd'", TextView.class);
+    target.btnChargeSoc = Utils.findRequiredViewAsType(source, R.id.btn_charge_soc, "field 'btnChargeSoc'", SwitchButton.class);
+    target.btnChargeBd = Utils.findRequiredViewAsType(source, R.id.btn_charge_bd, "field 'btnChargeBd'", SwitchButton.class);
     target.switchCharge = Utils.findRequiredViewAsType(source, R.id.switch_btn_charge, "field 'switchCharge'", SwitchButton.class);
     target.layoutChargeContent = Utils.findRequiredViewAsType(source, R.id.layout_charge_content, "field 'layoutChargeContent'", LinearLayout.class);
     target.tvAppointmentTimeTitle = Utils.findRequiredViewAsType(source, R.id.tv_appt_time_title, "field 'tvAppointmentTimeTitle'", TextView.class);
@@ -67,6 +70,9 @@ public class ChargeManageView_ViewBinding implements Unbinder {
     target.mTickSeekBarChargeSoc = null;
     target.tvAocFirst = null;
     target.tvAocLast = null;
+    target.tvChargeDd = null;
+    target.btnChargeSoc = null;
+    target.btnChargeBd = null;
     target.switchCharge = null;
     target.layoutChargeContent = null;
     target.tvAppointmentTimeTitle = null;
