@@ -22,7 +22,11 @@ import com.ralrenia.kaiyi.c_car.activity.MyFenceActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleOtaPrepareActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleOtaUpgradeProgressActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleOtaVersionDetailActivity;
+import com.ralrenia.kaiyi.c_car.activity.TestActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.BookTripActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.QuickStartActivity;
+import com.ralrenia.kaiyi.c_car.bean.QuickStartBean;
+import com.ralrenia.kaiyi.c_car.event.MainControlEvent;
 import com.ralrenia.kaiyi.c_car.activity.service.ChargeAppointmentActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.ChargeManageActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.ChargeRecordActivity;
@@ -429,5 +433,32 @@ public class CarServiceJobsTest extends AppTest {
         click(preview.findViewById(R.id.btn_set_wallpaper));
         String body = request("/tsp-wallpaper/app/wallpaper/preset").getBody().readUtf8();
         assertTrue(body, body.contains("\"id\":3") && body.contains(VIN));
+    }
+
+    /** JC33: a quick-start video (opened by its route, as its list item does) shows its title. */
+    @Test
+    public void quickStartShowsItsVideo() {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/car/path_vehicle_service_quick_start")
+                .withSerializable("com_parameter_details", com.tencent.cloud.iov.util.GsonHelper.jsonToBean(
+                        "{\"title\":\"Seats\",\"url\":\"https://video.example/seats.mp4\"}", QuickStartBean.class))
+                .navigation();
+        Activity quick = next(QuickStartActivity.class);
+        assertEquals("Seats", ((TextView) quick.findViewById(R.id.tv_item_quick_start_title)).getText().toString());
+    }
+
+    /** JC34: the test bench (opened directly) sends the chosen command to the key SDK, which answers the app. */
+    @Test
+    public void testBenchSendsChosenCommand() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH);
+        shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        java.util.List<MainControlEvent> events = new java.util.ArrayList<>();
+        io.reactivex.disposables.Disposable d = com.tencent.cloud.iov.util.rx.RxBus.getInstance()
+                .toObservable(MainControlEvent.class).subscribe(events::add);
+        TestActivity bench = org.robolectric.Robolectric.buildActivity(TestActivity.class).setup().get();
+        click(bench.findViewById(R.id.rb_2));
+        click(findText(bench.getWindow().getDecorView(), "发送指令"));
+        d.dispose();
+        assertEquals(paths().toString(), 1, events.size());
+        assertEquals(com.ralrenia.kaiyi.c_car.constant.VehicleControlEnum.DOOR_LOCK_CLOSE.getControlKey(), events.get(0).getControlKey());
     }
 }
