@@ -35,6 +35,7 @@ import com.ralrenia.kaiyi.c_car.activity.service.DiagnosisActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.DiagnosisSolutionActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.MaintenanceListActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.ReservationDetailsActivity;
+import com.ralrenia.kaiyi.c_car.activity.service.ReservationDetailsEvaluationActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.ReservationSubmitActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.VehicleConditionActivity;
 import com.ralrenia.kaiyi.c_car.activity.service.WallPaperManagerActivity;
@@ -460,5 +461,43 @@ public class CarServiceJobsTest extends AppTest {
         d.dispose();
         assertEquals(paths().toString(), 1, events.size());
         assertEquals(com.ralrenia.kaiyi.c_car.constant.VehicleControlEnum.DOOR_LOCK_CLOSE.getControlKey(), events.get(0).getControlKey());
+    }
+
+    /** JC25: a finished booking (its rating page opened by route) is rated; a rating under 6 characters is refused. */
+    @Test
+    public void finishedBookingRated() {
+        answerData("/tsp-tpm/app/maintenance/order/evaluate", "null");
+        openCar("eManual");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/car/path_vehicle_service_reservation_details_evaluate")
+                .withSerializable("parameter_maintenance_details", com.tencent.cloud.iov.util.GsonHelper.jsonToBean(
+                        "{\"id\":7,\"appointNo\":\"A7\",\"status\":4}", com.ralrenia.kaiyi.c_car.bean.MaintenanceBean.class))
+                .navigation();
+        Activity rate = next(ReservationDetailsEvaluationActivity.class);
+        ((com.fuzzproductions.ratingbar.RatingBar) rate.findViewById(R.id.et_reservation_submit_evaluation_level)).setRating(4);
+        ((TextView) rate.findViewById(R.id.et_reservation_submit_evaluation_content)).setText("Good");
+        click(rate.findViewById(R.id.btn_maintenance_evaluate));
+        assertTrue(paths().toString(), !paths().contains("/tsp-tpm/app/maintenance/order/evaluate"));
+        ((TextView) rate.findViewById(R.id.et_reservation_submit_evaluation_content)).setText("Quick and friendly");
+        click(rate.findViewById(R.id.btn_maintenance_evaluate));
+        String body = request("/tsp-tpm/app/maintenance/order/evaluate").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":7") && body.contains("\"score\":4") && body.contains("Quick and friendly"));
+    }
+
+    /** JC25: a finished booking's details offer delete, which is sent for its id. */
+    @Test
+    public void finishedBookingDeleted() {
+        String booking = "{\"id\":7,\"appointNo\":\"A7\",\"status\":4,\"vin\":\"" + VIN + "\",\"createTime\":0,\"examineTime\":0,"
+                + "\"planArriveDate\":0,\"evaluateFlag\":true}";
+        answerData("/tsp-tpm/app/maintenance/getMaintenanceList", "{\"dataList\":[" + booking + "]}");
+        answerData("/tsp-tpm/app/maintenance/order/detail", booking);
+        answerData("/tsp-tpm/app/maintenance/order/delete", "null");
+        MainActivity main = openWithCar(4);
+        click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.maintenance_tv));
+        clickFirstRow(next(MaintenanceListActivity.class).getWindow().getDecorView());
+        Activity details = next(ReservationDetailsActivity.class);
+        click(details.findViewById(com.tencent.cloud.uikit.R.id.ll_menu_container));
+        confirmDialog();
+        String body = request("/tsp-tpm/app/maintenance/order/delete").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":7"));
     }
 }
