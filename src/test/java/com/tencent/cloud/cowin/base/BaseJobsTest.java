@@ -1,0 +1,158 @@
+package com.tencent.cloud.cowin.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrenia.cowin.AppTest;
+import com.ralrenia.cowin.R;
+import com.ralrenia.cowin.activity.MainActivity;
+import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
+import com.tencent.cloud.cowin.base.activity.ComBrowserActivity;
+import com.tencent.cloud.cowin.base.activity.ImageActivity;
+import com.tencent.cloud.cowin.base.constant.ApiH5Const;
+import com.ralrenia.kaiyi.c_purchase.activity.AlbumActivity;
+import com.tencent.cloud.cowin.base.activity.ComPermissionActivity;
+import com.tencent.cloud.cowin.base.dialog.MapNavDialog;
+import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
+import com.tencent.cloud.cowin.base.util.VehicleUtil;
+import com.tencent.cloud.cowin.base.util.MapNavHelper;
+import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** Shared screens of the framework, reached from the app's pages (JOBS.md, B). */
+public class BaseJobsTest extends AppTest {
+
+    static final String PS = "/customer/community-vehicle/external/";
+
+    /** Starts as after a fresh install, on the buy-car tab (the community tab relays itself out endlessly here). */
+    @Before
+    public void firstStart() {
+        CacheUtils.getInstance().put("installation_first", "");
+        // no car known yet: the third tab starts on the buy-car home (the car home, built and
+        // dropped, trips over a network receiver left by an earlier test)
+        VehicleUtil.getInstance().setVehicleBean(null);
+    }
+
+    static View firstRow(View list) {
+        RecyclerView rv = (RecyclerView) list;
+        // paged lists are diffed off the main thread
+        for (int i = 0; i < 100 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.getChildAt(0);
+    }
+
+    /** JB1: an unpaid car order's pay button opens the checkstand; WeChat Pay asks the server to pay that order. */
+    @Test
+    public void checkstandPaysACarOrder() {
+        answerData(PS + "vehicleOrder/query", "{\"dataList\":[{\"orderId\":\"o1\",\"orderNo\":\"NO.1\",\"orderStatus\":\"TO_BE_PAID\",\"orderSubStatus\":\"TO_BE_PAID\",\"deposit\":500}]}");
+        answerData(PS + "vehicleOrder/pay", "{\"wxOrderInfo\":{\"noncestr\":\"n\",\"partnerid\":\"p\",\"prepayid\":\"pp\",\"timestamp\":1,\"sign\":\"s\"}}");
+        signIn();
+        MainActivity main = openMain(4);
+        click(main.findViewById(R.id.tv_car_order));
+        PurchaseOrderActivity orders = next(PurchaseOrderActivity.class);
+        click(firstRow(orders.findViewById(R.id.rv_content)).findViewById(R.id.pay_tv));
+        CheckstandActivity checkstand = next(CheckstandActivity.class);
+        click(checkstand.findViewById(R.id.wechat_ll));
+        click(checkstand.findViewById(R.id.pay_tv));
+        String body = request(PS + "vehicleOrder/pay").getBody().readUtf8();
+        assertTrue(body, body.contains("\"orderId\":\"o1\"") && body.contains("\"payPlatform\":2"));
+    }
+
+    /** JB9: the nearest dealer's navigation offers the map apps; AMap gets the route to the dealer. */
+    @Test
+    public void navigationToTheNearestDealer() {
+        answerData("/bss/app/vehicle/findVehicleDefault", "null");
+        answerData(PS + "carSeriesCategory/list", "{\"dataList\":[]}");
+        answerData(PS + "dealer/nearDealer", "{\"name\":\"Star Motors\",\"latitude\":28.5,\"longitude\":104.6}");
+        PackageInfo amap = new PackageInfo();
+        amap.packageName = MapNavHelper.COMMON_AMAP_APP;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        signIn();
+        MainActivity main = openMain(2);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        click(main.findViewById(R.id.dealer_nav_iv));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof MapNavDialog);
+        click(dialog.findViewById(R.id.rlGaodeMap));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertTrue(intent.getDataString(), intent.getDataString().startsWith("amapuri://route/plan/") && intent.getDataString().contains("dlat=28.5"));
+    }
+
+    /** JB4: the "+" menu's scan explains the camera permission first; once granted, the scan opens at once. */
+    @Test
+    public void permissionScreenExplainsBeforeAsking() {
+        MainActivity main = openMain(2);
+        click(main.findViewById(R.id.main_radiobutton_add));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_scan_result));
+        ComPermissionActivity permission = next(ComPermissionActivity.class);
+        assertNotNull(findText(permission.getWindow().getDecorView(), "相机权限使用说明"));
+        click(permission.findViewById(R.id.btn_perm_request_close));
+        assertTrue(permission.isFinishing());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(main.findViewById(R.id.main_radiobutton_add));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_scan_result));
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(scan);
+        assertEquals("com.ralrenia.kaiyi.c_community.activity.scan.MLKitScanQrCodeActivity", scan.getComponent().getClassName());
+    }
+
+    /** JB2: the buy-car home's loan calculator opens the in-app browser on its page. */
+    @Test
+    public void browserOpensTheLoanCalculator() {
+        answerData("/bss/app/vehicle/findVehicleDefault", "null");
+        signIn();
+        MainActivity main = openMain(2);
+        click(main.findViewById(R.id.layout_finance));
+        ComBrowserActivity browser = next(ComBrowserActivity.class);
+        assertEquals(ApiH5Const.API_H5_FINANCE, browser.getIntent().getStringExtra("url"));
+        WebView web = find(browser.getWindow().getDecorView(), WebView.class);
+        assertNotNull(web);
+        assertEquals(ApiH5Const.API_H5_FINANCE, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** JB6: a cloud album picture opens the image viewer on it. */
+    @Test
+    public void albumPictureOpensTheViewer() {
+        answerData("/bss/app/vehicle/findVehicleDefault", "null");
+        answerData(PS + "carSeriesCategory/list", "{\"dataList\":[]}");
+        answerData(PS + "cloudAlbum/seriesCategoryList", "[{\"id\":\"a1\",\"seriesName\":\"X3 album\"}]");
+        answerData(PS + "cloudAlbum/selectFileList", "[{\"title\":\"Outside\",\"images\":[{\"id\":\"p1\",\"type\":\"IMAGE\",\"url\":\"http://img/1.png\"},{\"id\":\"p2\",\"type\":\"IMAGE\",\"url\":\"http://img/2.png\"}]}]");
+        signIn();
+        MainActivity main = openMain(2);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        click(main.findViewById(R.id.all_album_tv));
+        AlbumActivity album = next(AlbumActivity.class);
+        RecyclerView tree = find(album.getWindow().getDecorView(), RecyclerView.class);
+        View pictures = firstRow(tree);
+        RecyclerView grid = find(pictures, RecyclerView.class);
+        click(firstRow(grid));
+        ImageActivity viewer = next(ImageActivity.class);
+        assertNotNull(viewer);
+    }
+}
