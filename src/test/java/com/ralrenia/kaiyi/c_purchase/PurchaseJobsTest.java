@@ -37,6 +37,9 @@ import androidx.fragment.app.Fragment;
 import com.ralrenia.cowin.fragment.VehicleHomeFragment;
 import com.ralrenia.kaiyi.c_car.fragment.VirtualVehicleFragment;
 
+import com.tencent.cloud.iov.util.rx.RxBus;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -60,6 +63,17 @@ public class PurchaseJobsTest extends AppTest {
         // no car known yet: the third tab starts on the buy-car home (the car home, built and
         // dropped, trips over a network receiver left by an earlier test)
         VehicleUtil.getInstance().setVehicleBean(null);
+    }
+
+    /**
+     * The bus outlives a test: pages of this test would still hear the next test's events (and
+     * swap their own fragments in it). The next start gets a bus of its own.
+     */
+    @After
+    public void dropTheBus() throws Exception {
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Lets the main looper run what the app posted for the next ms milliseconds. */

@@ -36,6 +36,9 @@ import com.tencent.cloud.cowin.base.activity.ComPermissionActivity;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.util.VehicleUtil;
 
+import com.tencent.cloud.iov.util.rx.RxBus;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -52,6 +55,17 @@ public class PurchaseOrderJobsTest extends AppTest {
         // no car known yet: the third tab starts on the buy-car home (the car home, built and
         // dropped, trips over a network receiver left by an earlier test)
         VehicleUtil.getInstance().setVehicleBean(null);
+    }
+
+    /**
+     * The bus outlives a test: pages of this test would still hear the next test's events (and
+     * swap their own fragments in it). The next start gets a bus of its own.
+     */
+    @After
+    public void dropTheBus() throws Exception {
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The first row of the list shown under view, laid out so it can be clicked. */

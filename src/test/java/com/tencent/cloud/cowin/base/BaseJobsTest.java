@@ -28,6 +28,9 @@ import com.tencent.cloud.cowin.base.util.VehicleUtil;
 import com.tencent.cloud.cowin.base.util.MapNavHelper;
 import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderActivity;
 
+import com.tencent.cloud.iov.util.rx.RxBus;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -47,6 +50,17 @@ public class BaseJobsTest extends AppTest {
         // no car known yet: the third tab starts on the buy-car home (the car home, built and
         // dropped, trips over a network receiver left by an earlier test)
         VehicleUtil.getInstance().setVehicleBean(null);
+    }
+
+    /**
+     * The bus outlives a test: pages of this test would still hear the next test's events (and
+     * swap their own fragments in it). The next start gets a bus of its own.
+     */
+    @After
+    public void dropTheBus() throws Exception {
+        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     static View firstRow(View list) {

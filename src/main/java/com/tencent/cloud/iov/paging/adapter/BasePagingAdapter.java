@@ -171,6 +171,10 @@ public abstract class BasePagingAdapter<Model, VH extends BaseViewHolder> extend
      */
     public void inject(RecyclerView recyclerView) {
         mRecyclerView = recyclerView;
+        // The pages inject a bare list (no layout manager in their layouts or code): a vertical one.
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(recyclerView.getContext()));
+        }
         recyclerView.setAdapter(this);
         if (mAutoBindRefresh && !mLoadStateBound) {
             mLoadStateBound = true;
