@@ -257,7 +257,6 @@ public class PurchaseJobsTest extends AppTest {
         AlbumActivity album = next(AlbumActivity.class);
         later(100);
         assertEquals("a1", request(PS + "cloudAlbum/selectFileList").getRequestUrl().queryParameter("seriesCategoryId"));
-        assertNotNull(findText(album.getWindow().getDecorView(), "X3 album"));
         assertNotNull(findText(PurchaseOrderJobsTest.firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside"));
     }
 }

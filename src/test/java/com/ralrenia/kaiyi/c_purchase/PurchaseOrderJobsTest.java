@@ -109,7 +109,7 @@ public class PurchaseOrderJobsTest extends AppTest {
 
     /** The Mine tab's car orders, then the first order's details. */
     PurchaseOrderDetailsActivity openOrder(String order) {
-        answerData(PS + "vehicleOrder/query", "{\"dataList\":[" + order + "]}");
+        answerData(PS + "vehicleOrder/query", "{\"dataList\":[" + order + "],\"page\":{\"lastPage\":true}}");
         answerData(PS + "vehicleOrder/o1", order);
         signIn();
         MainActivity main = openMain(4);
@@ -236,7 +236,7 @@ public class PurchaseOrderJobsTest extends AppTest {
     @Test
     public void myTestDrivesOpenTheirDetail() {
         answerData(VIP + "userDrive/myDriveList", "{\"dataList\":[{\"id\":9,\"status\":0,\"model\":\"X3 Pro\",\"createTime\":\"2026-12-01 10:00:00\","
-                + "\"testDriveTime\":\"2026-12-20 23:59:59\",\"testDrivePerson\":\"Li Lei\",\"testDrivePhone\":\"13800000000\"}]}");
+                + "\"testDriveTime\":\"2026-12-20 23:59:59\",\"testDrivePerson\":\"Li Lei\",\"testDrivePhone\":\"13800000000\"}],\"page\":{\"lastPage\":true}}");
         answerData(VIP + "userDrive/detail/9", "{\"status\":1,\"model\":\"X3 Pro\",\"testDriveTime\":\"2026-12-20 23:59:59\",\"testDrivePerson\":\"Li Lei\","
                 + "\"testDrivePhone\":\"13800000000\",\"dealerName\":\"Star Motors\",\"dealerAddress\":\"1 Road\",\"dealerPhone\":\"10086\"}");
         signIn();

@@ -18,6 +18,7 @@ import com.ralrenia.cowin.R;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
 import com.tencent.cloud.cowin.base.activity.ComBrowserActivity;
+import com.tencent.cloud.cowin.base.activity.CommonAgreementActivity;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
 import com.tencent.cloud.cowin.base.constant.ApiH5Const;
 import com.ralrenia.kaiyi.c_purchase.activity.AlbumActivity;
@@ -168,5 +169,17 @@ public class BaseJobsTest extends AppTest {
         click(firstRow(grid));
         ImageActivity viewer = next(ImageActivity.class);
         assertNotNull(viewer);
+    }
+
+    /** JB3 (¬nav here: the login screens link it): the user agreement is read from the server and shown. */
+    @Test
+    public void agreementIsShown() {
+        answerData("/customer/community-vip-user/exterior/agreement/type/2", "{\"type\":2,\"content\":\"<p>Terms of use</p>\"}");
+        openMain(2);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/com_path_agreement").withInt("key_agreement_type", 2).navigation();
+        CommonAgreementActivity agreement = next(CommonAgreementActivity.class);
+        request("/customer/community-vip-user/exterior/agreement/type/2");
+        WebView web = find(agreement.getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>Terms of use</p>"));
     }
 }
