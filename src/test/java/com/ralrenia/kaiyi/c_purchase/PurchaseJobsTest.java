@@ -159,6 +159,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("s1", request(PS + "buyCarTeamActivity/findSeriesOrderNo").getRequestUrl().queryParameter("seriesId"));
         assertNotNull(findText(root, "X3"));
         assertEquals("Order X3", ((TextView) detail.findViewById(R.id.tv_buy)).getText().toString());
+        assertNotNull(findText(root, "No.88"));
     }
 
     /** JP4: configuring: the models of the series, the first chosen with its first colour, the total, then confirm config. */
@@ -257,6 +258,6 @@ public class PurchaseJobsTest extends AppTest {
         AlbumActivity album = next(AlbumActivity.class);
         later(100);
         assertEquals("a1", request(PS + "cloudAlbum/selectFileList").getRequestUrl().queryParameter("seriesCategoryId"));
-        assertNotNull(findText(PurchaseOrderJobsTest.firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside"));
+        assertNotNull(findText(PurchaseOrderJobsTest.firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside(1)"));
     }
 }

@@ -156,7 +156,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         answerData(PS + "vehicleOrder/submitAfterSaleApply/o1", "null");
         answerData(PS + "vehicleOrder/draw/o1", "null");
         PurchaseOrderDetailsActivity details = openOrder(UNPAID.replace("\"orderStatus\":\"TO_BE_PAID\",\"orderSubStatus\":\"TO_BE_PAID\"",
-                "\"orderStatus\":\"PAID\",\"orderSubStatus\":\"STAY_SIGN_PURCHASE_CONTRACT_OFFLINE\",\"refundSwitch\":true"));
+                "\"orderStatus\":\"PAID\",\"orderSubStatus\":\"STAY_SIGN_PURCHASE_CONTRACT_OFFLINE\",\"refundSwitch\":true,\"isArrears\":0"));
         request(PS + "vehicleOrder/draw/o1");
         click(details.findViewById(R.id.cancle_tv));
         confirm();
@@ -166,7 +166,7 @@ public class PurchaseOrderJobsTest extends AppTest {
     /** JP8: the ordered config is shown; upgrading it sends the new choice for the order. */
     @Test
     public void orderConfigIsShownAndUpgraded() {
-        answerData(PS + "vehicleOrder/configure/o1", "{\"orderId\":\"o1\",\"serialName\":\"X3 ordered\"}");
+        answerData(PS + "vehicleOrder/configure/o1", "{\"orderId\":\"o1\",\"serialName\":\"X3 ordered\",\"modelInfo\":{\"model\":{\"name\":\"X3 Pro\",\"price\":200000}}}");
         answerData(PS + "carSeries/detail/s1", PurchaseJobsTest.SERIES);
         answerData(PS + "carModel/list", "{\"dataList\":[{\"id\":\"m1\",\"seriesId\":\"s1\",\"modelName\":\"X3 Pro\",\"price\":200000,"
                 + "\"configList\":[{\"id\":\"cc1\",\"colorId\":\"red\",\"colorName\":\"Red\"}],\"interList\":[],\"optionalList\":[]}]}");
