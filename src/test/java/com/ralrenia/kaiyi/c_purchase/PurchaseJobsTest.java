@@ -178,6 +178,19 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("2", params.getCarType());
     }
 
+    /** JP4: a model offered in no colour cannot go on to confirm its config. */
+    @Test
+    public void configuringWithoutAColourStays() {
+        PurchaseDetailActivity detail = openDetail();
+        answerData(PS + "carModel/list", "{\"dataList\":[{\"id\":\"m1\",\"seriesId\":\"s1\",\"modelName\":\"X3 Pro\",\"price\":200000,"
+                + "\"configList\":[],\"interList\":[],\"optionalList\":[]}]}");
+        click(detail.findViewById(R.id.tv_buy));
+        UnderOrderActivity under = next(UnderOrderActivity.class);
+        later(500);
+        click(under.findViewById(R.id.tv_next));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** JP5: confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand. */
     @Test
     public void confirmingAnOrderCreatesItAndOpensTheCheckstand() {

@@ -186,22 +186,8 @@ public class PurchaseOrderJobsTest extends AppTest {
         assertTrue(body, body.contains("\"orderId\":\"o1\"") && body.contains("\"modelId\":\"m1\""));
     }
 
-    /** JP9: the banner's test-drive button: model, store, name, time, SMS code, then the booking and my test drives. */
-    @Test
-    public void testDriveIsBooked() {
-        answerData("/bss/app/vehicle/findVehicleDefault", "null");
-        answerData(PS + "carSeriesCategory/list", "{\"dataList\":[{\"id\":\"c1\",\"categoryName\":\"SUV\"}]}");
-        answerData(PS + "carSeries/list", "{\"dataList\":[{\"id\":\"s1\",\"seriesName\":\"X3\",\"mobileEndButtonConfigVoList\":[{\"buttonName\":\"Test drive\",\"buttonType\":\"试驾按钮\",\"buttonSwitch\":true}]}]}");
-        answerData(VIP + "driveConfig/list", "{\"dataList\":[{\"id\":7,\"model\":\"X3 Pro\",\"cost\":0}]}");
-        answerData(PS + "dealer/getAllDealer", "{\"dataList\":[{\"code\":\"D1\",\"name\":\"Star Motors\",\"address\":\"1 Road\",\"hotPhone\":\"10086\"}]}");
-        answerData(VIP + "userDrive/sendMsgCode", "null");
-        answerData(VIP + "userDrive/add", "\"9\"");
-        signIn();
-        MainActivity main = openMain(2);
-        later(1000);
-        click(findText(main.getWindow().getDecorView(), "Test drive"));
-        TestDriveApplyActivity apply = next(TestDriveApplyActivity.class);
-
+    /** The user fills the booking: a model, a store from the dealer list, name, phone, time; then the SMS code. */
+    void book(TestDriveApplyActivity apply) {
         click(apply.findViewById(R.id.tv_vehicle_type));
         request(VIP + "driveConfig/list");
         click(firstRow(shown(VehicleTypeSelectDialog.class).findViewById(R.id.mRv)));
@@ -227,6 +213,47 @@ public class PurchaseOrderJobsTest extends AppTest {
         Dialog captcha = shown(TestDriverCaptchaDialog.class);
         ((EditText) captcha.findViewById(R.id.splitEditText)).setText("1234");
         click(captcha.findViewById(R.id.submit_tv));
+    }
+
+    /** JP9: a group test drive (type 2) books, then joins the group. */
+    @Test
+    public void groupTestDriveJoinsTheGroup() {
+        answerData(VIP + "driveConfig/list", "{\"dataList\":[{\"id\":7,\"model\":\"X3 Pro\",\"cost\":0}]}");
+        answerData(PS + "dealer/getAllDealer", "{\"dataList\":[{\"code\":\"D1\",\"name\":\"Star Motors\",\"address\":\"1 Road\"}],\"page\":{\"lastPage\":true}}");
+        answerData(VIP + "userDrive/sendMsgCode", "null");
+        answerData(VIP + "userDrive/add", "\"9\"");
+        answerData("/customer/community-operational-activity/exterior/group/joinGroup", "null");
+        signIn();
+        openMain(2);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/purchase/test_drive_apply")
+                .withInt("intent_test_drive_type", 2)
+                .withString("intent_test_drive_group_activity_id", "ga1")
+                .withString("intent_test_drive_group_activity_group_id", "g1")
+                .navigation();
+        TestDriveApplyActivity apply = next(TestDriveApplyActivity.class);
+        book(apply);
+        assertTrue(request(VIP + "userDrive/add").getBody().readUtf8().contains("\"groupActivityId\":\"ga1\""));
+        String body = request("/customer/community-operational-activity/exterior/group/joinGroup").getBody().readUtf8();
+        assertTrue(body, body.contains("\"groupId\":\"g1\"") && body.contains("\"groupActivityId\":\"ga1\""));
+    }
+
+    /** JP9: the banner's test-drive button: model, store, name, time, SMS code, then the booking and my test drives. */
+    @Test
+    public void testDriveIsBooked() {
+        answerData("/bss/app/vehicle/findVehicleDefault", "null");
+        answerData(PS + "carSeriesCategory/list", "{\"dataList\":[{\"id\":\"c1\",\"categoryName\":\"SUV\"}]}");
+        answerData(PS + "carSeries/list", "{\"dataList\":[{\"id\":\"s1\",\"seriesName\":\"X3\",\"mobileEndButtonConfigVoList\":[{\"buttonName\":\"Test drive\",\"buttonType\":\"试驾按钮\",\"buttonSwitch\":true}]}]}");
+        answerData(VIP + "driveConfig/list", "{\"dataList\":[{\"id\":7,\"model\":\"X3 Pro\",\"cost\":0}]}");
+        answerData(PS + "dealer/getAllDealer", "{\"dataList\":[{\"code\":\"D1\",\"name\":\"Star Motors\",\"address\":\"1 Road\",\"hotPhone\":\"10086\"}]}");
+        answerData(VIP + "userDrive/sendMsgCode", "null");
+        answerData(VIP + "userDrive/add", "\"9\"");
+        signIn();
+        MainActivity main = openMain(2);
+        later(1000);
+        click(findText(main.getWindow().getDecorView(), "Test drive"));
+        TestDriveApplyActivity apply = next(TestDriveApplyActivity.class);
+
+        book(apply);
         String body = request(VIP + "userDrive/add").getBody().readUtf8();
         assertTrue(body, body.contains("\"captcha\":\"1234\"") && body.contains("\"dealerCode\":\"D1\"") && body.contains("\"testDrivePerson\":\"Li Lei\""));
         next(TestDriveActivity.class);
