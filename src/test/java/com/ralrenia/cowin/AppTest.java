@@ -31,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -103,8 +102,7 @@ public abstract class AppTest {
         TXSharedPreferencesUtils.clearAll();
         TXCacheManager.getInstance().clear();
         SPUtils.getInstance().clear();
-        CacheUtils.getInstance().clearCache(RuntimeEnvironment.getApplication());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CacheUtils.getInstance().removeFromCache("installation_first");
         RxJavaPlugins.reset();
         sServer.shutdown();
     }
