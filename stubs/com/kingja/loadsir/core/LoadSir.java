@@ -17,7 +17,6 @@ public class LoadSir {
 
     private static volatile LoadSir sDefault;
     private final List<Class<? extends Callback>> mCallbacks = new ArrayList<>();
-    private Class<? extends Callback> mDefaultCallback;
 
     public static LoadSir getDefault() {
         if (sDefault == null) {
@@ -36,27 +35,17 @@ public class LoadSir {
 
     /**
      * Wraps the target (an Activity's content or a View) so that state pages can cover it; the
-     * default state page, if one was set, shows at once.
+     * content shows until a state page is asked for.
      */
     public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
-        LoadService service = new LoadService(target, onReloadListener, mCallbacks);
-        if (mDefaultCallback != null) {
-            service.showCallback(mDefaultCallback);
-        }
-        return service;
+        return new LoadService(target, onReloadListener, mCallbacks);
     }
 
     public static class Builder {
         private final List<Class<? extends Callback>> callbacks = new ArrayList<>();
-        private Class<? extends Callback> defaultCallback;
 
         public Builder addCallback(Callback callback) {
             callbacks.add(callback.getClass());
-            return this;
-        }
-
-        public Builder setDefaultCallback(Class<? extends Callback> defaultCallback) {
-            this.defaultCallback = defaultCallback;
             return this;
         }
 
@@ -67,7 +56,6 @@ public class LoadSir {
             LoadSir loadSir = getDefault();
             loadSir.mCallbacks.clear();
             loadSir.mCallbacks.addAll(callbacks);
-            loadSir.mDefaultCallback = defaultCallback;
         }
     }
 }

@@ -56,7 +56,6 @@ public class CowinApplication extends Application {
                 .addCallback(new LogoutCallback())
                 .addCallback(new MallShelvesCallback())
                 .addCallback(new SoldOutCallback())
-                .setDefaultCallback(LoadingCallback.class)
                 .commit();
         LoginManager.getInstance().imLogin(this, IM_APP_ID);
         PushManager.getInstance().initIMListener(this);
