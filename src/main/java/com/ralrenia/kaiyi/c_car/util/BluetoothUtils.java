@@ -186,7 +186,7 @@ public class BluetoothUtils {
             new Handler().postDelayed(() -> initBluetooth(callback), TIME_DELAY_MILLIS_FOR_INIT);
         } else {
             try {
-                QuaririaDk.getInstance().initDk(new QuaririaCallback() {
+                QuaririaDk.getInstance().initDk(UtilServices.getContext(), new QuaririaCallback() {
                     @Override
                     public void onResult(int state) {
                         LogUtils.d("初始化状态码：" + state);
