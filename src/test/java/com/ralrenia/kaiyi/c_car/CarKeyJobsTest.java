@@ -11,6 +11,7 @@ import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.R;
 import com.ralrenia.kaiyi.c_car.activity.BluKeyManageListActivity;
 import com.ralrenia.kaiyi.c_car.activity.ControlRecordActivity;
+import com.ralrenia.kaiyi.c_car.activity.VehicleAuthRecordActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,5 +46,21 @@ public class CarKeyJobsTest extends AppTest {
         click(list.getChildAt(0).findViewById(R.id.view_item_vehicle_blu_control_record));
         next(ControlRecordActivity.class);
         assertEquals(VIN, request("/dk/control/recordHistoryCombine").getRequestUrl().queryParameter("vin"));
+    }
+
+    /** JC16: a key's share-record entry opens the grant records of that car. */
+    @Test
+    public void myKeyOpensItsGrantRecords() {
+        answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR + "]");
+        answerData("/dk/dkGrant/shared", "[]");
+        answerData("/dk/dkGrant/record", "[]");
+        signIn();
+        ARouter.getInstance().build("/car/path_vehicle_blu_key_manage_list").navigation();
+        BluKeyManageListActivity keys = next(BluKeyManageListActivity.class);
+
+        RecyclerView list = find(keys.getWindow().getDecorView(), RecyclerView.class);
+        click(list.getChildAt(0).findViewById(R.id.view_item_vehicle_blu_share_record));
+        next(VehicleAuthRecordActivity.class);
+        assertEquals(VIN, request("/dk/dkGrant/record").getRequestUrl().queryParameter("vin"));
     }
 }
