@@ -19,7 +19,22 @@ import com.ralrenia.kaiyi.c_car.activity.VehicleDetailsActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleLoginActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleManageListActivity;
 
+import android.app.Dialog;
+import android.webkit.WebView;
+
+import com.ralrenia.kaiyi.c_car.activity.VehicleLicenceEditActivity;
+import com.ralrenia.kaiyi.c_car.activity.VehicleUserAuthActivity;
+import com.ralrenia.kaiyi.c_car.activity.pin.PinChangeActivity;
+import com.ralrenia.kaiyi.c_car.activity.pin.PinForgetActivity;
+import com.ralrenia.kaiyi.c_car.activity.pin.PinSetActivity;
+import com.ralrenia.kaiyi.c_car.activity.pin.PinSetConfirmActivity;
+import com.parkingwang.keyboard.view.InputView;
+import com.tencent.cloud.cowin.base.util.PinUtils;
+
 import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -100,5 +115,134 @@ public class CarControlJobsTest extends AppTest {
         assertEquals("POST", confirm.getMethod());
         assertTrue(confirm.getBody().readUtf8().contains("qr-123"));
         assertTrue(login.isFinishing());
+    }
+
+    /** The owner's car list, as the Mine tab's car entry opens it, with CAR (plate A12345) listed. */
+    VehicleManageListActivity openMyCars(String car) {
+        answerData("/bss/app/vehicle/judgeHasVehicle", "true");
+        answerData("/bss/app/vehicle/findVehicleDefault", car);
+        answerData("/bss/app/vehicle/findMyVehicleList", "[" + car + "]");
+        answerData("/bss/app/vehicle/findAuthorizedVehicleList", "[]");
+        answerData("/bss/app/vehicle/findVehicleDetailInfo", car);
+        signIn();
+        ARouter.getInstance().build("/car/path_vehicle_manage_list").navigation();
+        return next(VehicleManageListActivity.class);
+    }
+
+    static final String NET_CAR = CAR.replace("}", ",\"id\":\"7\",\"networkType\":\"4G\",\"iccid\":\"8986\"}");
+
+    /** JC8: a listed car's plate is edited and saved for that car's id; the editor closes. */
+    @Test
+    public void plateIsEditedFromTheCarList() {
+        answerData("/bss/app/vehicle/updateCarLicense", "1");
+        VehicleManageListActivity list = openMyCars(NET_CAR);
+        RecyclerView cars = find(CarHomeJobsTest.root(list), RecyclerView.class);
+        click(cars.getChildAt(0).findViewById(R.id.tv_item_vehicle_licence_edit));
+        VehicleLicenceEditActivity edit = next(VehicleLicenceEditActivity.class);
+
+        ((InputView) edit.findViewById(R.id.view_vehicle_licence_input)).updateNumber("B67890");
+        click(edit.findViewById(R.id.tv_vehicle_licence_save));
+
+        String body = request("/bss/app/vehicle/updateCarLicense").getBody().readUtf8();
+        assertTrue(body, body.contains("\"7\"") && body.contains("B67890"));
+        assertTrue(edit.isFinishing());
+    }
+
+    /** JC8: the detail's unbind menu asks to confirm and for the PIN, then unbinds the car with the PIN's token. */
+    @Test
+    public void carIsUnboundFromItsDetail() throws Exception {
+        CarHomeJobsTest.answerPinCheck(this::answerData);
+        answerData("/tsp-member/member/user/unBindVehicle", "null");
+        VehicleManageListActivity list = openMyCars(NET_CAR);
+        PinUtils.getInstance().setHasPinOnly(true);
+        click(find(CarHomeJobsTest.root(list), RecyclerView.class).getChildAt(0));
+        VehicleDetailsActivity detail = next(VehicleDetailsActivity.class);
+
+        CarHomeJobsTest.tap(findText(CarHomeJobsTest.root(detail), "解绑"));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        CarHomeJobsTest.tap(findText(confirm.getWindow().getDecorView(), "确认"));
+        CarHomeJobsTest.typePinIfAsked("1234");
+
+        RecordedRequest unbind = request("/tsp-member/member/user/unBindVehicle");
+        assertTrue(unbind.getBody().readUtf8().contains(VIN));
+        assertEquals("pin-token", unbind.getHeader("pinAuthToken"));
+        assertTrue(detail.isFinishing());
+    }
+
+    /** JC9: a car not yet verified opens the real-name check, whose page carries the server's token. */
+    @Test
+    public void realNameCheckOpensWithTheToken() {
+        answerData("/tsp-mno-adapter/callZqy/getCtokenForZqy", "{\"token\":\"ct-1\"}");
+        VehicleManageListActivity list = openMyCars(NET_CAR.replace("\"authState\":3", "\"authState\":1"));
+        click(find(CarHomeJobsTest.root(list), RecyclerView.class).getChildAt(0));
+        VehicleDetailsActivity detail = next(VehicleDetailsActivity.class);
+
+        click(detail.findViewById(R.id.tv_item_vehicle_verified_info));
+        VehicleUserAuthActivity auth = next(VehicleUserAuthActivity.class);
+
+        String body = request("/tsp-mno-adapter/callZqy/getCtokenForZqy").getBody().readUtf8();
+        assertTrue(body, body.contains(VIN) && body.contains("VIN"));
+        String url = shadowOf(find(CarHomeJobsTest.root(auth), WebView.class)).getLastLoadedUrl();
+        assertTrue(url, url.contains("vin=" + VIN) && url.contains("iccid=8986") && url.contains("ctoken=ct-1"));
+    }
+
+    /** JC11: the PIN is changed: the old one is checked, the new one typed twice and sent with the old one. */
+    @Test
+    public void pinIsChanged() throws Exception {
+        CarHomeJobsTest.answerPinCheck(this::answerData);
+        answerData("/tsp-subscription/v1/pin/resetByOldPin", "null");
+        answerData("/tsp-subscription/v1/pin/checkHasSetPin", "true");
+        signIn();
+        // The car home learns that the user has a PIN (checkHasSetPin) before a PIN can be changed.
+        PinUtils.getInstance().setHasPinOnly(true);
+        ARouter.getInstance().build("/car/path_vehicle_pin_change").navigation();
+        PinChangeActivity change = next(PinChangeActivity.class);
+        ((EditText) change.findViewById(R.id.et_pin_set_content)).setText("1234");
+        click(change.findViewById(R.id.btn_pin_set_next));
+        assertTrue(request("/tsp-subscription/v1/pin/verifyPin").getBody().readUtf8().contains("lock"));
+
+        PinSetActivity set = next(PinSetActivity.class);
+        ((EditText) set.findViewById(R.id.et_pin_set_content)).setText("5678");
+        click(set.findViewById(R.id.btn_pin_set_next));
+        PinSetConfirmActivity confirm = next(PinSetConfirmActivity.class);
+        ((EditText) confirm.findViewById(R.id.et_pin_set_content)).setText("5678");
+        click(confirm.findViewById(R.id.btn_pin_set_submit));
+
+        String body = request("/tsp-subscription/v1/pin/resetByOldPin").getBody().readUtf8();
+        assertTrue(body, body.contains("oldPin") && body.contains("\"pin\""));
+        assertTrue(confirm.isFinishing());
+        assertTrue(PinUtils.getInstance().isHasPinOnly());
+    }
+
+    /** JC11: a confirmation that differs from the first entry is refused before any request. */
+    @Test
+    public void pinConfirmationMustMatch() {
+        signIn();
+        ARouter.getInstance().build("/car/path_vehicle_pin_set").navigation();
+        PinSetActivity set = next(PinSetActivity.class);
+        ((EditText) set.findViewById(R.id.et_pin_set_content)).setText("5678");
+        click(set.findViewById(R.id.btn_pin_set_next));
+        PinSetConfirmActivity confirm = next(PinSetConfirmActivity.class);
+        ((EditText) confirm.findViewById(R.id.et_pin_set_content)).setText("5679");
+        click(confirm.findViewById(R.id.btn_pin_set_submit));
+        assertTrue(paths().stream().noneMatch(p -> p.contains("/pin/")));
+        assertTrue(!confirm.isFinishing());
+    }
+
+    /** JC11: a forgotten PIN: the SMS code goes to the account's phone, the code typed opens the set screen for recovery. */
+    @Test
+    public void forgottenPinIsRecoveredBySms() {
+        answerData("/tsp-subscription/v1/pin/submit_phone", "null");
+        answerData("/tsp-subscription/v1/pin/submit", "null");
+        signIn();
+        ARouter.getInstance().build("/car/path_vehicle_pin_forget").navigation();
+        PinForgetActivity forget = next(PinForgetActivity.class);
+        request("/tsp-subscription/v1/pin/submit_phone");
+        ((EditText) forget.findViewById(R.id.et_captcha)).setText("123456");
+        idle();
+
+        assertTrue(request("/tsp-subscription/v1/pin/submit").getBody().readUtf8().contains("123456"));
+        PinSetActivity set = next(PinSetActivity.class);
+        assertTrue(findText(CarHomeJobsTest.root(set), "PIN码找回") != null);
     }
 }

@@ -110,11 +110,16 @@ public class CarHomeJobsTest extends AppTest {
 
     /** The server's public key for PINs, and its check of the PIN that it accepts. */
     void answerPinCheck() throws Exception {
+        answerPinCheck(this::answerData);
+    }
+
+    /** The same for another test class of the car tab, which gives its answerData. */
+    static void answerPinCheck(java.util.function.BiConsumer<String, String> answerData) throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(1024);
         String key = Base64.encodeToString(generator.generateKeyPair().getPublic().getEncoded(), Base64.NO_WRAP);
-        answerData("/customer/community-vip-user/exterior/account/getPublicKey", "{\"publicKey\":\"" + key + "\"}");
-        answerData("/tsp-subscription/v1/pin/verifyPin", "{\"token\":\"pin-token\",\"expireTime\":" + (System.currentTimeMillis() + 60000) + "}");
+        answerData.accept("/customer/community-vip-user/exterior/account/getPublicKey", "{\"publicKey\":\"" + key + "\"}");
+        answerData.accept("/tsp-subscription/v1/pin/verifyPin", "{\"token\":\"pin-token\",\"expireTime\":" + (System.currentTimeMillis() + 60000) + "}");
     }
 
     /** Types the PIN on the keypad of the PIN dialog when the app asks for it. */
