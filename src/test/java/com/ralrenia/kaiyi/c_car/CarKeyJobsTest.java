@@ -4,7 +4,27 @@ import static com.ralrenia.kaiyi.c_car.CarHomeJobsTest.VIN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
+import com.ralrenia.kaiyi.c_car.activity.VehicleAuthShareActivity;
+import com.tencent.cloud.cowin.base.util.PinUtils;
+import com.tencent.cloud.cowin.bean.car.VehicleBean;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static org.junit.Assert.assertNotNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.cowin.AppTest;
@@ -62,5 +82,98 @@ public class CarKeyJobsTest extends AppTest {
         click(list.getChildAt(0).findViewById(R.id.view_item_vehicle_blu_share_record));
         next(VehicleAuthRecordActivity.class);
         assertEquals(VIN, request("/dk/dkGrant/record").getRequestUrl().queryParameter("vin"));
+    }
+
+    /** The first shown TextView under view whose text holds this part, or null. */
+    static TextView findTextPart(View view, String part) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(part)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findTextPart(((ViewGroup) view).getChildAt(i), part);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks this day and hour in the date and time dialogs that the view opens. */
+    static void pickTime(View view, int year, int month, int day, int hour) {
+        click(view);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month, day);
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, 0);
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** JC15: a key is shared with a person for a time span, as the key list opens the share screen. */
+    @Test
+    public void keyIsSharedForATimeSpan() {
+        answerData("/dk/dkGrant/insert", "null");
+        signIn();
+        // MineBluKeyListView opens it so once the owner's PIN is checked.
+        ARouter.getInstance().build("/car/path_vehicle_auth_share")
+                .withSerializable("parameter_vehicle_info", new Gson().fromJson(KEY_CAR, VehicleBean.class))
+                .withString("com_parameter_from", "share_type_bluetooth").navigation();
+        VehicleAuthShareActivity share = next(VehicleAuthShareActivity.class);
+
+        ((EditText) share.findViewById(R.id.et_auth_share_name)).setText("Li Lei");
+        ((EditText) share.findViewById(R.id.et_auth_share_phone)).setText("13800000000");
+        pickTime(share.findViewById(R.id.tv_start_time), 2027, 0, 1, 8);
+        pickTime(share.findViewById(R.id.tv_end_time), 2027, 0, 2, 8);
+        click(share.findViewById(R.id.btn_share));
+
+        String body = request("/dk/dkGrant/insert").getBody().readUtf8();
+        assertTrue(body, body.contains(VIN) && body.contains("13800000000") && body.contains("\"grantType\":2"));
+        assertNotNull(findTextPart(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "授权成功"));
+    }
+
+    /** JC16: a grant in the key's records is revoked after the confirmation and the PIN, with the PIN's token. */
+    @Test
+    public void grantIsRevokedFromTheRecords() throws Exception {
+        CarHomeJobsTest.answerPinCheck(this::answerData);
+        answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR + "]");
+        answerData("/dk/dkGrant/shared", "[]");
+        answerData("/dk/dkGrant/record", "[{\"id\":\"g1\",\"vin\":\"" + VIN + "\",\"grantType\":2,\"grantStatus\":1,"
+                + "\"gainUserPhone\":\"13800000000\",\"grantStartTime\":1790000000000,\"grantEndTime\":1790086400000}]");
+        answerData("/dk/dkGrant/revokeGrant/g1", "null");
+        answerData("/dk/grant/revokeGrant/g1", "null");
+        signIn();
+        PinUtils.getInstance().setHasPinOnly(true);
+        ARouter.getInstance().build("/car/path_vehicle_blu_key_manage_list").navigation();
+        BluKeyManageListActivity keys = next(BluKeyManageListActivity.class);
+        click(find(keys.getWindow().getDecorView(), RecyclerView.class).getChildAt(0)
+                .findViewById(R.id.view_item_vehicle_blu_share_record));
+        VehicleAuthRecordActivity records = next(VehicleAuthRecordActivity.class);
+
+        RecyclerView list = find(records.getWindow().getDecorView(), RecyclerView.class);
+        CarHomeJobsTest.tap(findText(list, "撤销授权"));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));
+        CarHomeJobsTest.typePinIfAsked("1234");
+
+        RecordedRequest revoke = null;
+        for (String path : paths()) {
+            if (path.endsWith("/revokeGrant/g1")) {
+                revoke = request(path);
+            }
+        }
+        assertNotNull("the grant is revoked: " + paths(), revoke);
+        assertEquals("pin-token", revoke.getHeader("pinAuthToken"));
+    }
+
+    /** JC13: the pairing code screen, opened by its route with the code, shows it and closes. */
+    @Test
+    public void pairingCodeIsShownAndClosed() {
+        signIn();
+        ARouter.getInstance().build("/car/path_vehicle_activate_pairing_code").withString("parameter_pairing_code", "482913").navigation();
+        PairingCodeActivity pairing = next(PairingCodeActivity.class);
+        assertNotNull(findText(pairing.getWindow().getDecorView(), "配对码：482913"));
+        click(pairing.findViewById(R.id.tv_item_pairing_code_close));
+        assertTrue(pairing.isFinishing());
     }
 }
