@@ -31,11 +31,28 @@ import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderActivity;
 
 import com.tencent.cloud.iov.util.rx.RxBus;
 
+import android.graphics.Color;
+import android.widget.PopupWindow;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ralrenia.kaiyi.activity.PhoneActivity;
+import com.ralrenia.kaiyi.c_mine.activity.PersonInfoActivity;
+import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
+import com.tencent.cloud.cowin.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.cowin.base.backdoor.authority.AuthorityEnum;
+
+import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicDetailActivity;
+import com.tencent.cloud.iov.common.activity.WeiboShareActivity;
+import com.tencent.cloud.iov.common.model.WeiboShareBean;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -181,5 +198,82 @@ public class BaseJobsTest extends AppTest {
         request("/customer/community-vip-user/exterior/agreement/type/2");
         WebView web = find(agreement.getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>Terms of use</p>"));
+    }
+
+    static final String AREA = "/customer/base-data/v1/basedata/area/";
+    static final String VU = "/customer/community-vip-user/exterior/";
+
+    /** JB8: the profile's city opens the region picker; province, city and area are asked for in turn, and the picks are saved. */
+    @Test
+    public void regionPickerFillsTheProfileCity() {
+        answerData(VU + "user/getMe", "{\"id\":\"10001\",\"nickname\":\"Alice\",\"signIn\":true,\"keepSignIn\":false,\"medalCount\":\"0\",\"invitedUserCount\":\"0\"}");
+        answerData(VU + "user/personalInformation", "{\"nickname\":\"Alice\",\"gender\":1}");
+        answerData(VU + "user/personalInformation/update", "null");
+        answerData(AREA + "rootList", "{\"list\":[{\"areaId\":51,\"areaName\":\"Sichuan Province\",\"shortName\":\"Sichuan\"}]}");
+        answerData(AREA + "children/51", "{\"list\":[{\"areaId\":5101,\"areaName\":\"Chengdu City\",\"shortName\":\"Chengdu\"}]}");
+        answerData(AREA + "children/5101", "{\"list\":[{\"areaId\":510104,\"areaName\":\"Jinjiang District\",\"shortName\":\"Jinjiang\"}]}");
+        signIn();
+        MainActivity main = openMain(4);
+        click(main.findViewById(R.id.iv_settings));
+        SetActivity set = next(SetActivity.class);
+        click(set.findViewById(R.id.tv_set_person_info));
+        PersonInfoActivity info = next(PersonInfoActivity.class);
+        click(info.findViewById(R.id.cl_city));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        request(AREA + "children/5101");
+        assertEquals("Sichuan Province Chengdu City Jinjiang District", ((TextView) info.findViewById(R.id.tv_city)).getText().toString());
+        String body = request(VU + "user/personalInformation/update").getBody().readUtf8();
+        assertTrue(body, body.contains("\"provinceCode\":51") && body.contains("\"cityCode\":5101") && body.contains("\"areaCode\":510104"));
+        assertTrue(!dialog.isShowing());
+    }
+
+    /** JB10: on a debug build, the phone login screen's tip, long pressed, lists the environments, the current one marked; cancelling keeps it. */
+    @Test
+    public void debugSwitchListsTheEnvironments() {
+        // a debug build's start turns the backdoor on (CowinBaseConfig.init); this app's start passes no config
+        DebugBackdoor.setDebugMode(true);
+        MainActivity main = openMain(4);
+        click(main.findViewById(R.id.tv_login));
+        PhoneActivity phone = next(PhoneActivity.class);
+        AuthorityEnum current = DebugBackdoor.getAuthorityOrDefault();
+        assertTrue(phone.findViewById(R.id.tv_tip).performLongClick());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RadioGroup group = (RadioGroup) popup.getContentView();
+        assertEquals(Color.BLUE, findText(group, current.name).getCurrentTextColor());
+        AuthorityEnum other = current == AuthorityEnum.PRODUCT ? AuthorityEnum.PRE : AuthorityEnum.PRODUCT;
+        click(findText(group, other.name));
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.isShowing());
+        click(confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
+        assertEquals("取消切换", ShadowToast.getTextOfLatestToast());
+        assertEquals(current, DebugBackdoor.getAuthorityOrDefault());
+        DebugBackdoor.setDebugMode(false);
+    }
+
+    /** JB5: a post's share sheet offers WeChat, Moments, Weibo and report; Weibo reports the share and hands the post's link to the Weibo page. */
+    @Test
+    public void sharesAPostToWeibo() {
+        answerData("/customer/community-search/exterior/recommend/dynamic/list", "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answerData("/customer/community-dynamic/exterior/dynamic/detail/d1", "{\"id\":\"d1\",\"dynamicWords\":\"Hello detail\",\"likeNumber\":5,\"liked\":0,\"commentNumber\":0,\"shareNumber\":0,\"pictures\":[],\"video\":\"\",\"dynamicUser\":{\"id\":\"u1\",\"nickname\":\"Bob\",\"follow\":0}}");
+        answerData("/customer/community-search/exterior/aggregation/share", "\"ok\"");
+        signIn();
+        MainActivity main = openMain(0);
+        click(findText(main.getWindow().getDecorView(), "Hello feed"));
+        DynamicDetailActivity detail = next(DynamicDetailActivity.class);
+        click(detail.findViewById(R.id.iv_activity_share));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView share = dialog.findViewById(R.id.rv_share);
+        assertEquals(4, share.getAdapter().getItemCount());
+        click(share.getChildAt(2));
+        String body = request("/customer/community-search/exterior/aggregation/share").getBody().readUtf8();
+        assertTrue(body, body.contains("\"entityId\":\"d1\"") && body.contains("\"entityType\":2"));
+        assertTrue(!dialog.isShowing());
+        Intent weibo = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeiboShareActivity.class.getName(), weibo.getComponent().getClassName());
+        WeiboShareBean bean = (WeiboShareBean) weibo.getSerializableExtra("key_weibo_share");
+        assertTrue(bean.getWebUrl(), bean.getWebUrl().endsWith("trends?id=d1&entityType=2"));
     }
 }
