@@ -46,6 +46,14 @@ import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicDetailActivity;
 import com.tencent.cloud.iov.common.activity.WeiboShareActivity;
 import com.tencent.cloud.iov.common.model.WeiboShareBean;
 
+import com.quariria.key.internal.components.cache.UserInfoCache;
+import com.ralrenia.kaiyi.model.authentication.LoginResponse;
+import com.ralrenia.kaiyi.service.LoginManager;
+import com.tencent.cloud.cowin.bean.account.AccountInfo;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -275,5 +283,58 @@ public class BaseJobsTest extends AppTest {
         assertEquals(WeiboShareActivity.class.getName(), weibo.getComponent().getClassName());
         WeiboShareBean bean = (WeiboShareBean) weibo.getSerializableExtra("key_weibo_share");
         assertTrue(bean.getWebUrl(), bean.getWebUrl().endsWith("trends?id=d1&entityType=2"));
+    }
+
+    /** JS10: signing in with the home open logs the account into the key SDK (its logout needs a car's BLE state, which the SDK can't give here). */
+    @Test
+    public void keySdkFollowsTheAccount() {
+        openMain(4);
+        AccountInfo account = new AccountInfo();
+        account.setId("10001");
+        account.setPhone("13800138000");
+        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
+        idle();
+        assertEquals("13800138000", sdkUser());
+        assertEquals("10001", UserInfoCache.getInstance().getUserId());
+    }
+
+    /** The key SDK's user once its worker thread has logged it in. */
+    private static String sdkUser() {
+        for (int i = 0; i < 100 && UserInfoCache.getInstance().getMobile().isEmpty(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        return UserInfoCache.getInstance().getMobile();
+    }
+
+    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash (the COS stand-in's host is the bucket's own: the app offers no setting to point it at the test's server). */
+    @Test
+    public void pictureUploadAsksForTempKeys() throws Exception {
+        signIn();
+        MainActivity main = openMain(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO,
+                android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        click(main.findViewById(R.id.main_radiobutton_add));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_create_long_article));
+        LongArticleCreateActivity create = next(LongArticleCreateActivity.class);
+        click(create.findViewById(R.id.button_image));
+        PictureSelectorActivity picker = next(PictureSelectorActivity.class);
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "road.png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{1, 2, 3});
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(png)));
+        String key = "/customer/tencent-saas/cos/cloud/getCommunityBucketTmpKey";
+        for (int i = 0; i < 100 && !paths().contains(key); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        String body = request(key).getBody().readUtf8();
+        assertTrue(body, body.contains("\"memberCode\":\"10001\"") && body.contains("\"hashCode\":\"039058c6f2c0cb492c533b0a4d14ef77cc0f78abccced5287d84a1a2011cfb81\""));
     }
 }
