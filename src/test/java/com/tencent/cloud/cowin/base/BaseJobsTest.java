@@ -311,7 +311,7 @@ public class BaseJobsTest extends AppTest {
         return UserInfoCache.getInstance().getMobile();
     }
 
-    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash (the COS stand-in's host is the bucket's own: the app offers no setting to point it at the test's server). */
+    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash; refused, the upload fails with a notice (the COS stand-in's host is the bucket's own: the app offers no setting to point it at the test's server). */
     @Test
     public void pictureUploadAsksForTempKeys() throws Exception {
         signIn();
@@ -330,11 +330,14 @@ public class BaseJobsTest extends AppTest {
         shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), android.app.Activity.RESULT_OK,
                 new Intent().setData(android.net.Uri.fromFile(png)));
         String key = "/customer/tencent-saas/cos/cloud/getCommunityBucketTmpKey";
+        answer(key, "{\"code\":500,\"msg\":\"no keys\"}");
         for (int i = 0; i < 100 && !paths().contains(key); i++) {
             Thread.sleep(20);
             idle();
         }
         String body = request(key).getBody().readUtf8();
         assertTrue(body, body.contains("\"memberCode\":\"10001\"") && body.contains("\"hashCode\":\"039058c6f2c0cb492c533b0a4d14ef77cc0f78abccced5287d84a1a2011cfb81\""));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), "图片上传失败，请重试"));
     }
 }

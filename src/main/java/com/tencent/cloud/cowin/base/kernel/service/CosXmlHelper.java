@@ -352,6 +352,13 @@ public class CosXmlHelper {
                         }
                         cosXmlOnGetTmpKeyListener.onGetTmpKeySuccess(response.getData());
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // the kernel turns a failed code (and a failed call) into an error
+                        cosXmlOnGetTmpKeyListener.onGetTmpKeyFail();
+                    }
                 });
     }
 
