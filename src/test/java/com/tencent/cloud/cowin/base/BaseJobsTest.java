@@ -31,11 +31,36 @@ import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderActivity;
 
 import com.tencent.cloud.iov.util.rx.RxBus;
 
+import android.graphics.Color;
+import android.widget.PopupWindow;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.ralrenia.kaiyi.activity.PhoneActivity;
+import com.ralrenia.kaiyi.c_mine.activity.PersonInfoActivity;
+import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
+import com.tencent.cloud.cowin.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.cowin.base.backdoor.authority.AuthorityEnum;
+
+import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicDetailActivity;
+import com.tencent.cloud.iov.common.activity.WeiboShareActivity;
+import com.tencent.cloud.iov.common.model.WeiboShareBean;
+
+import com.quariria.key.internal.components.cache.UserInfoCache;
+import com.ralrenia.kaiyi.model.authentication.LoginResponse;
+import com.ralrenia.kaiyi.service.LoginManager;
+import com.tencent.cloud.cowin.bean.account.AccountInfo;
+
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -181,5 +206,138 @@ public class BaseJobsTest extends AppTest {
         request("/customer/community-vip-user/exterior/agreement/type/2");
         WebView web = find(agreement.getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<p>Terms of use</p>"));
+    }
+
+    static final String AREA = "/customer/base-data/v1/basedata/area/";
+    static final String VU = "/customer/community-vip-user/exterior/";
+
+    /** JB8: the profile's city opens the region picker; province, city and area are asked for in turn, and the picks are saved. */
+    @Test
+    public void regionPickerFillsTheProfileCity() {
+        answerData(VU + "user/getMe", "{\"id\":\"10001\",\"nickname\":\"Alice\",\"signIn\":true,\"keepSignIn\":false,\"medalCount\":\"0\",\"invitedUserCount\":\"0\"}");
+        answerData(VU + "user/personalInformation", "{\"nickname\":\"Alice\",\"gender\":1}");
+        answerData(VU + "user/personalInformation/update", "null");
+        answerData(AREA + "rootList", "{\"list\":[{\"areaId\":51,\"areaName\":\"Sichuan Province\",\"shortName\":\"Sichuan\"}]}");
+        answerData(AREA + "children/51", "{\"list\":[{\"areaId\":5101,\"areaName\":\"Chengdu City\",\"shortName\":\"Chengdu\"}]}");
+        answerData(AREA + "children/5101", "{\"list\":[{\"areaId\":510104,\"areaName\":\"Jinjiang District\",\"shortName\":\"Jinjiang\"}]}");
+        signIn();
+        MainActivity main = openMain(4);
+        click(main.findViewById(R.id.iv_settings));
+        SetActivity set = next(SetActivity.class);
+        click(set.findViewById(R.id.tv_set_person_info));
+        PersonInfoActivity info = next(PersonInfoActivity.class);
+        click(info.findViewById(R.id.cl_city));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        request(AREA + "children/5101");
+        assertEquals("Sichuan Province Chengdu City Jinjiang District", ((TextView) info.findViewById(R.id.tv_city)).getText().toString());
+        String body = request(VU + "user/personalInformation/update").getBody().readUtf8();
+        assertTrue(body, body.contains("\"provinceCode\":51") && body.contains("\"cityCode\":5101") && body.contains("\"areaCode\":510104"));
+        assertTrue(!dialog.isShowing());
+    }
+
+    /** JB10: on a debug build, the phone login screen's tip, long pressed, lists the environments, the current one marked; cancelling keeps it. */
+    @Test
+    public void debugSwitchListsTheEnvironments() {
+        // a debug build's start turns the backdoor on (CowinBaseConfig.init); this app's start passes no config
+        DebugBackdoor.setDebugMode(true);
+        MainActivity main = openMain(4);
+        click(main.findViewById(R.id.tv_login));
+        PhoneActivity phone = next(PhoneActivity.class);
+        AuthorityEnum current = DebugBackdoor.getAuthorityOrDefault();
+        assertTrue(phone.findViewById(R.id.tv_tip).performLongClick());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RadioGroup group = (RadioGroup) popup.getContentView();
+        assertEquals(Color.BLUE, findText(group, current.name).getCurrentTextColor());
+        AuthorityEnum other = current == AuthorityEnum.PRODUCT ? AuthorityEnum.PRE : AuthorityEnum.PRODUCT;
+        click(findText(group, other.name));
+        android.app.AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.isShowing());
+        click(confirm.getButton(android.content.DialogInterface.BUTTON_NEGATIVE));
+        assertEquals("取消切换", ShadowToast.getTextOfLatestToast());
+        assertEquals(current, DebugBackdoor.getAuthorityOrDefault());
+        DebugBackdoor.setDebugMode(false);
+    }
+
+    /** JB5: a post's share sheet offers WeChat, Moments, Weibo and report; Weibo reports the share and hands the post's link to the Weibo page. */
+    @Test
+    public void sharesAPostToWeibo() {
+        answerData("/customer/community-search/exterior/recommend/dynamic/list", "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answerData("/customer/community-dynamic/exterior/dynamic/detail/d1", "{\"id\":\"d1\",\"dynamicWords\":\"Hello detail\",\"likeNumber\":5,\"liked\":0,\"commentNumber\":0,\"shareNumber\":0,\"pictures\":[],\"video\":\"\",\"dynamicUser\":{\"id\":\"u1\",\"nickname\":\"Bob\",\"follow\":0}}");
+        answerData("/customer/community-search/exterior/aggregation/share", "\"ok\"");
+        signIn();
+        MainActivity main = openMain(0);
+        click(findText(main.getWindow().getDecorView(), "Hello feed"));
+        DynamicDetailActivity detail = next(DynamicDetailActivity.class);
+        click(detail.findViewById(R.id.iv_activity_share));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView share = dialog.findViewById(R.id.rv_share);
+        assertEquals(4, share.getAdapter().getItemCount());
+        click(share.getChildAt(2));
+        String body = request("/customer/community-search/exterior/aggregation/share").getBody().readUtf8();
+        assertTrue(body, body.contains("\"entityId\":\"d1\"") && body.contains("\"entityType\":2"));
+        assertTrue(!dialog.isShowing());
+        Intent weibo = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeiboShareActivity.class.getName(), weibo.getComponent().getClassName());
+        WeiboShareBean bean = (WeiboShareBean) weibo.getSerializableExtra("key_weibo_share");
+        assertTrue(bean.getWebUrl(), bean.getWebUrl().endsWith("trends?id=d1&entityType=2"));
+    }
+
+    /** JS10: signing in with the home open logs the account into the key SDK (its logout needs a car's BLE state, which the SDK can't give here). */
+    @Test
+    public void keySdkFollowsTheAccount() {
+        openMain(4);
+        AccountInfo account = new AccountInfo();
+        account.setId("10001");
+        account.setPhone("13800138000");
+        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
+        idle();
+        assertEquals("13800138000", sdkUser());
+        assertEquals("10001", UserInfoCache.getInstance().getUserId());
+    }
+
+    /** The key SDK's user once its worker thread has logged it in. */
+    private static String sdkUser() {
+        for (int i = 0; i < 100 && UserInfoCache.getInstance().getMobile().isEmpty(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        return UserInfoCache.getInstance().getMobile();
+    }
+
+    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash; refused, the upload fails with a notice (the COS stand-in's host is the bucket's own: the app offers no setting to point it at the test's server). */
+    @Test
+    public void pictureUploadAsksForTempKeys() throws Exception {
+        signIn();
+        MainActivity main = openMain(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO,
+                android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        click(main.findViewById(R.id.main_radiobutton_add));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_create_long_article));
+        LongArticleCreateActivity create = next(LongArticleCreateActivity.class);
+        click(create.findViewById(R.id.button_image));
+        PictureSelectorActivity picker = next(PictureSelectorActivity.class);
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "road.png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{1, 2, 3});
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(png)));
+        String key = "/customer/tencent-saas/cos/cloud/getCommunityBucketTmpKey";
+        answer(key, "{\"code\":500,\"msg\":\"no keys\"}");
+        for (int i = 0; i < 100 && !paths().contains(key); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        String body = request(key).getBody().readUtf8();
+        assertTrue(body, body.contains("\"memberCode\":\"10001\"") && body.contains("\"hashCode\":\"039058c6f2c0cb492c533b0a4d14ef77cc0f78abccced5287d84a1a2011cfb81\""));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), "图片上传失败，请重试"));
     }
 }
