@@ -42,8 +42,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Binding and managing cars, the head-unit login (JOBS.md, JC6-JC10). The Mine tab's car entry
  * (CarMenuView) leads to the bind and car-list screens; they are opened here by the routes it
- * navigates to, as opening MainActivity on the Mine tab keeps the community tab's header in an
- * endless layout pass under Robolectric (see the report).
+ * navigates to.
  */
 public class CarControlJobsTest extends AppTest {
 
