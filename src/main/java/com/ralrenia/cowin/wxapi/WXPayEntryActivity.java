@@ -53,7 +53,6 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 ToastUtils.showShort("用户取消支付");
                 RxBus.getInstance().post(new RefreshMallOrderDetailsEvent(false, "用户取消支付"));
-                RxBus.getInstance().post(new RefreshMallOrderDetailsEvent());
             } else {
                 RxBus.getInstance().post(new RefreshMallOrderDetailsEvent(false, "支付失败"));
                 //对于商品支付支付失败的情况

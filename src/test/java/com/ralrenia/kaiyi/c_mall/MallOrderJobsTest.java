@@ -2,7 +2,9 @@ package com.ralrenia.kaiyi.c_mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import com.fuzzproductions.ratingbar.RatingBar;
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.ralrenia.cowin.wxapi.WXPayEntryActivity;
+import com.ralrenia.cowin.wxapi.WeChatPay;
 import com.ralrenia.kaiyi.c_mall.activity.ConfirmOrderActivity;
 import com.ralrenia.kaiyi.c_mall.activity.CouponPackActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallCommentActivity;
@@ -32,12 +36,17 @@ import com.ralrenia.kaiyi.c_mall.activity.ShoppingCartActivity;
 import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
 import com.tencent.cloud.cowin.bean.mall.order.OrderDetailsEntity;
 import com.tencent.cloud.iov.util.PriceUtils;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -83,10 +92,22 @@ public class MallOrderJobsTest extends MallTest {
         return next(ConfirmOrderActivity.class);
     }
 
-    /** JM7: the confirmation prices the order at the server with the default address; submitting creates it and opens the checkstand with its id and amount. */
+    /** On the checkstand the user chooses WeChat and presses pay. */
+    static void payByWechat(CheckstandActivity pay) {
+        click(pay.findViewById(R.id.wechat_ll));
+        click(pay.findViewById(R.id.pay_tv));
+    }
+
+    /**
+     * JM7: the confirmation prices the order at the server with the default address; submitting creates it and opens the
+     * checkstand with its id and amount; paying by WeChat hands WeChat the server's prepay order, and WeChat's success closes
+     * the checkstand on the order's detail.
+     */
     @Test
-    public void confirmsOrderAndPays() {
+    public void confirmsOrderAndPays() throws Exception {
         answerData(ME + "order/create", "[{\"orderId\":\"o1\"}]");
+        answerData(ME + "order/pay", "{\"wxOrderInfo\":{\"prepayid\":\"wx42\",\"noncestr\":\"n1\",\"partnerid\":\"pa1\",\"sign\":\"sg\",\"timestamp\":1700000000}}");
+        BlockingQueue<BaseReq> wechat = WeChatPay.catchRequests();
         ConfirmOrderActivity confirm = openConfirm();
         String priced = request(ME + "order/generate/confirm/order").getBody().readUtf8();
         assertTrue(priced, priced.contains("\"skuCode\":\"s1\""));
@@ -99,6 +120,15 @@ public class MallOrderJobsTest extends MallTest {
         CheckstandActivity pay = next(CheckstandActivity.class);
         assertEquals("o1", pay.getIntent().getStringArrayListExtra("public_pay_orderid_list").get(0));
         assertEquals(12.0, pay.getIntent().getDoubleExtra("public_order_pay_amount", 0), 0);
+
+        payByWechat(pay);
+        String paid = request(ME + "order/pay").getBody().readUtf8();
+        assertTrue(paid, paid.contains("\"orderList\":[\"o1\"]") && paid.contains("\"payPlatform\":2"));
+        assertEquals("wx42", ((PayReq) wechat.poll(5, TimeUnit.SECONDS)).prepayId);
+        WeChatPay.answer(BaseResp.ErrCode.ERR_OK);
+        next(WXPayEntryActivity.class);
+        assertTrue(pay.isFinishing());
+        assertEquals("o1", next(OrderDetailsActivity.class).getIntent().getStringExtra("order_id"));
     }
 
     /** JM7: a product's coupon is chosen from the user's unused ones and the order is priced again with it. */
@@ -154,15 +184,22 @@ public class MallOrderJobsTest extends MallTest {
         assertEquals("GET", request(ME + "order/cancel/o1").getMethod());
     }
 
-    /** JM9: an unpaid order's detail goes to the checkstand with its id and amount, and cancels. */
+    /** JM9: an unpaid order's detail goes to the checkstand with its id and amount; a payment cancelled in WeChat brings the order's page back once, and there the order is cancelled. */
     @Test
-    public void unpaidOrderPaysAndCancels() {
+    public void unpaidOrderPaymentCancelledThenOrderCancelled() {
         answerData(ME + "order/cancel/o1", "null");
+        answerData(ME + "order/pay", "{\"wxOrderInfo\":{\"prepayid\":\"wx42\"}}");
         OrderDetailsActivity details = openOrder(order("TO_BE_PAID", "TO_BE_PAID"));
         click(details.findViewById(R.id.pay_tv));
         CheckstandActivity pay = next(CheckstandActivity.class);
         assertEquals("o1", pay.getIntent().getStringArrayListExtra("public_pay_orderid_list").get(0));
         assertEquals(12.0, pay.getIntent().getDoubleExtra("public_order_pay_amount", 0), 0);
+        payByWechat(pay);
+        WeChatPay.answer(BaseResp.ErrCode.ERR_USER_CANCEL);
+        next(WXPayEntryActivity.class);
+        assertTrue(pay.isFinishing());
+        details = next(OrderDetailsActivity.class);
+        assertNull("the order's page opens once", shadowOf(details.getApplication()).getNextStartedActivity());
         click(details.findViewById(R.id.cancle_tv));
         confirmAlert();
         request(ME + "order/cancel/o1");

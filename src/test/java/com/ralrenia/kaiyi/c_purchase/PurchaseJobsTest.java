@@ -18,7 +18,11 @@ import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_purchase.activity.PurchaseDetailActivity;
 import com.ralrenia.kaiyi.c_purchase.activity.order.ConfirmConfigActivity;
 import com.ralrenia.kaiyi.c_purchase.activity.order.ConfirmOrderActivity;
+import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderDetailsActivity;
 import com.ralrenia.kaiyi.c_purchase.activity.order.UnderOrderActivity;
+import com.ralrenia.cowin.wxapi.WXPayEntryActivity;
+import com.ralrenia.cowin.wxapi.WeChatPay;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.util.VehicleUtil;
@@ -191,9 +195,9 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** JP5: confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand. */
+    /** JP5: confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand; the deposit paid by WeChat opens the car order. */
     @Test
-    public void confirmingAnOrderCreatesItAndOpensTheCheckstand() {
+    public void confirmingAnOrderCreatesItAndPaysTheDeposit() {
         UnderOrderActivity under = openUnderOrder();
         click(under.findViewById(R.id.tv_next));
         ConfirmConfigActivity config = next(ConfirmConfigActivity.class);
@@ -201,6 +205,7 @@ public class PurchaseJobsTest extends AppTest {
                 + "\"totalVehiclePrice\":203000,\"cityId\":\"510100\",\"cityName\":\"Chengdu\",\"provinceId\":\"510000\",\"dealerCode\":\"D1\",\"dealerName\":\"Star Motors\"}");
         answerData(PS + "vehicleOrder/create", "{\"orderId\":\"o9\"}");
         answerData(PS + "subscriptionAgreement/detail", "{\"content\":\"Terms\"}");
+        answerData(PS + "vehicleOrder/pay", "{\"wxOrderInfo\":{\"prepayid\":\"wx9\"}}");
         click(config.findViewById(R.id.tv_next));
         ConfirmOrderActivity order = next(ConfirmOrderActivity.class);
         assertTrue(request(PS + "vehicleOrder/generate/confirm/order").getBody().readUtf8().contains("\"modelId\":\"m1\""));
@@ -219,7 +224,14 @@ public class PurchaseJobsTest extends AppTest {
         Intent pay = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals("o9", pay.getStringExtra("public_vehicle_order_id"));
         assertEquals(500.0, pay.getDoubleExtra("public_order_pay_amount", 0), 0);
-        next(CheckstandActivity.class);
+        CheckstandActivity checkstand = next(CheckstandActivity.class);
+        click(checkstand.findViewById(R.id.wechat_ll));
+        click(checkstand.findViewById(R.id.pay_tv));
+        String paid = request(PS + "vehicleOrder/pay").getBody().readUtf8();
+        assertTrue(paid, paid.contains("\"orderId\":\"o9\"") && paid.contains("\"payPlatform\":2"));
+        WeChatPay.answer(BaseResp.ErrCode.ERR_OK);
+        next(WXPayEntryActivity.class);
+        assertEquals("o9", next(PurchaseOrderDetailsActivity.class).getIntent().getStringExtra("p_order_id"));
     }
 
     /** JP3: an ops jump (type 52) opens the series list; a series opens its detail. */

@@ -138,7 +138,7 @@ public class PurchaseOrderJobsTest extends AppTest {
 
     /** JP7: an unpaid order is cancelled after the user confirms; its pay button opens the checkstand. */
     @Test
-    public void unpaidOrderCancelsAndPays() {
+    public void unpaidOrderCancelsAndOpensTheCheckstand() {
         answerData(PS + "vehicleOrder/cancel/o1", "null");
         PurchaseOrderDetailsActivity details = openOrder(UNPAID);
         click(details.findViewById(R.id.cancle_tv));
