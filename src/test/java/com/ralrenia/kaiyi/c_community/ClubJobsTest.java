@@ -106,7 +106,9 @@ public class ClubJobsTest extends CommunityJobsBase {
         click(detail.findViewById(R.id.tv_verify));
         Activity applicants = next(ActivityUserActivity.class);
         shows(applicants.getWindow().getDecorView(), "Newbie");
-        click(applicants.findViewById(R.id.btn_operate));
+        View approve = shows(applicants.getWindow().getDecorView(), "通过");
+        assertTrue(approve.isShown());
+        click(approve);
         String body = request("/customer/community-club/exterior/member/club/pass").getBody().readUtf8();
         assertTrue(body, body.contains("\"clubId\":\"g2\"") && body.contains("\"userId\":\"u7\""));
         shows(applicants.getWindow().getDecorView(), "已通过");

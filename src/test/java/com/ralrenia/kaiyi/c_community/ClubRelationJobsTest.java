@@ -2,22 +2,21 @@ package com.ralrenia.kaiyi.c_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_community.activity.activity.ActivityRelationActivity;
 import com.ralrenia.kaiyi.c_community.activity.club.ClubRelationActivity;
 import com.ralrenia.kaiyi.c_community.activity.dynamic.CreateDynamicActivity;
-import com.tencent.cloud.cowin.bean.base.BaseContentEntity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
 
 /** Linking a new post to a club or an event (JOBS.md, JY20). */
 public class ClubRelationJobsTest extends CommunityJobsBase {
@@ -33,36 +32,31 @@ public class ClubRelationJobsTest extends CommunityJobsBase {
         return next(CreateDynamicActivity.class);
     }
 
-    /** JY20: the club picker lists the clubs; the picked one goes back to the post. */
+    /** JY20: the pickers list the clubs and the events; the picked ones go back to the post, which goes out linked to them. */
     @Test
-    public void linksAPostToAClub() {
+    public void linksAPostToAClubAndAnEvent() {
         answerData("/customer/community-dynamic/exterior/club/list", "{\"dataList\":[{\"id\":\"s1\",\"name\":\"Sigma\"}]}");
+        answerData("/customer/community-dynamic/exterior/activity/list", "{\"dataList\":[{\"id\":\"a1\",\"name\":\"Meetup\"}]}");
+        answerData(CommunityPostJobsTest.ADD, "\"ok\"");
         Activity post = createPost();
         click(post.findViewById(R.id.tv_club));
-        Intent asked = shadowOf(post).getNextStartedActivityForResult().intent;
-        Activity picker = next(ClubRelationActivity.class);
-        tap(picker.getWindow().getDecorView(), "Sigma");
-        tap(picker.getWindow().getDecorView(), "确定(1)");
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        Intent result = shadowOf(picker).getResultIntent();
-        @SuppressWarnings("unchecked")
-        List<BaseContentEntity> clubs = (List<BaseContentEntity>) result.getSerializableExtra("list_id_club");
-        assertEquals("s1", clubs.get(0).getId());
-        shadowOf(post).receiveResult(asked, Activity.RESULT_OK, result);
-        idle();
+        pick(post, ClubRelationActivity.class, "Sigma");
+        click(post.findViewById(R.id.tv_activity));
+        pick(post, ActivityRelationActivity.class, "Meetup");
+        ((EditText) post.findViewById(R.id.et_content)).setText("A fine day for a long drive");
+        tap(post.getWindow().getDecorView(), "发布");
+        String body = request(CommunityPostJobsTest.ADD).getBody().readUtf8();
+        assertTrue(body, body.contains("\"relationClub\":[\"s1\"]") && body.contains("\"relationActivity\":[\"a1\"]"));
     }
 
-    /** JY20: the event picker lists the events to link; the picked one goes back to the post. */
-    @Test
-    public void linksAPostToAnEvent() {
-        answerData("/customer/community-dynamic/exterior/activity/list", "{\"dataList\":[{\"id\":\"a1\",\"name\":\"Meetup\"}]}");
-        Activity post = createPost();
-        click(post.findViewById(R.id.tv_activity));
-        Activity picker = next(ActivityRelationActivity.class);
-        tap(picker.getWindow().getDecorView(), "Meetup");
+    /** Picks the named row in the picker the post opened, confirms, and hands the picker's result back to the post. */
+    private void pick(Activity post, Class<? extends Activity> type, String name) {
+        Intent asked = shadowOf(post).getNextStartedActivityForResult().intent;
+        Activity picker = next(type);
+        tap(picker.getWindow().getDecorView(), name);
         tap(picker.getWindow().getDecorView(), "确定(1)");
-        @SuppressWarnings("unchecked")
-        List<BaseContentEntity> events = (List<BaseContentEntity>) shadowOf(picker).getResultIntent().getSerializableExtra("list_id_activity");
-        assertEquals("a1", events.get(0).getId());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(post).receiveResult(asked, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        idle();
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -35,6 +36,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** News, tutorials and Q&A under the community home's tabs (JOBS.md, JY12-JY14). */
@@ -55,6 +57,7 @@ public class CommunityNewsJobsTest extends AppTest {
     static final String ANSWERS = "/customer/community-news/exterior/answer/list";
     static final String ANSWER_ADD = "/customer/community-news/exterior/answer/add";
     static final String QUESTION_ADD = "/customer/community-news/exterior/question/add";
+    static final String QUESTION_TYPES = "/customer/community-news/exterior/questionType/list";
     static final String MY_QUESTIONS = "/customer/community-news/exterior/question/my/list";
     static final String QUESTION_DELETE = "/customer/community-news/exterior/question/delete/q1";
 
@@ -185,15 +188,30 @@ public class CommunityNewsJobsTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** JY14: asking from the home's "+" menu is refused until a question type is chosen. */
+    /** JY14: asking from the home's "+" menu is refused without a type or with the reward left empty, and sent with its reward. */
     @Test
-    public void questionWithoutTypeIsRefused() {
+    @Config(qualifiers = "w360dp-h780dp")
+    public void questionGoesOutWithItsReward() {
+        answerData(QUESTION_TYPES, "[{\"id\":3,\"model\":\"Tyres\",\"name\":\"Tyres\"}]");
+        answerData(QUESTION_ADD, "\"ok\"");
         signIn();
         CommunityPostJobsTest.menu(openMain(0), R.id.tv_create_question);
         CreateQuestionActivity ask = next(CreateQuestionActivity.class);
-        ((EditText) ask.findViewById(R.id.et_content)).setText("Which tyres fit best?");
+        RecyclerView form = ask.findViewById(R.id.rv_content);
+        // the question's own field, below the form (whose rows hold fields of the same id)
+        ((EditText) ((ViewGroup) form.getParent()).getChildAt(1)).setText("Which tyres fit best?");
+        click(ask.findViewById(R.id.tv_submit));
+        click(form.getChildAt(1));
+        click(item(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Tyres")));
         click(ask.findViewById(R.id.tv_submit));
         assertFalse(paths().contains(QUESTION_ADD));
+        form.scrollToPosition(2);
+        idle();
+        ((EditText) form.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.et_content)).setText("60");
+        click(ask.findViewById(R.id.tv_submit));
+        String body = request(QUESTION_ADD).getBody().readUtf8();
+        assertTrue(body, body.contains("\"questionType\":3") && body.contains("\"integral\":60")
+                && body.contains("\"content\":\"Which tyres fit best?\""));
     }
 
     static View home(MainActivity main) {

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +20,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_community.activity.comment.CommentListActivity;
@@ -31,6 +36,11 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.time.Duration;
 
 /** Posting, reading and commenting on posts (JOBS.md, JY4-JY8). */
@@ -49,6 +59,7 @@ public class CommunityPostJobsTest extends AppTest {
     static final String LONG_COMMENTS = "/customer/community-full-dynamic/exterior/comment/list";
     static final String REPORT = "/customer/community-operational-activity/exterior/report/add";
     static final String FOLLOW = "/customer/community-vip-user/exterior/user/follow/u1";
+    static final String TMP_KEY = "/customer/tencent-saas/cos/cloud/getCommunityBucketTmpKey";
 
     static final String DETAIL_JSON = "{\"id\":\"d1\",\"dynamicWords\":\"Hello detail\",\"likeNumber\":5,\"liked\":0,"
             + "\"commentNumber\":1,\"shareNumber\":0,\"pictures\":[],\"video\":\"%s\",\"dynamicUser\":{\"id\":\"%s\",\"nickname\":\"Bob\",\"follow\":0}}";
@@ -85,6 +96,7 @@ public class CommunityPostJobsTest extends AppTest {
         MainActivity main = openMain(0);
         click(findText(main.getWindow().getDecorView(), "Hello feed"));
         DynamicDetailActivity detail = next(DynamicDetailActivity.class);
+        assertFalse(detail.findViewById(R.id.tv_dynamic_delete).isShown());
         click(detail.findViewById(R.id.iv_activity_share));
         androidx.recyclerview.widget.RecyclerView share = dialogView().findViewById(R.id.rv_share);
         click(share.getChildAt(3));
@@ -137,6 +149,7 @@ public class CommunityPostJobsTest extends AppTest {
         View root = detail.getWindow().getDecorView();
         assertEquals("d1", request(COMMENTS).getRequestUrl().queryParameter("entityId"));
         assertNotNull(findText(root, "My own words"));
+        assertFalse(detail.findViewById(R.id.btn_builder).isShown() || detail.findViewById(R.id.btn_operate).isShown());
 
         click(detail.findViewById(R.id.tv_comment));
         DialogFragment sheet = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("CommentFromDetail");
@@ -151,12 +164,44 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(like, like.contains("\"entityId\":\"d1\"") && like.contains("\"type\":8"));
         assertEquals("6", heart.getText().toString());
 
-        click(detail.findViewById(R.id.tv_dynamic_delete));
+        TextView deleteControl = detail.findViewById(R.id.tv_dynamic_delete);
+        assertTrue(deleteControl.isShown());
+        assertEquals("删除", deleteControl.getText().toString());
+        click(deleteControl);
         click(dialogView().findViewById(R.id.tv_delete));
         clickText(dialogView(), "确定");
         String delete = request(DELETE).getBody().readUtf8();
         assertTrue(delete, delete.contains("\"id\":\"d1\"") && delete.contains("\"type\":2"));
         assertTrue(detail.isFinishing());
+    }
+
+    /** JY5: a picture picked as the long article's cover is cropped, and the cropped picture goes to the cloud store. */
+    @Test
+    public void cropsAPickedCover() throws Exception {
+        signIn();
+        MainActivity main = openMain(0);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO,
+                android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+        menu(main, R.id.tv_create_long_article);
+        LongArticleCreateActivity create = next(LongArticleCreateActivity.class);
+        click(create.findViewById(R.id.cover_add_iv));
+        PictureSelectorActivity picker = next(PictureSelectorActivity.class);
+        File picture = new File(create.getCacheDir(), "road.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        for (int i = 0; i < 100 && !paths().contains(TMP_KEY); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        File[] cut = new File(create.getCacheDir(), "picture_selector").listFiles((dir, name) -> name.endsWith("_crop.jpg"));
+        assertEquals(1, cut.length);
+        String hash = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(cut[0].toPath()))));
+        String body = request(TMP_KEY).getBody().readUtf8();
+        assertTrue(body, body.contains("\"hashCode\":\"" + hash + "\""));
     }
 
     /** JY6: a long article in the feed opens its own detail page with its comments. */

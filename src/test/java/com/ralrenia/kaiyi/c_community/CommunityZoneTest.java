@@ -37,7 +37,7 @@ public class CommunityZoneTest extends CommunityJobsBase {
         return zone;
     }
 
-    /** JY27: the zone page shows owner stories; "more" lists them all. */
+    /** JY27: the zone page shows owner stories; "more" lists them all, and shows them. */
     @Test
     public void listsTheOwnerStories() {
         answerData("/customer/community-car-zone/exterior/zone/content/page", "{\"dataList\":[{\"id\":\"p2\",\"title\":\"Road trip\",\"content\":\"Far\","
@@ -46,8 +46,9 @@ public class CommunityZoneTest extends CommunityJobsBase {
         View owners = zone.findViewById(R.id.pf_owner_said);
         shows(owners, "Owners");
         click(owners.findViewById(R.id.pf_more_tv));
-        next(OwnerSayListActivity.class);
+        Activity stories = next(OwnerSayListActivity.class);
         assertEquals("z1", request("/customer/community-car-zone/exterior/zone/content/page").getRequestUrl().queryParameter("carZoneId"));
+        shows(stories.getWindow().getDecorView(), "Road trip");
     }
 
     /** JY27: a gallery of the zone lists its albums; one album pages through its pictures. */

@@ -13,7 +13,7 @@ public class QuestionRequest implements Serializable {
     private String modelId;
     private String modelName;
     private String content;
-    private Integer integral;
+    private int integral;
     private List<String> pictures;
 
     public int getQuestionType() {
@@ -52,11 +52,11 @@ public class QuestionRequest implements Serializable {
         this.content = content;
     }
 
-    public Integer getIntegral() {
+    public int getIntegral() {
         return integral;
     }
 
-    public void setIntegral(Integer integral) {
+    public void setIntegral(int integral) {
         this.integral = integral;
     }
 
