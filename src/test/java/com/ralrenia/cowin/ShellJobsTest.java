@@ -95,16 +95,15 @@ public class ShellJobsTest extends AppTest {
         assertEquals(2, currentTab(main));
     }
 
-    /** JS3: on a later start the app opens on the community tab, then on the server's default page (2: buy-car). */
+    /** JS3: the app opens on the buy-car tab, then on the server's default page (1: community). */
     @Test
     public void defaultTabFromTheServer() {
-        CacheUtils.getInstance().put("installation_first", "installation_first_str");
-        answerData("/customer/community-vip-user/exterior/user/getDefaultPage", "{\"type\":2}");
+        answerData("/customer/community-vip-user/exterior/user/getDefaultPage", "{\"type\":1}");
         MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         request("/customer/community-vip-user/exterior/user/getDefaultPage");
-        assertEquals(2, currentTab(main));
-        assertTrue(((RadioButton) main.findViewById(R.id.main_radiobutton_purchase)).isChecked());
+        assertEquals(0, currentTab(main));
+        assertTrue(((RadioButton) main.findViewById(R.id.main_radiobutton_community)).isChecked());
     }
 
     /** JS4: a newer version on the server opens the update dialog. */

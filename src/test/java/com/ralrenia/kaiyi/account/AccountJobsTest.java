@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.kaiyi.activity.PhoneActivity;
@@ -33,6 +34,7 @@ import com.ralrenia.kaiyi.activity.bind.PhoneBindChangeActivity;
 import com.ralrenia.kaiyi.activity.bind.PhoneBindTipActivity;
 import com.ralrenia.kaiyi.activity.change.ChangePhoneHomeActivity;
 import com.ralrenia.kaiyi.activity.change.ChangePhoneTipActivity;
+import com.ralrenia.kaiyi.c_car.activity.pin.PinSetActivity;
 import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
 import com.ralrenia.kaiyi.model.authentication.LoginResponse;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -317,11 +319,11 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    /** JA7: the security centre binds a WeChat account to the signed-in user (a bare success, no message). */
+    /** JA7: the security centre binds a WeChat account to the signed-in user (a bare success, no message) and shows it linked. */
     @Test
     public void securityCentreBindsWeChat() throws Exception {
         answer(SEC + "open/bind", "{\"code\":0,\"msg\":\"\"}");
-        answerData(VU + "user/personalInformation", ME);
+        answerData(VU + "user/personalInformation", ME.replace("}", ",\"openRelations\":[{\"type\":\"wx\",\"name\":\"Alice WX\"}]}"));
         AccountSafetyActivity safety = openSafety();
         weChatInstalled();
         click(safety.findViewById(R.id.view_open_wx));
@@ -332,9 +334,10 @@ public class AccountJobsTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         assertTrue("no failure shown", toast == null || findText(toast.getView(), "绑定失败！") == null);
+        assertEquals("Alice WX", ((TextView) safety.findViewById(R.id.tv_open_relation_wx)).getText().toString());
     }
 
-    /** JA8: a user with no phone binds one by SMS code, then sets a password and logs in again. */
+    /** JA8: a user with no phone binds one by SMS code (the security centre then shows it and offers the change-phone tip), then sets a password and logs in again. */
     @Test
     public void bindPhone() throws Exception {
         answerData(SEC + "submit", "null");
@@ -353,6 +356,10 @@ public class AccountJobsTest extends AppTest {
         assertTrue(check, check.contains("123456") && check.contains("13900139000"));
 
         PasswordActivity password = next(PasswordActivity.class);
+        TextView phone = safety.findViewById(R.id.tv_content_phone);
+        assertEquals("139****9000", phone.getText().toString());
+        click(phone);
+        leadsTo(PhoneBindTipActivity.class);
         type(password, R.id.et_login_password, "abc12345");
         type(password, R.id.et_reenter_login_password, "abc12345");
         click(password.findViewById(R.id.btn_set_password));
@@ -370,7 +377,7 @@ public class AccountJobsTest extends AppTest {
         answerData(SEC + "verify", "null");
         answerData(SEC + "verifyChange", "null");
         signInWithPhone();
-        // The security centre leads here only once it knows the phone, which nothing tells it.
+        // The security centre leads here once told of the phone (see bindPhone); opened, it loads none.
         ARouter.getInstance().build("/account/phone_bind_tip").navigation();
         PhoneBindTipActivity tip = next(PhoneBindTipActivity.class);
         click(tip.findViewById(R.id.btn_phone_bind));
@@ -491,6 +498,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(body(request(iam + "v2/profile/car_authorize/accept_authorization")).contains("auth7"));
         assertEquals(Activity.RESULT_OK, shadowOf(sms).getResultCode());
         typeCode(9, null, "/customer//v2/account/pin/submit");
+        next(PinSetActivity.class);
     }
 
     /** The SMS page's refusals: a wrong code is marked and cleared; a refused resend stops the countdown. */

@@ -25,6 +25,7 @@ import com.ralrenia.kaiyi.c_mine.activity.PersonReferenceActivity;
 import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
 import com.ralrenia.kaiyi.c_mine.activity.UpdateNicknameActivity;
 import com.ralrenia.kaiyi.service.LoginManager;
+import com.tencent.cloud.cowin.base.dialog.UpdateDialog;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 
 import org.junit.Before;
@@ -154,14 +155,17 @@ public class MineJobsTest extends AppTest {
         assertTrue(nick.isFinishing());
     }
 
-    /** JN3: logging out from the settings ends the session; the version check asks the server. */
+    /** JN3: logging out from the settings ends the session; the version check offers a newer version. */
     @Test
     public void settingsLogoutAndVersion() {
         answerData(VU + "user/getMe", me(""));
-        answerData("/customer/community-operational-activity/exterior/version/get", "{\"code\":1}");
         SetActivity set = openSettings();
+        answerData("/customer/community-operational-activity/exterior/version/get", "{\"code\":99999,\"version\":\"9.9.9\",\"updateContent\":[\"Faster\"]}");
         click(set.findViewById(R.id.ll_version));
         assertEquals("2", request("/customer/community-operational-activity/exterior/version/get").getRequestUrl().queryParameter("appType"));
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update instanceof UpdateDialog && update.isShowing());
+        assertNotNull(findText(update.getWindow().getDecorView(), "9.9.9"));
         click(set.findViewById(R.id.tv_logout));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));
         assertFalse(LoginManager.getInstance().isLogin());

@@ -24,6 +24,7 @@ import com.ralrenia.kaiyi.c_mine.activity.msg.MsgActivity;
 import com.ralrenia.kaiyi.c_mine.activity.msg.MsgRelateActivity;
 import com.ralrenia.kaiyi.c_mine.activity.msg.NotificationSetActivity;
 import com.ralrenia.kaiyi.c_mine.activity.msg.TspMsgListActivity;
+import com.ralrenia.kaiyi.c_community.activity.advertising.AdvertisingActivity;
 import com.ralrenia.kaiyi.c_im.receivers.NotificationBroadcastReceiver;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -185,6 +186,21 @@ public class MineMessageJobsTest extends AppTest {
             chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertNotNull("the chat opens", chat);
         } while (!"com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity".equals(chat.getComponent().getClassName()));
+        assertEquals("u9", chat.getStringExtra("chatId"));
+    }
+
+    /** JI6: an offline push opens the app's launcher with its message; the chat with the sender opens. */
+    @Test
+    public void offlinePushOpensChat() {
+        answerData(IM_SIGN, "\"sig\"");
+        signIn();
+        Intent push = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        push.putExtra("ext", "{\"entity\":{\"action\":1,\"sender\":\"u9\",\"nickname\":\"Erin\",\"chatType\":1}}");
+        open(AdvertisingActivity.class, push);
+        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the chat opens", chat);
+        assertEquals("com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity", chat.getComponent().getClassName());
         assertEquals("u9", chat.getStringExtra("chatId"));
     }
 

@@ -26,6 +26,7 @@ import com.tencent.cloud.iov.common.SinaWeiboManager;
 import com.tencent.cloud.iov.common.WXManager;
 import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.ResourcesUtils;
+import com.tencent.cloud.iov.util.StringUtils;
 import com.tencent.cloud.iov.util.log.LogUtils;
 import com.tencent.cloud.uikit.ui.widget.StateToast;
 
@@ -56,10 +57,21 @@ public class AccountSafetyView extends BaseIovView<AccountSafetyPresenter> imple
 
     @Override
     public void updatePhone(String phoneNum) {
+        isHasPhone = !TextUtils.isEmpty(phoneNum);
+        mTvAccountPhone.setText(StringUtils.hidePhone(phoneNum));
     }
 
+    /**
+     * Shows the account's phone and marks each third-party account linked to it.
+     */
     @Override
     public void updateDatas(AccountInfo accountInfo) {
+        updatePhone(accountInfo.getPhone());
+        if (accountInfo.getOpenRelations() != null) {
+            for (OpenRelation openRelation : accountInfo.getOpenRelations()) {
+                setOpenRelation(openRelation);
+            }
+        }
     }
 
     /**

@@ -320,7 +320,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         }
 
         if (9 == from) {
-            ARouter.getInstance().build("/car/car_pin_set_main")
+            ARouter.getInstance().build("/car/path_vehicle_pin_set")
                     .withInt("from", 9)
                     .navigation();
         } else {

@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_community.activity.advertising;
 import android.os.Bundle;
 
 import com.ralrenia.kaiyi.c_community.view.activity.impl.AdvertisingView;
+import com.ralrenia.kaiyi.c_im.push.OfflinePushHandler;
 import com.tencent.cloud.cowin.base.CowinBaseActivity;
 
 public class AdvertisingActivity extends CowinBaseActivity<AdvertisingView> {
@@ -23,6 +24,8 @@ public class AdvertisingActivity extends CowinBaseActivity<AdvertisingView> {
         // transition.
         overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
+        // An offline IM push opens the app here, its message in the intent: open that chat.
+        OfflinePushHandler.handleOfflinePush(this);
     }
 
     @Override

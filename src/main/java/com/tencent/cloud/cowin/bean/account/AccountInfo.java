@@ -3,6 +3,7 @@ package com.tencent.cloud.cowin.bean.account;
 import com.google.gson.annotations.JsonAdapter;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Account profile data. The accessors read and write fields without validation, and until set the
@@ -177,6 +178,14 @@ public class AccountInfo implements Serializable {
      * transformData does not copy this field, so it survives a refresh from another instance.
      */
     private int unReadMsgCount;
+    /**
+     * The third-party accounts linked to this one.
+     */
+    private List<OpenRelation> openRelations;
+
+    public List<OpenRelation> getOpenRelations() {
+        return openRelations;
+    }
 
     public int getUnReadMsgCount() {
         return unReadMsgCount;
