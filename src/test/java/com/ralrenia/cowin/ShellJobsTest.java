@@ -41,8 +41,7 @@ import java.time.Duration;
 
 /**
  * MainActivity's own jobs (JOBS.md, S). Each test starts as after a fresh install, on the buy-car
- * tab: the start-up cache outlives a test, and the community tab's header relays itself out
- * endlessly here once the clock moves.
+ * tab.
  */
 public class ShellJobsTest extends AppTest {
 
