@@ -3,10 +3,12 @@ package com.ralrenia.kaiyi.c_car;
 import static com.ralrenia.kaiyi.c_car.CarHomeJobsTest.VIN;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,9 @@ import com.tencent.cloud.cowin.base.util.PinUtils;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
 
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -29,6 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.R;
+import com.ralrenia.kaiyi.c_car.activity.BluControlSettingActivity;
 import com.ralrenia.kaiyi.c_car.activity.BluKeyManageListActivity;
 import com.ralrenia.kaiyi.c_car.activity.ControlRecordActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthRecordActivity;
@@ -38,7 +44,7 @@ import org.junit.Test;
 
 /**
  * The BLE key screens (JOBS.md, JC12-JC18). The Mine tab's key entry (CarMenuView) leads to the
- * key list; it is opened here by the route it navigates to (see CarControlJobsTest).
+ * key list; the key settings test taps it, the others open the list by the route it navigates to.
  */
 public class CarKeyJobsTest extends AppTest {
 
@@ -55,7 +61,8 @@ public class CarKeyJobsTest extends AppTest {
     public void myKeysOpenTheControlHistory() {
         answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR + "]");
         answerData("/dk/dkGrant/shared", "[]");
-        answer("/dk/control/recordHistoryCombine", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"records\":[],\"total\":0}}");
+        answerData("/dk/control/recordHistoryCombine", "{\"dataList\":[{\"userPhone\":\"13800000000\",\"controlTime\":1700000000000,"
+                + "\"controlFunctionStr\":\"Unlock\",\"controlResult\":\"1\"}]}");
         signIn();
         ARouter.getInstance().build("/car/path_vehicle_blu_key_manage_list").navigation();
         BluKeyManageListActivity keys = next(BluKeyManageListActivity.class);
@@ -64,8 +71,34 @@ public class CarKeyJobsTest extends AppTest {
         RecyclerView list = find(keys.getWindow().getDecorView(), RecyclerView.class);
         assertTrue("the key's car is listed", list.getAdapter().getItemCount() >= 1);
         click(list.getChildAt(0).findViewById(R.id.view_item_vehicle_blu_control_record));
-        next(ControlRecordActivity.class);
+        ControlRecordActivity history = next(ControlRecordActivity.class);
         assertEquals(VIN, request("/dk/control/recordHistoryCombine").getRequestUrl().queryParameter("vin"));
+        assertNotNull(findText(history.getWindow().getDecorView(), "Unlock"));
+        assertNotNull(findText(history.getWindow().getDecorView(), "13800000000"));
+    }
+
+    /**
+     * JC18: a key of the Mine tab's key list opens its settings. The key SDK refuses here (it cannot
+     * initialise), and the screen says so when it loads and when a switch is set.
+     */
+    @Test
+    public void keySettingsTellTheSdkRefuses() {
+        answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR + "]");
+        answerData("/dk/dkGrant/shared", "[]");
+        signIn();
+        click(openMain(4).findViewById(com.ralrenia.kaiyi.c_mine.R.id.blue_key_tv));
+        BluKeyManageListActivity keys = next(BluKeyManageListActivity.class);
+        click(find(keys.getWindow().getDecorView(), RecyclerView.class).getChildAt(0));
+        BluControlSettingActivity settings = next(BluControlSettingActivity.class);
+        assertEquals("获取设置失败", toast());
+        click(settings.findViewById(R.id.btn_switch_welcome_model));
+        assertEquals("设置失败", toast());
+    }
+
+    /** The text of the last StateToast, which the app shows 100 ms late in a view of its own. */
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_state_text)).getText().toString();
     }
 
     /** JC16: a key's share-record entry opens the grant records of that car. */

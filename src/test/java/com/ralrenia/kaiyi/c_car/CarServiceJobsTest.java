@@ -2,6 +2,7 @@ package com.ralrenia.kaiyi.c_car;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,10 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.blankj.utilcode.util.SPUtils;
+import com.tencent.cloud.iov.util.GsonHelper;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
+import com.ralrenia.kaiyi.c_car.activity.ElectricFenceCreateActivity;
+import com.ralrenia.kaiyi.c_car.activity.ElectricFenceDetailsActivity;
 import com.ralrenia.kaiyi.c_car.activity.ElectricFenceMapActivity;
+import com.ralrenia.kaiyi.c_car.activity.FenceCreateSubmitActivity;
 import com.ralrenia.kaiyi.c_car.activity.MyFenceActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleOtaPrepareActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleOtaUpgradeProgressActivity;
@@ -142,6 +148,67 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("f1", request("/electric-fence/app/delete").getRequestUrl().queryParameter("id"));
     }
 
+    /** JC20: a fence is made from the map's add button: a place searched before, one tap on next, a name; it is sent. */
+    @Test
+    public void electricFenceCreated() {
+        answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
+        answerData("/electric-fence/app/user/fences", "[]");
+        answerData("/bss/app/vehicle/findAuthVehicle", "[{\"vin\":\"" + VIN + "\",\"carLicense\":\"A12345\",\"defaultFlag\":true}]");
+        answerData("/electric-fence/app/add", "null");
+        // A place the user picked in an earlier search, kept as the app keeps it.
+        SPUtils.getInstance().put("fence_search_record", GsonHelper.getGson().toJson(java.util.Collections.singletonList(
+                new PoiItem("p1", new LatLonPoint(30.6, 104.2), "Park", "1 Road"))));
+        MainActivity main = openWithCar(4);
+        click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.el_fence_tv));
+        click(next(ElectricFenceMapActivity.class).findViewById(R.id.iv_add));
+        Activity create = next(ElectricFenceCreateActivity.class);
+        // Searching with an empty box lists the places searched before.
+        click(create.findViewById(R.id.iv_search));
+        clickFirstRow(create.findViewById(R.id.rv_select_fence));
+        click(create.findViewById(R.id.btn_confirm));
+        Activity submit = next(FenceCreateSubmitActivity.class);
+        // The map asked for the location permission; besides that, the one tap opened nothing else.
+        for (Intent other; (other = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNull("one tap opens one screen: " + other, other.getComponent());
+        }
+        ((TextView) submit.findViewById(R.id.et_fence_name)).setText("Home");
+        click(submit.findViewById(R.id.btn_confirm));
+        String body = request("/electric-fence/app/add").getBody().readUtf8();
+        assertTrue(body, body.contains("\"name\":\"Home\"") && body.contains("\"centerName\":\"Park\"")
+                && body.contains("\"radius\":200") && body.contains("104.2") && body.contains(VIN));
+    }
+
+    /** JC20: a listed fence is edited from its details card, which then shows the edited fence. */
+    @Test
+    public void electricFenceEditedAndShown() {
+        answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
+        String fence = "{\"id\":\"f1\",\"name\":\"Home\",\"type\":0,\"radius\":500,\"centerName\":\"Park\","
+                + "\"centerPoint\":{\"lat\":30.5,\"lon\":104.1},\"vinList\":[\"" + VIN + "\"],\"alarmType\":1}";
+        answerData("/electric-fence/app/user/fences", "[" + fence + "]");
+        answerData("/electric-fence/app/user/fences/page", "{\"data\":[" + fence + "]}");
+        answerData("/bss/app/vehicle/findAuthVehicle", "[{\"vin\":\"" + VIN + "\",\"carLicense\":\"A12345\",\"defaultFlag\":true}]");
+        answerData("/electric-fence/app/update", "null");
+        MainActivity main = openWithCar(4);
+        click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.el_fence_tv));
+        click(next(ElectricFenceMapActivity.class).findViewById(R.id.iv_more));
+        click(next(MyFenceActivity.class).findViewById(R.id.tv_content_left));
+        Activity details = next(ElectricFenceDetailsActivity.class);
+        android.app.Dialog card = ShadowDialog.getLatestDialog();
+        click(card.findViewById(R.id.tv_create_fence_change));
+        Activity create = next(ElectricFenceCreateActivity.class);
+        click(create.findViewById(R.id.btn_confirm));
+        Activity submit = next(FenceCreateSubmitActivity.class);
+        ((TextView) submit.findViewById(R.id.et_fence_name)).setText("Office");
+        click(submit.findViewById(R.id.btn_confirm));
+        String body = request("/electric-fence/app/update").getBody().readUtf8();
+        assertTrue(body, body.contains("\"id\":\"f1\"") && body.contains("\"name\":\"Office\"") && body.contains("Park"));
+        // Each screen hands its result back to the one that opened it.
+        shadowOf(create).receiveResult(submit.getIntent(), shadowOf(submit).getResultCode(), shadowOf(submit).getResultIntent());
+        shadowOf(details).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+        idle();
+        assertNotNull(findText(card.getWindow().getDecorView(), "Office"));
+    }
+
     /** JC26: the trip list loads when recording is on; a trip opens its report; a trip is deleted. */
     @Test
     public void tripRecordsReportAndDelete() {
@@ -174,7 +241,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("t1", request("/trip-record/app/report").getRequestUrl().queryParameter("id"));
     }
 
-    /** JC27: the departure set shows; the time is changed in the settings and saved. */
+    /** JC27: the departure set shows; the time is changed in the settings, saved, and the settings close. */
     @Test
     public void scheduledDepartureShownAndSaved() {
         answerData("/tsp-subscription/appointment/travel/query", "{\"id\":\"b1\",\"hour\":7,\"minute\":30,\"onOff\":1,"
@@ -193,6 +260,7 @@ public class CarServiceJobsTest extends AppTest {
         String body = request("/tsp-subscription/appointment/travel/update").getBody().readUtf8();
         assertTrue(body, body.contains("\"hour\":9") && body.contains("\"onOff\":1") && body.contains("[1,2,7]") && body.contains("b1"));
         assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
+        assertTrue("the saved settings close", setting.isFinishing());
     }
 
     /** JC30: the SIM's data plan is shown in GB; renewal opens the server's H5 page. */
@@ -292,7 +360,9 @@ public class CarServiceJobsTest extends AppTest {
                 + "\"socSet\":{\"enable\":1,\"soc\":80}}");
         answerData("/tsp-subscription/appointment/charge/record/query", "{\"enable\":0,\"model\":1,\"dateModel\":2,"
                 + "\"startTime\":\"22:00\",\"endTime\":\"06:00\",\"repeatDate\":\"\"}");
-        answerData("/tsp-subscription/charge/management/v2/set/chargeSet", "{\"id\":\"c1\"}");
+        // The charge settings take 200 as success; the result of the task is then polled.
+        answer("/tsp-subscription/charge/management/v2/set/chargeSet", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"c1\"}}");
+        answer("/tsp-subscription/charge/management/smartCharge/resultQuery", "{\"code\":200,\"msg\":\"ok\",\"data\":1}");
         answerData("/charge-service/app/selectChargeConfig", "{\"enable\":\"1\"}");
         answerData("/charge-service/app/page", "{\"data\":[{\"startTime\":1700000000000,\"endTime\":1700003600000,"
                 + "\"startSoc\":\"20\",\"endSoc\":\"80\",\"address\":\"Depot\"}]}");
@@ -304,6 +374,11 @@ public class CarServiceJobsTest extends AppTest {
         click(charge.findViewById(R.id.btn_charge_bd));
         String body = request("/tsp-subscription/charge/management/v2/set/chargeSet").getBody().readUtf8();
         assertTrue(body, body.contains("\"type\":2") && body.contains("\"enable\":1") && body.contains(VIN));
+        assertEquals("c1", request("/tsp-subscription/charge/management/smartCharge/resultQuery").getRequestUrl().queryParameter("id"));
+        // The result is shown three seconds after the car answers.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("智能补电已开启", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_control_state_message)).getText().toString());
+        assertTrue(((android.widget.CompoundButton) charge.findViewById(R.id.btn_charge_bd)).isChecked());
 
         click(charge.findViewById(R.id.layout_charge_setting));
         next(ChargeAppointmentActivity.class);
@@ -350,21 +425,38 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(prepare.isFinishing());
     }
 
-    /** JC24: the booking form gets the car's dealer and the slots; without a date it sends nothing. */
+    /** JC24: the form gets the car, its dealer and the slots; with the user's name and phone typed the booking is sent and shown. */
     @Test
-    public void maintenanceBookingNeedsDate() {
+    public void maintenanceBookedAndShown() {
         answerData("/bss/app/vehicle/findVehicleDetailInfo", "{\"vin\":\"" + VIN + "\",\"salesAreaName\":\"West\"}");
         answerData("/tsp-tpm/app/maintenance/get4sList", "{\"dataList\":[{\"code\":\"D1\",\"name\":\"West Motors\",\"address\":\"9 Road\"}]}");
         answerData("/tsp-tpm/app/maintenance/getMaintenancePeriod", "[\"09:00-10:00\"]");
+        answerData("/bss/app/vehicle/findVehicleList", "[{\"vin\":\"" + VIN + "\",\"carLicense\":\"A12345\",\"defaultFlag\":true}]");
+        answerData("/tsp-tpm/app/maintenance/order/create", "9");
+        answerData("/tsp-tpm/app/maintenance/order/detail", "{\"id\":9,\"appointNo\":\"A9\",\"status\":1,\"repairType\":\"1\","
+                + "\"licensePlate\":\"A12345\",\"vin\":\"" + VIN + "\",\"planArriveDate\":0,\"createTime\":0,\"examineTime\":0}");
         clickService(openCar("maintenanceSubscribe"), "维保预约");
         Activity form = next(ReservationSubmitActivity.class);
-        request("/tsp-tpm/app/maintenance/getMaintenancePeriod");
         assertEquals("West", request("/tsp-tpm/app/maintenance/get4sList").getRequestUrl().queryParameter("name"));
         assertEquals("West Motors", ((TextView) form.findViewById(R.id.tv_reservation_submit_company_name)).getText().toString());
-        click(form.findViewById(R.id.bt_reservation_submit_submit));
-        assertTrue(paths().toString(), !paths().contains("/tsp-tpm/app/maintenance/order/create"));
         click(form.findViewById(R.id.tv_reservation_submit_company_name));
         next(ChooseDealerForCarActivity.class);
+
+        View submit = form.findViewById(R.id.bt_reservation_submit_submit);
+        assertTrue("no name or phone yet", !submit.isEnabled());
+        ((TextView) form.findViewById(R.id.et_reservation_submit_customer_name)).setText("Li Lei");
+        ((TextView) form.findViewById(R.id.et_reservation_submit_customer_phone)).setText("13800000000");
+        ((TextView) form.findViewById(R.id.et_reservation_submit_order_state)).setText("Oil");
+        assertTrue("the typed form can be sent", submit.isEnabled());
+        assertEquals("3/50", ((TextView) form.findViewById(R.id.tv_reservation_submit_word_count)).getText().toString());
+        click(submit);
+        confirmDialog();
+        String body = request("/tsp-tpm/app/maintenance/order/create").getBody().readUtf8();
+        assertTrue(body, body.contains(VIN) && body.contains("A12345") && body.contains("D1") && body.contains("Li Lei")
+                && body.contains("13800000000") && body.contains("09:00-10:00") && body.contains("Oil"));
+        Activity details = next(ReservationDetailsActivity.class);
+        assertEquals("9", request("/tsp-tpm/app/maintenance/order/detail").getRequestUrl().queryParameter("id"));
+        assertNotNull(findText(details.getWindow().getDecorView(), "A1·2345"));
     }
 
     /** JC25: Mine's bookings list opens a booking, which is cancelled with a reason. */
@@ -405,13 +497,18 @@ public class CarServiceJobsTest extends AppTest {
         assertNotNull(findText(solution.getWindow().getDecorView(), "Stop now"));
     }
 
-    /** JC29: the condition page (opened by its route) shows the car of the car tab. */
+    /** JC29: the condition page (opened by its route) shows the car of the car tab and its tyres, a low one marked. */
     @Test
     public void conditionShowsTheCar() {
+        answerData("/device-shadow/app/" + VIN, "{\"vin\":\"" + VIN + "\",\"lfTyrePressure\":\"1.5\",\"lfWheelTemp\":\"30\",\"rrTyrePressure\":\"5.0\"}");
         openCar("eManual");
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/car/path_vehicle_service_vehicle_condition").navigation();
         Activity condition = next(VehicleConditionActivity.class);
         assertNotNull(findText(condition.getWindow().getDecorView(), "A12345"));
+        assertEquals("1.5", ((TextView) condition.findViewById(R.id.tv_vehicle_condition_tire_pressure_value_1)).getText().toString());
+        assertEquals("胎压过低", ((TextView) condition.findViewById(R.id.tv_vehicle_condition_tire_pressure_title_1_tips)).getText().toString());
+        assertEquals("30", ((TextView) condition.findViewById(R.id.tv_vehicle_condition_tire_pressure_temp_1)).getText().toString());
+        assertEquals("--", ((TextView) condition.findViewById(R.id.tv_vehicle_condition_tire_pressure_value_4)).getText().toString());
     }
 
     /** JC31: the preset wallpapers open a preview that is asked to be set; the user's own is cancelled. */

@@ -63,16 +63,13 @@ public class ElectricFenceCreateView_ViewBinding extends BaseElectricFenceMapVie
         target.mClCreateList = Utils.findRequiredViewAsType(source, R.id.cl_create_list, "field 'mClCreateList'", ConstraintLayout.class);
         target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
         target.mTvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
-        // btn_confirm is bound to two methods. One listener calls onNextClick, then onClickNext,
-        // on each click.
-        view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm', method 'onNextClick', and method 'onClickNext'");
+        view = Utils.findRequiredView(source, R.id.btn_confirm, "field 'mBtnConfirm' and method 'onClickNext'");
         target.mBtnConfirm = Utils.castView(view, R.id.btn_confirm, "field 'mBtnConfirm'", QMUIRoundButton.class);
         btnConfirmView = view;
         // DebouncingOnClickListener drops rapid repeat clicks on each bound view.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
-                target.onNextClick();
                 target.onClickNext();
             }
         });

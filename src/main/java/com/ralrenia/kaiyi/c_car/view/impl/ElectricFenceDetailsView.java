@@ -99,9 +99,9 @@ public class ElectricFenceDetailsView extends BaseElectricFenceMapView<ElectricF
 
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                // The edited fence comes back under "com_parameter_details". OK results without
+                // The edited fence comes back under "electric_fence_info". OK results without
                 // data are ignored.
-                mElectricFenceData = (ElectricFenceBean) data.getSerializableExtra("com_parameter_details");
+                mElectricFenceData = (ElectricFenceBean) data.getSerializableExtra("electric_fence_info");
                 setFenceDetailsData(mElectricFenceData);
             }
         }

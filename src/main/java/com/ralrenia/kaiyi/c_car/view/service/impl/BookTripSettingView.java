@@ -68,8 +68,19 @@ public class BookTripSettingView extends BookTripView {
         bean.setMinute(mPickerMinute.getValue());
         bean.setWeekList(weekList);
         bean.setCircleType(weekList.isEmpty() ? 0 : 1);
-        getActivity().setResult(Activity.RESULT_OK);
         mPresenter.updateBookTrip(true);
+    }
+
+    /**
+     * 保存成功时，BookTripPresenter 只提示"预约出行已开启"：此时带 RESULT_OK 关闭，预约出行页重新加载
+     */
+    @Override
+    public void showToast(CharSequence text) {
+        super.showToast(text);
+        if ("预约出行已开启".contentEquals(text)) {
+            getActivity().setResult(Activity.RESULT_OK);
+            finish();
+        }
     }
 
     @Override

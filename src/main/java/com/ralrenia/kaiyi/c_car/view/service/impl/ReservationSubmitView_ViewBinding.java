@@ -1,5 +1,7 @@
 package com.ralrenia.kaiyi.c_car.view.service.impl;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -14,7 +16,8 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
- * Binds ReservationSubmitView's views by their R.id names and wires its click handlers; unbind clears both.
+ * Binds ReservationSubmitView's views by their R.id names and wires its click and text-change handlers;
+ * unbind clears them all.
  */
 public class ReservationSubmitView_ViewBinding implements Unbinder {
   private ReservationSubmitView target;
@@ -26,6 +29,16 @@ public class ReservationSubmitView_ViewBinding implements Unbinder {
   private View view3778909533;
   private View view7960200818;
   private View view723364972;
+  private View view1284706613;
+  private TextWatcher view1284706613TextWatcher;
+  private View view5820143397;
+  private TextWatcher view5820143397TextWatcher;
+  private View view3069512784;
+  private TextWatcher view3069512784TextWatcher;
+  private View view7431860295;
+  private TextWatcher view7431860295TextWatcher;
+  private View view9152374608;
+  private TextWatcher view9152374608TextWatcher;
 
   public ReservationSubmitView_ViewBinding(final ReservationSubmitView target, View source) {
     this.target = target;
@@ -34,11 +47,97 @@ public class ReservationSubmitView_ViewBinding implements Unbinder {
     target.mRadioGroup = Utils.findRequiredViewAsType(source, R.id.rg_reservation_submit_service_type, "field 'mRadioGroup'", RadioGroup.class);
     target.mRadioType1 = Utils.findRequiredViewAsType(source, R.id.rb_reservation_submit_service_type1, "field 'mRadioType1'", RadioButton.class);
     target.mRadioType2 = Utils.findRequiredViewAsType(source, R.id.rb_reservation_submit_service_type2, "field 'mRadioType2'", RadioButton.class);
-    target.mEtCustomerName = Utils.findRequiredViewAsType(source, R.id.et_reservation_submit_customer_name, "field 'mEtCustomerName'", EditText.class);
-    target.mEtCustomerPhone = Utils.findRequiredViewAsType(source, R.id.et_reservation_submit_customer_phone, "field 'mEtCustomerPhone'", EditText.class);
-    target.mEtFrameNumber = Utils.findRequiredViewAsType(source, R.id.et_reservation_submit_framenumber, "field 'mEtFrameNumber'", EditText.class);
-    target.mEtPlateNumber = Utils.findRequiredViewAsType(source, R.id.et_reservation_submit_plateNumber, "field 'mEtPlateNumber'", EditText.class);
-    target.mEtOrderState = Utils.findRequiredViewAsType(source, R.id.et_reservation_submit_order_state, "field 'mEtOrderState'", EditText.class);
+    // Each field's watcher runs its @OnTextChanged method once the text has changed.
+    view = Utils.findRequiredView(source, R.id.et_reservation_submit_customer_name, "field 'mEtCustomerName' and method 'checkBindOk'");
+    target.mEtCustomerName = Utils.castView(view, R.id.et_reservation_submit_customer_name, "field 'mEtCustomerName'", EditText.class);
+    view1284706613 = view;
+    view1284706613TextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+        target.checkBindOk();
+      }
+    };
+    ((TextView) view).addTextChangedListener(view1284706613TextWatcher);
+    view = Utils.findRequiredView(source, R.id.et_reservation_submit_customer_phone, "field 'mEtCustomerPhone' and method 'checkBindOk'");
+    target.mEtCustomerPhone = Utils.castView(view, R.id.et_reservation_submit_customer_phone, "field 'mEtCustomerPhone'", EditText.class);
+    view5820143397 = view;
+    view5820143397TextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+        target.checkBindOk();
+      }
+    };
+    ((TextView) view).addTextChangedListener(view5820143397TextWatcher);
+    view = Utils.findRequiredView(source, R.id.et_reservation_submit_framenumber, "field 'mEtFrameNumber' and method 'checkBindOk'");
+    target.mEtFrameNumber = Utils.castView(view, R.id.et_reservation_submit_framenumber, "field 'mEtFrameNumber'", EditText.class);
+    view3069512784 = view;
+    view3069512784TextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+        target.checkBindOk();
+      }
+    };
+    ((TextView) view).addTextChangedListener(view3069512784TextWatcher);
+    view = Utils.findRequiredView(source, R.id.et_reservation_submit_plateNumber, "field 'mEtPlateNumber' and method 'checkBindOk'");
+    target.mEtPlateNumber = Utils.castView(view, R.id.et_reservation_submit_plateNumber, "field 'mEtPlateNumber'", EditText.class);
+    view7431860295 = view;
+    view7431860295TextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+        target.checkBindOk();
+      }
+    };
+    ((TextView) view).addTextChangedListener(view7431860295TextWatcher);
+    view = Utils.findRequiredView(source, R.id.et_reservation_submit_order_state, "field 'mEtOrderState' and method 'checkTextSize'");
+    target.mEtOrderState = Utils.castView(view, R.id.et_reservation_submit_order_state, "field 'mEtOrderState'", EditText.class);
+    view9152374608 = view;
+    view9152374608TextWatcher = new TextWatcher() {
+      @Override
+      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      }
+
+      @Override
+      public void afterTextChanged(Editable p0) {
+        target.checkTextSize();
+      }
+    };
+    ((TextView) view).addTextChangedListener(view9152374608TextWatcher);
     target.mTvWordCount = Utils.findRequiredViewAsType(source, R.id.tv_reservation_submit_word_count, "field 'mTvWordCount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_reservation_sub_time_choose, "field 'mTvTimeChoose' and method 'onClickTime'");
     target.mTvTimeChoose = Utils.castView(view, R.id.tv_reservation_sub_time_choose, "field 'mTvTimeChoose'", TextView.class);
@@ -138,5 +237,20 @@ public class ReservationSubmitView_ViewBinding implements Unbinder {
     view7960200818 = null;
     view723364972.setOnClickListener(null);
     view723364972 = null;
+    ((TextView) view1284706613).removeTextChangedListener(view1284706613TextWatcher);
+    view1284706613TextWatcher = null;
+    view1284706613 = null;
+    ((TextView) view5820143397).removeTextChangedListener(view5820143397TextWatcher);
+    view5820143397TextWatcher = null;
+    view5820143397 = null;
+    ((TextView) view3069512784).removeTextChangedListener(view3069512784TextWatcher);
+    view3069512784TextWatcher = null;
+    view3069512784 = null;
+    ((TextView) view7431860295).removeTextChangedListener(view7431860295TextWatcher);
+    view7431860295TextWatcher = null;
+    view7431860295 = null;
+    ((TextView) view9152374608).removeTextChangedListener(view9152374608TextWatcher);
+    view9152374608TextWatcher = null;
+    view9152374608 = null;
   }
 }
