@@ -197,7 +197,7 @@ public class PurchaseJobsTest extends AppTest {
 
     /** JP5: confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand; the deposit paid by WeChat opens the car order. */
     @Test
-    public void confirmingAnOrderCreatesItAndPaysTheDeposit() {
+    public void confirmingAnOrderCreatesItAndPaysTheDeposit() throws Exception {
         UnderOrderActivity under = openUnderOrder();
         click(under.findViewById(R.id.tv_next));
         ConfirmConfigActivity config = next(ConfirmConfigActivity.class);
@@ -225,6 +225,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("o9", pay.getStringExtra("public_vehicle_order_id"));
         assertEquals(500.0, pay.getDoubleExtra("public_order_pay_amount", 0), 0);
         CheckstandActivity checkstand = next(CheckstandActivity.class);
+        WeChatPay.catchRequests(); // the app's own WeChat SDK, not one an earlier test put in its place
         click(checkstand.findViewById(R.id.wechat_ll));
         click(checkstand.findViewById(R.id.pay_tv));
         String paid = request(PS + "vehicleOrder/pay").getBody().readUtf8();
