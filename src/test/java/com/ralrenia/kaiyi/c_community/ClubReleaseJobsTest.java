@@ -53,7 +53,7 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         return next(ClubDetailActivity.class);
     }
 
-    /** JY19 and JY18: the user's clubs list; one is edited and sent again. */
+    /** JY19 and JY18: the user's clubs list; one is edited (now asking to approve joins) and sent again. */
     @Test
     public void editsAClubFromMyClubs() {
         answerData("/customer/community-club/exterior/club/update", "null");
@@ -62,10 +62,12 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         click(detail.findViewById(R.id.btn_edit));
         Activity edit = next(CreateClubActivity.class);
         ((EditText) edit.findViewById(R.id.sign_et)).setText("Faster");
+        click(edit.findViewById(R.id.rb_verify));
         click(edit.findViewById(R.id.tv_submit));
         RecordedRequest update = request("/customer/community-club/exterior/club/update");
         String body = update.getBody().readUtf8();
-        assertTrue(body, body.contains("\"id\":\"o1\"") && body.contains("\"sign\":\"Faster\""));
+        assertTrue(body, body.contains("\"id\":\"o1\"") && body.contains("\"sign\":\"Faster\"")
+                && body.contains("\"joinIsExamine\":1"));
         assertTrue(edit.isFinishing());
     }
 
