@@ -45,9 +45,9 @@ public class CosXmlService {
     }
 
 
-    /** The object's URL: scheme://{bucket}.cos.{region}.myqcloud.com/{cosPath}. */
+    /** The object's URL: scheme://{bucket}.cos.{region}.myqcloud.com/{cosPath}, or under the config's endpoint. */
     public String getObjectUrl(String bucket, String cosPath) {
-        return (config.isHttps() ? "https://" : "http://") + config.getHost(bucket) + objectPath(cosPath);
+        return config.getEndpoint(bucket) + objectPath(cosPath);
     }
 
     /** A PUT of the body to the object, signed with the provider's credentials. */

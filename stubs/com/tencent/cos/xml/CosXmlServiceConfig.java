@@ -1,4 +1,5 @@
-// Stands in for the COS SDK's CosXmlServiceConfig: region, scheme and extra headers of the storage service.
+// Stands in for the COS SDK's CosXmlServiceConfig: region, scheme and extra headers of the storage service;
+// setEndpoint sends every bucket's requests to another server (a local stand-in of the bucket).
 package com.tencent.cos.xml;
 
 import java.util.Collections;
@@ -6,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class CosXmlServiceConfig {
+
+    /** scheme://host[:port] that stands in for every bucket's own, or null for the bucket's. */
+    private static volatile String sEndpoint;
 
     private final String region;
     private final boolean https;
@@ -29,9 +33,20 @@ public class CosXmlServiceConfig {
         return headers;
     }
 
-    /** The bucket's host: {bucket}.cos.{region}.myqcloud.com. */
+    /** Sends the buckets' requests to scheme://host[:port] from now on; null sends them to each bucket's host. */
+    public static void setEndpoint(String endpoint) {
+        sEndpoint = endpoint;
+    }
+
+    /** The bucket's host: {bucket}.cos.{region}.myqcloud.com, or the endpoint's host[:port]. */
     public String getHost(String bucket) {
-        return bucket + ".cos." + region + ".myqcloud.com";
+        return sEndpoint != null ? sEndpoint.substring(sEndpoint.indexOf("://") + 3)
+                : bucket + ".cos." + region + ".myqcloud.com";
+    }
+
+    /** scheme://host of the bucket's requests. */
+    public String getEndpoint(String bucket) {
+        return sEndpoint != null ? sEndpoint : (https ? "https://" : "http://") + getHost(bucket);
     }
 
     public static class Builder {

@@ -19,21 +19,31 @@ import com.ralrenia.cowin.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /**
- * Starts the app as a phone's launcher does: the manifest's launcher activity (the splash) opens,
- * hands over to MainActivity, whose screen is saved to target/main_screen.png, and the tabs switch.
+ * Starts the app as a phone's launcher does, on the backend's stand-in answering with the sample
+ * data (stubs/backend/data): the manifest's launcher activity (the splash) opens, hands over to
+ * MainActivity, and the user switches through the five tabs; each tab's screen is saved to
+ * target/main_screen_N.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class AppStartTest extends AppTest {
+
+    /** A text of the sample data that each tab shows (the mine tab asks for none signed out). */
+    private static final String[] SHOWN = {"A fine day for a long drive by the lake", "Our club drove to the coast",
+            "Ridge X3", "Floor mats", "登录/注册"};
 
     @Test
     public void launcherOpensMainScreenAndTabsSwitch() throws IOException {
+        backend.load(new File("stubs/backend/data"));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(classOf(launch), launch).setup().get();
@@ -48,10 +58,14 @@ public class AppStartTest extends AppTest {
 
         ViewPager pager = main.findViewById(R.id.main_view_pager);
         assertEquals(5, pager.getAdapter().getCount());
-        save(main.getWindow().getDecorView(), new File("target/main_screen.png"));
-
-        main.findViewById(R.id.main_radiobutton_handpick).performClick();
-        assertEquals(3, pager.getCurrentItem());
+        for (int i = 0; i < TABS.length; i++) {
+            main.findViewById(TABS[i]).performClick();
+            // the pages load after their pull-to-refresh starts
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(i, pager.getCurrentItem());
+            assertNotNull(SHOWN[i], findText(main.getWindow().getDecorView(), SHOWN[i]));
+            save(main.getWindow().getDecorView(), new File("target/main_screen_" + i + ".png"));
+        }
     }
 
     @SuppressWarnings("unchecked")

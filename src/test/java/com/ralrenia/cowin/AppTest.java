@@ -17,7 +17,6 @@ import com.ralrenia.kaiyi.model.authentication.LoginResponse;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.bean.account.AccountInfo;
-import com.tencent.cloud.iov.kernel.service.BaseKernelClient;
 import com.tencent.cloud.iov.util.storage.TXCacheManager;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
@@ -33,53 +32,30 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * What the app's tests share: the app as it starts (the manifest's Application), a local server
- * that the app's hosts (common and TSP) are sent to, answering each path the test gives and 404
- * to the rest, background work run in place so that a test only idles the main looper, and the
- * moves a user makes: sign in, open a tab, follow the screen the app opens next.
+ * What the app's tests share: the app as it starts (the manifest's Application), the backend's
+ * stand-in (stubs/backend's Backend, which the app's hosts and the COS bucket are sent to)
+ * answering each path the test gives and 404 to the rest, background work run in place so that a
+ * test only idles the main looper, and the moves a user makes: sign in, open a tab, follow the
+ * screen the app opens next.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
-    /** The server of the running test; the client installed first keeps sending to it. */
-    private static volatile MockWebServer sServer;
-
-    private final Map<String, String> answers = new ConcurrentHashMap<>();
-    protected final List<RecordedRequest> requests = new ArrayList<>();
+    protected final Backend backend = new Backend();
+    protected final List<RecordedRequest> requests = backend.requests;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void startServer() throws IOException {
         ShadowLog.stream = System.out;
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        sServer = new MockWebServer();
-        sServer.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                synchronized (requests) {
-                    requests.add(request);
-                }
-                String body = answers.get(request.getRequestUrl().encodedPath());
-                return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
-            }
-        });
-        sServer.start();
-        OkHttpClient client = BaseKernelClient.getOkHttpClient();
-        BaseKernelClient.setDefaultClient(client.newBuilder().addInterceptor(AppTest::toServer).build());
+        backend.start();
     }
 
     /**
@@ -104,19 +80,12 @@ public abstract class AppTest {
         SPUtils.getInstance().clear();
         CacheUtils.getInstance().removeFromCache("installation_first");
         RxJavaPlugins.reset();
-        sServer.shutdown();
-    }
-
-    private static okhttp3.Response toServer(Interceptor.Chain chain) throws IOException {
-        HttpUrl server = sServer.url("/");
-        HttpUrl url = chain.request().url().newBuilder()
-                .scheme(server.scheme()).host(server.host()).port(server.port()).build();
-        return chain.proceed(chain.request().newBuilder().url(url).build());
+        backend.shutdown();
     }
 
     /** The server answers this path (any method, any query) with this body. */
     protected void answer(String path, String json) {
-        answers.put(path, json);
+        backend.answer(path, json);
     }
 
     /** The server answers this path with the app's success envelope around data. */
@@ -158,7 +127,7 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static final int[] TABS = {R.id.main_radiobutton_community, R.id.main_radiobutton_family,
+    static final int[] TABS = {R.id.main_radiobutton_community, R.id.main_radiobutton_family,
             R.id.main_radiobutton_purchase, R.id.main_radiobutton_handpick, R.id.main_radiobutton_mine};
 
     /** MainActivity as the splash opens it, switched by the user to the given tab (0-4). */

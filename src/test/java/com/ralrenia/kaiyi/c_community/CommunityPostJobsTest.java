@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,8 +18,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_community.activity.comment.CommentListActivity;
@@ -26,12 +32,21 @@ import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActi
 import com.ralrenia.kaiyi.c_community.activity.video.MultiVideoActivity;
 import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.uikit.ui.widget.IovLoadingDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** Posting, reading and commenting on posts (JOBS.md, JY4-JY8). */
 public class CommunityPostJobsTest extends AppTest {
@@ -49,6 +64,7 @@ public class CommunityPostJobsTest extends AppTest {
     static final String LONG_COMMENTS = "/customer/community-full-dynamic/exterior/comment/list";
     static final String REPORT = "/customer/community-operational-activity/exterior/report/add";
     static final String FOLLOW = "/customer/community-vip-user/exterior/user/follow/u1";
+    static final String KEYS = "/customer/tencent-saas/cos/cloud/getCommunityBucketTmpKey";
 
     static final String DETAIL_JSON = "{\"id\":\"d1\",\"dynamicWords\":\"Hello detail\",\"likeNumber\":5,\"liked\":0,"
             + "\"commentNumber\":1,\"shareNumber\":0,\"pictures\":[],\"video\":\"%s\",\"dynamicUser\":{\"id\":\"%s\",\"nickname\":\"Bob\",\"follow\":0}}";
@@ -75,6 +91,47 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(create.isFinishing());
     }
 
+    /**
+     * JY4: a post with two pictures from the album. The bucket refuses at first: the loading ends
+     * with the app's notice and the user sends again; then the community bucket's temporary keys
+     * are asked for, both pictures are PUT to it and the post carries both URLs.
+     */
+    @Test
+    public void postsADynamicWithTwoPictures() throws Exception {
+        answerData(KEYS, "[" + key("/dynamic/lake.png") + "," + key("/dynamic/coast.png") + "]");
+        answerData(ADD, "\"ok\"");
+        signIn();
+        menu(openMain(0), R.id.tv_create_dynamic);
+        CreateDynamicActivity create = next(CreateDynamicActivity.class);
+        View root = create.getWindow().getDecorView();
+        allowPictures();
+        click(find(create.findViewById(R.id.mf_pics), RecyclerView.class).getChildAt(0));
+        click(dialogView().findViewById(R.id.btn_photo_album));
+        File lake = picture("lake.png");
+        pick(lake, picture("coast.png"));
+        ((EditText) create.findViewById(R.id.et_content)).setText("Two views from the weekend drive");
+
+        clickText(root, "发布");
+        waitFor(() -> ShadowToast.getLatestToast() != null
+                && findText(ShadowToast.getLatestToast().getView(), "图片上传失败，请重试") != null);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof IovLoadingDialog && dialog.isShowing());
+        }
+
+        answer("/dynamic/lake.png", "");
+        answer("/dynamic/coast.png", "");
+        clickText(root, "发布");
+        waitFor(() -> paths().contains(ADD));
+        String keys = request(KEYS).getBody().readUtf8();
+        assertTrue(keys, keys.contains("lake.png") && keys.contains("coast.png"));
+        RecordedRequest put = request("/dynamic/lake.png");
+        assertEquals("PUT", put.getMethod());
+        assertEquals(lake.length(), put.getBodySize());
+        String body = request(ADD).getBody().readUtf8();
+        assertTrue(body, body.contains("\"pictures\":[\"" + put.getRequestUrl() + "\",\""
+                + request("/dynamic/coast.png").getRequestUrl() + "\"]"));
+    }
+
     /** JY4: a post is reported from its share sheet; the report goes out with the post's id and kind. */
     @Test
     public void reportsAPostFromItsShareSheet() {
@@ -97,10 +154,12 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(report.isFinishing());
     }
 
-    /** JY5: a saved draft is reopened and published as a long article; leaving saves a draft. */
+    /** JY5: a saved draft is reopened, given a cover (uploaded first) and published as a long article; leaving saves a draft. */
     @Test
-    public void publishesALongArticleFromItsDraft() {
-        TXSharedPreferencesUtils.setValue("draft_key", "{\"coverUrl\":\"http://img/cover.png\",\"title\":\"My trip\",\"html\":\"<p>Long story</p>\"}");
+    public void publishesALongArticleFromItsDraft() throws Exception {
+        TXSharedPreferencesUtils.setValue("draft_key", "{\"title\":\"My trip\",\"html\":\"<p>Long story</p>\"}");
+        answerData(KEYS, "[" + key("/article/cover.png") + "]");
+        answer("/article/cover.png", "");
         answerData(LONG_ADD, "\"ok\"");
         signIn();
         menu(openMain(0), R.id.tv_create_long_article);
@@ -108,10 +167,14 @@ public class CommunityPostJobsTest extends AppTest {
         clickText(dialogView(), "确定");
         EditText title = create.findViewById(R.id.title_et);
         assertEquals("My trip", title.getText().toString());
+        allowPictures();
+        click(create.findViewById(R.id.cover_add_iv));
+        pick(picture("cover.png"));
+        waitFor(() -> create.findViewById(R.id.cover_add_iv).getVisibility() == View.GONE);
         clickText(create.getWindow().getDecorView(), "发布");
         String body = request(LONG_ADD).getBody().readUtf8();
         assertTrue(body, body.contains("\"title\":\"My trip\""));
-        assertTrue(body, body.contains("\"coverImage\":\"http://img/cover.png\""));
+        assertTrue(body, body.contains("\"coverImage\":\"" + request("/article/cover.png").getRequestUrl() + "\""));
 
         title.setText("Second trip");
         create.onBackPressed();
@@ -212,6 +275,49 @@ public class CommunityPostJobsTest extends AppTest {
         assertNotNull(findText(root, "6"));
         click(video.findViewById(R.id.follow_iv));
         assertEquals("POST", request(FOLLOW).getMethod());
+    }
+
+    /** A temporary key of the community bucket for one object. */
+    private static String key(String cosPath) {
+        return "{\"secretId\":\"id\",\"secretKey\":\"key\",\"sessionToken\":\"token\",\"validTime\":"
+                + (System.currentTimeMillis() / 1000 + 600) + ",\"bucketName\":\"community-1\",\"region\":\"ap-guangzhou\",\"cosPath\":\"" + cosPath + "\"}";
+    }
+
+    /** A small picture in the phone's storage. */
+    private static File picture(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
+    }
+
+    /** The user has let the app at the camera and the pictures. */
+    private static void allowPictures() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO,
+                android.Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+    }
+
+    /** The user picks these pictures in the album the app opened, and the album hands them over. */
+    private void pick(File... pictures) throws Exception {
+        PictureSelectorActivity album = next(PictureSelectorActivity.class);
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(pictures[0]));
+        for (int i = 1; i < pictures.length; i++) {
+            clip.addItem(new ClipData.Item(Uri.fromFile(pictures[i])));
+        }
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        waitFor(album::isFinishing);
+    }
+
+    /** Lets the app's background work and the main looper run until the condition holds (2 s at most). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("in time", condition.getAsBoolean());
     }
 
     /** Opens the home's "+" menu and picks the item. */

@@ -311,7 +311,7 @@ public class BaseJobsTest extends AppTest {
         return UserInfoCache.getInstance().getMobile();
     }
 
-    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash; refused, the upload fails with a notice (the COS stand-in's host is the bucket's own: the app offers no setting to point it at the test's server). */
+    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash; refused, the upload fails with a notice. */
     @Test
     public void pictureUploadAsksForTempKeys() throws Exception {
         signIn();

@@ -397,10 +397,8 @@ public class CosXmlHelper {
 
                         @Override
                         public void onFail() {
-                            // A failed file is only logged. It stays in failedFilePathList, the
-                            // count never reaches targetSize, and the list listener gets neither
-                            // onSuccess nor onFail.
                             LogUtils.d("上传失败");
+                            listener.onFail();
                         }
 
                         @Override
