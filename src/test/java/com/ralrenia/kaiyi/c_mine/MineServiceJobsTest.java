@@ -211,6 +211,7 @@ public class MineServiceJobsTest extends AppTest {
         ARouter.getInstance().build("/mine/owner_auth_status").withInt("oa_result", 1).navigation();
         OwnerAuthStatusActivity status = next(OwnerAuthStatusActivity.class);
         assertEquals("审核未通过", ((TextView) status.findViewById(R.id.status_name_tv)).getText().toString());
+        assertTrue(status.findViewById(R.id.auth_again_tv).isShown());
         click(status.findViewById(R.id.auth_again_tv));
         assertEquals(OwnerAuthActivity.class.getName(), nextName());
     }
