@@ -79,6 +79,7 @@ public class CommunityFeedJobsTest extends AppTest {
         click(root.findViewById(R.id.btn_left));
         assertEquals("{\"pkId\":7,\"support\":0}", request(PK).getBody().readUtf8());
         assertNotNull(findText(root, "4"));
+        assertEquals(View.GONE, root.findViewById(R.id.btn_left).getVisibility());
         click(findText(root, "Trips"));
         TopicDetailActivity topic = next(TopicDetailActivity.class);
         assertEquals("t1", topic.getIntent().getStringExtra("topic_detail_id_key"));

@@ -129,6 +129,7 @@ public class CommunitySearchJobsTest extends AppTest {
         View root = search.getWindow().getDecorView();
         assertEquals("drive", request(DYNAMICS).getRequestUrl().queryParameter("content"));
         assertNotNull(findText(root, "Hello feed"));
+        assertEquals(View.GONE, search.findViewById(R.id.rv_history).getVisibility());
         click(findText(root, "用户"));
         assertEquals("drive", request(USERS).getRequestUrl().queryParameter("content"));
         assertNotNull(findText(root, "Driver Dan"));
