@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.tencent.cloud.iov.util.GsonHelper;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
-import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.ralrenia.kaiyi.c_car.activity.ElectricFenceCreateActivity;
 import com.ralrenia.kaiyi.c_car.activity.ElectricFenceDetailsActivity;
 import com.ralrenia.kaiyi.c_car.activity.ElectricFenceMapActivity;
@@ -82,8 +81,6 @@ public class CarServiceJobsTest extends AppTest {
         }
         answerData("/bss/app/modelAbility/collection", "{\"abilityCollections\":[" + list + "]}");
         signIn();
-        // The cache outlives a test: as on a first install, the app opens on the car tab.
-        CacheUtils.getInstance().removeFromCache("installation_first");
         return openMain(tab);
     }
 

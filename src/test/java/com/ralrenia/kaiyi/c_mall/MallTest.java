@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallDetailActivity;
-import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -25,16 +23,6 @@ import java.util.List;
 public abstract class MallTest extends AppTest {
 
     static final String ME = "/customer/community-mall/external/";
-
-    /**
-     * Each test opens the app as on its first run (the vehicle tab, then the user's switch): the
-     * disk cache keeps the first-run mark between tests, and the community tab that a later run
-     * shows first lays itself out without end once time moves on.
-     */
-    @Before
-    public void firstRun() {
-        CacheUtils.getInstance().removeFromCache("installation_first");
-    }
 
     /** Lets the screens' short delays (auto refresh, banner start) run. */
     static void later() {
