@@ -2,6 +2,7 @@ package com.ralrenia.cowin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,12 +12,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.model.authentication.LoginResponse;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.bean.account.AccountInfo;
+import com.tencent.cloud.iov.common.WXManager;
+import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.storage.TXCacheManager;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
@@ -30,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +70,7 @@ public abstract class AppTest {
      * the next test starts as a fresh install.
      */
     @After
-    public void stopApp() throws IOException {
+    public void stopApp() throws Exception {
         LoginManager.getInstance().clearAccountInfo();
         for (ActivityController<?> controller : controllers) {
             try {
@@ -81,6 +87,15 @@ public abstract class AppTest {
         CacheUtils.getInstance().removeFromCache("installation_first");
         RxJavaPlugins.reset();
         backend.shutdown();
+        // The bus and the WeChat API outlive a test: pages of this test would still hear the next
+        // test's events, and a test's stand-in WeChat would answer the next one. Both start anew.
+        clear(RxBus.class.getDeclaredField("sInstance"), null);
+        clear(WXManager.class.getDeclaredField("mApi"), WXManager.getInstance());
+    }
+
+    private static void clear(Field field, Object owner) throws IllegalAccessException {
+        field.setAccessible(true);
+        field.set(owner, null);
     }
 
     /** The server answers this path (any method, any query) with this body. */
@@ -161,6 +176,23 @@ public abstract class AppTest {
         T activity = controller.setup().get();
         idle();
         return activity;
+    }
+
+    /** The first row of the list, once the paged list (diffed off the main thread) has rows, laid out so it can be clicked. */
+    protected static View firstRow(View list) {
+        RecyclerView rv = (RecyclerView) list;
+        for (int i = 0; i < 100 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        assertTrue("the list has a row", rv.getChildCount() > 0);
+        return rv.getChildAt(0);
     }
 
     /** The first view of this type under view, depth first. */

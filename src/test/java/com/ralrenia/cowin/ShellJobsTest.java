@@ -31,7 +31,6 @@ import com.tencent.cloud.cowin.base.util.VehicleUtil;
 import com.tencent.cloud.cowin.bean.event.BannerControlTabEvent;
 import com.tencent.cloud.iov.util.rx.RxBus;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -51,17 +50,6 @@ public class ShellJobsTest extends AppTest {
     public void firstStart() {
         CacheUtils.getInstance().put("installation_first", "");
         VehicleUtil.getInstance().setVehicleBean(null);
-    }
-
-    /**
-     * The bus outlives a test: pages of this test would still hear the next test's events (and
-     * swap their own fragments in it). The next start gets a bus of its own.
-     */
-    @After
-    public void dropTheBus() throws Exception {
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     /** The dialog of this type shown last. */

@@ -41,9 +41,6 @@ import androidx.fragment.app.Fragment;
 import com.ralrenia.cowin.fragment.VehicleHomeFragment;
 import com.ralrenia.kaiyi.c_car.fragment.VirtualVehicleFragment;
 
-import com.tencent.cloud.iov.util.rx.RxBus;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -67,17 +64,6 @@ public class PurchaseJobsTest extends AppTest {
         // no car known yet: the third tab starts on the buy-car home (the car home, built and
         // dropped, trips over a network receiver left by an earlier test)
         VehicleUtil.getInstance().setVehicleBean(null);
-    }
-
-    /**
-     * The bus outlives a test: pages of this test would still hear the next test's events (and
-     * swap their own fragments in it). The next start gets a bus of its own.
-     */
-    @After
-    public void dropTheBus() throws Exception {
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     /** Lets the main looper run what the app posted for the next ms milliseconds. */
@@ -197,7 +183,7 @@ public class PurchaseJobsTest extends AppTest {
 
     /** JP5: confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand; the deposit paid by WeChat opens the car order. */
     @Test
-    public void confirmingAnOrderCreatesItAndPaysTheDeposit() throws Exception {
+    public void confirmingAnOrderCreatesItAndPaysTheDeposit() {
         UnderOrderActivity under = openUnderOrder();
         click(under.findViewById(R.id.tv_next));
         ConfirmConfigActivity config = next(ConfirmConfigActivity.class);
@@ -225,7 +211,6 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("o9", pay.getStringExtra("public_vehicle_order_id"));
         assertEquals(500.0, pay.getDoubleExtra("public_order_pay_amount", 0), 0);
         CheckstandActivity checkstand = next(CheckstandActivity.class);
-        WeChatPay.catchRequests(); // the app's own WeChat SDK, not one an earlier test put in its place
         click(checkstand.findViewById(R.id.wechat_ll));
         click(checkstand.findViewById(R.id.pay_tv));
         String paid = request(PS + "vehicleOrder/pay").getBody().readUtf8();
@@ -270,7 +255,7 @@ public class PurchaseJobsTest extends AppTest {
         RecordedRequest all = request(PS + "dealer/getAllDealer");
         assertEquals("511500", all.getRequestUrl().queryParameter("cityCode"));
         assertEquals("511500", request(PS + "dealer/selectCountByCityCode").getRequestUrl().queryParameter("cityCode"));
-        assertNotNull(findText(PurchaseOrderJobsTest.firstRow(dealers.findViewById(R.id.mRv)), "Star Motors"));
+        assertNotNull(findText(firstRow(dealers.findViewById(R.id.mRv)), "Star Motors"));
     }
 
     /** JP12: "all albums" opens the cloud album: its series as tabs, the first one's files. */
@@ -284,6 +269,6 @@ public class PurchaseJobsTest extends AppTest {
         AlbumActivity album = next(AlbumActivity.class);
         later(100);
         assertEquals("a1", request(PS + "cloudAlbum/selectFileList").getRequestUrl().queryParameter("seriesCategoryId"));
-        assertNotNull(findText(PurchaseOrderJobsTest.firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside(1)"));
+        assertNotNull(findText(firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside(1)"));
     }
 }

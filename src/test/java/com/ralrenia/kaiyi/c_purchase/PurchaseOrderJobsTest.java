@@ -16,8 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_purchase.activity.DealerListActivity;
@@ -36,9 +34,6 @@ import com.tencent.cloud.cowin.base.activity.ComPermissionActivity;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.util.VehicleUtil;
 
-import com.tencent.cloud.iov.util.rx.RxBus;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -55,35 +50,6 @@ public class PurchaseOrderJobsTest extends AppTest {
         // no car known yet: the third tab starts on the buy-car home (the car home, built and
         // dropped, trips over a network receiver left by an earlier test)
         VehicleUtil.getInstance().setVehicleBean(null);
-    }
-
-    /**
-     * The bus outlives a test: pages of this test would still hear the next test's events (and
-     * swap their own fragments in it). The next start gets a bus of its own.
-     */
-    @After
-    public void dropTheBus() throws Exception {
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    /** The first row of the list shown under view, laid out so it can be clicked. */
-    static View firstRow(View list) {
-        RecyclerView rv = (RecyclerView) list;
-        // paged lists are diffed off the main thread
-        for (int i = 0; i < 100 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        assertTrue("the list has a row", rv.getChildCount() > 0);
-        return rv.getChildAt(0);
     }
 
     /** The dialog of this type shown last, still showing. */

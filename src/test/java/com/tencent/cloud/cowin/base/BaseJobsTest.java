@@ -29,8 +29,6 @@ import com.tencent.cloud.cowin.base.util.VehicleUtil;
 import com.tencent.cloud.cowin.base.util.MapNavHelper;
 import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderActivity;
 
-import com.tencent.cloud.iov.util.rx.RxBus;
-
 import android.graphics.Color;
 import android.widget.PopupWindow;
 import android.widget.RadioGroup;
@@ -54,7 +52,6 @@ import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -76,33 +73,6 @@ public class BaseJobsTest extends AppTest {
         // no car known yet: the third tab starts on the buy-car home (the car home, built and
         // dropped, trips over a network receiver left by an earlier test)
         VehicleUtil.getInstance().setVehicleBean(null);
-    }
-
-    /**
-     * The bus outlives a test: pages of this test would still hear the next test's events (and
-     * swap their own fragments in it). The next start gets a bus of its own.
-     */
-    @After
-    public void dropTheBus() throws Exception {
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("sInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    static View firstRow(View list) {
-        RecyclerView rv = (RecyclerView) list;
-        // paged lists are diffed off the main thread
-        for (int i = 0; i < 100 && (rv.getAdapter() == null || rv.getAdapter().getItemCount() == 0); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            idle();
-        }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.getChildAt(0);
     }
 
     /** JB1: an unpaid car order's pay button opens the checkstand; WeChat Pay asks the server to pay that order. */
