@@ -263,9 +263,9 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    /** The settings screen as the Mine tab's settings icon opens it. */
-    private SetActivity openSettings() {
-        answerData("/customer/community-vip-user/exterior/user/getMe", "{\"nickname\":\"Alice\",\"signIn\":false,\"keepSignIn\":false}");
+    /** The settings screen as the Mine tab's settings icon opens it, the server giving this account. */
+    private SetActivity openSettings(String me) {
+        answerData("/customer/community-vip-user/exterior/user/getMe", me);
         signInWithPhone();
         MainActivity main = openMain(4);
         click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.iv_settings));
@@ -273,8 +273,9 @@ public class AccountJobsTest extends AppTest {
     }
 
     /** The security centre as the settings screen's "account safety" row opens it. */
-    private AccountSafetyActivity openSafety() {
-        SetActivity set = openSettings();
+    private AccountSafetyActivity openSafety(String me) {
+        answerData(VU + "user/personalInformation", me);
+        SetActivity set = openSettings(me);
         click(set.findViewById(com.ralrenia.kaiyi.c_mine.R.id.tv_set_safety));
         return next(AccountSafetyActivity.class);
     }
@@ -285,7 +286,7 @@ public class AccountJobsTest extends AppTest {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
         answerData(VU + "account/changePassword/verify", "null");
         answerData(VU + "account/changePassword", "null");
-        AccountSafetyActivity safety = openSafety();
+        AccountSafetyActivity safety = openSafety(ME);
         click(safety.findViewById(R.id.tv_password_setting));
         PasswordActivity password = next(PasswordActivity.class);
         type(password, R.id.et_current_password, "old12345");
@@ -319,12 +320,15 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    /** JA7: the security centre binds a WeChat account to the signed-in user (a bare success, no message) and shows it linked. */
+    /** JA7: the security centre shows the accounts the server lists as linked, binds a WeChat account to the signed-in user (a bare success, no message) and shows it linked. */
     @Test
     public void securityCentreBindsWeChat() throws Exception {
         answer(SEC + "open/bind", "{\"code\":0,\"msg\":\"\"}");
-        answerData(VU + "user/personalInformation", ME.replace("}", ",\"openRelations\":[{\"type\":\"wx\",\"name\":\"Alice WX\"}]}"));
-        AccountSafetyActivity safety = openSafety();
+        String qq = "{\"type\":\"qq\",\"name\":\"Alice QQ\"}";
+        AccountSafetyActivity safety = openSafety(ME.replace("}", ",\"openRelations\":[" + qq + "]}"));
+        assertEquals("138****8000", ((TextView) safety.findViewById(R.id.tv_content_phone)).getText().toString());
+        assertEquals("Alice QQ", ((TextView) safety.findViewById(R.id.tv_open_relation_qq)).getText().toString());
+        answerData(VU + "user/personalInformation", ME.replace("}", ",\"openRelations\":[" + qq + ",{\"type\":\"wx\",\"name\":\"Alice WX\"}]}"));
         weChatInstalled();
         click(safety.findViewById(R.id.view_open_wx));
         weChatAnswers("wxbind");
@@ -344,7 +348,7 @@ public class AccountJobsTest extends AppTest {
         answerData(SEC + "verifyChange", "null");
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
         answerData(SEC + "setPassword", "null");
-        AccountSafetyActivity safety = openSafety();
+        AccountSafetyActivity safety = openSafety(ME.replace("\"phone\":\"13800138000\",", ""));
         click(safety.findViewById(R.id.tv_content_phone));
         PhoneBindActivity bind = next(PhoneBindActivity.class);
         type(bind, R.id.et_phone_bind_number, "13900139000");
@@ -376,9 +380,8 @@ public class AccountJobsTest extends AppTest {
         answerData(SEC + "submit", "null");
         answerData(SEC + "verify", "null");
         answerData(SEC + "verifyChange", "null");
-        signInWithPhone();
-        // The security centre leads here once told of the phone (see bindPhone); opened, it loads none.
-        ARouter.getInstance().build("/account/phone_bind_tip").navigation();
+        AccountSafetyActivity safety = openSafety(ME);
+        click(safety.findViewById(R.id.tv_content_phone));
         PhoneBindTipActivity tip = next(PhoneBindTipActivity.class);
         click(tip.findViewById(R.id.btn_phone_bind));
         PhoneBindChangeActivity change = next(PhoneBindChangeActivity.class);
@@ -456,7 +459,7 @@ public class AccountJobsTest extends AppTest {
     public void imLoginAndLogout() {
         answerData("/customer/community-message/exterior/im/getSign", "\"imsig\"");
         answerData(VU + "account/logout", "null");
-        SetActivity set = openSettings();
+        SetActivity set = openSettings(ME);
         request("/customer/community-message/exterior/im/getSign");
         click(set.findViewById(com.ralrenia.kaiyi.c_mine.R.id.tv_logout));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));

@@ -111,7 +111,7 @@ public class AccountSafetyView extends BaseIovView<AccountSafetyPresenter> imple
 
     @Override
     public void onComplete() {
-
+        mPresenter.getAccountInfo();
     }
 
     @OnClick({6501})
