@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -17,11 +19,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
 import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthShareActivity;
+import com.ralrenia.kaiyi.model.authentication.LoginResponse;
+import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.base.util.PinUtils;
+import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,6 +100,38 @@ public class CarKeyJobsTest extends AppTest {
         assertEquals("获取设置失败", toast());
         click(settings.findViewById(R.id.btn_switch_welcome_model));
         assertEquals("设置失败", toast());
+    }
+
+    /**
+     * JC12: a key not yet activated is activated from the Mine tab's key list. The key SDK logs the
+     * user in first (with the phone on file; without one the app never calls it) on its own worker
+     * thread; it can't reach its server here, and the screen says the key login failed.
+     */
+    @Test
+    public void keyActivationTellsTheSdkRefuses() throws Exception {
+        answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR.replace("\"bluKeyStatus\":1", "\"bluKeyStatus\":0") + "]");
+        answerData("/dk/dkGrant/shared", "[]");
+        AccountInfo account = new AccountInfo();
+        account.setId("10001");
+        account.setPhone("13800138000");
+        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        click(openMain(4).findViewById(com.ralrenia.kaiyi.c_mine.R.id.blue_key_tv));
+        BluKeyManageListActivity keys = next(BluKeyManageListActivity.class);
+        click(find(keys.getWindow().getDecorView(), RecyclerView.class).getChildAt(0).findViewById(R.id.view_item_vehicle_blu_init));
+        ActivateBluKeyActivity activate = next(ActivateBluKeyActivity.class);
+        click(activate.findViewById(R.id.btn_item_blu_key_act));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));
+
+        for (int i = 0; i < 100 && !ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        TextView failure = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content_dialog_common);
+        assertTrue(failure.getText().toString(), ShadowDialog.getLatestDialog().isShowing()
+                && failure.getText().toString().startsWith("蓝牙登录失败"));
     }
 
     /** The text of the last StateToast, which the app shows 100 ms late in a view of its own. */
