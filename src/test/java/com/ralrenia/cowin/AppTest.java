@@ -132,8 +132,14 @@ public abstract class AppTest {
 
     /** Signs in as the login screens do once the server accepts the user. */
     protected void signIn() {
+        signIn(null);
+    }
+
+    /** Signs in the same way, with this phone on the account. */
+    protected void signIn(String phone) {
         AccountInfo account = new AccountInfo();
         account.setId("10001");
+        account.setPhone(phone);
         LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
         idle();
     }

@@ -36,9 +36,7 @@ import com.ralrenia.kaiyi.activity.change.ChangePhoneHomeActivity;
 import com.ralrenia.kaiyi.activity.change.ChangePhoneTipActivity;
 import com.ralrenia.kaiyi.c_car.activity.pin.PinSetActivity;
 import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
-import com.ralrenia.kaiyi.model.authentication.LoginResponse;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
@@ -254,19 +252,10 @@ public class AccountJobsTest extends AppTest {
 
     private static final String SEC = "/customer/community-vip-user//comu-mem/v1/account/sec/";
 
-    /** Signs in as the login screens do, with the account's phone on file. */
-    private void signInWithPhone() {
-        AccountInfo account = new AccountInfo();
-        account.setId("10001");
-        account.setPhone("13800138000");
-        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
-        idle();
-    }
-
     /** The settings screen as the Mine tab's settings icon opens it, the server giving this account. */
     private SetActivity openSettings(String me) {
         answerData("/customer/community-vip-user/exterior/user/getMe", me);
-        signInWithPhone();
+        signIn("13800138000");
         MainActivity main = openMain(4);
         click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.iv_settings));
         return next(SetActivity.class);
@@ -409,7 +398,7 @@ public class AccountJobsTest extends AppTest {
         answerData(phone + "/submitCaptcha", LOGIN);
         answerData(phone + "/send", "null");
         answerData(phone, "null");
-        signInWithPhone();
+        signIn("13800138000");
         ARouter.getInstance().build("/account/change_phone_tip").navigation();
         ChangePhoneTipActivity tip = next(ChangePhoneTipActivity.class);
         click(tip.findViewById(R.id.btn_phone_bind));
@@ -471,7 +460,7 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void expiredTokenLeadsToLogin() {
         answer("/customer/community-vip-user/exterior/user/getMe", "{\"code\":11008,\"msg\":\"expired\"}");
-        signInWithPhone();
+        signIn("13800138000");
         openMain(4);
         assertTrue(!LoginManager.getInstance().isLogin());
         clickInDialog(ResourcesUtils.getString(R.string.btn_title_login));

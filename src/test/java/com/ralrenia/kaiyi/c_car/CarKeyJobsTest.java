@@ -22,10 +22,7 @@ import com.google.gson.Gson;
 import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
 import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthShareActivity;
-import com.ralrenia.kaiyi.model.authentication.LoginResponse;
-import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.base.util.PinUtils;
-import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
 
 import org.robolectric.RuntimeEnvironment;
@@ -111,10 +108,7 @@ public class CarKeyJobsTest extends AppTest {
     public void keyActivationTellsTheSdkRefuses() throws Exception {
         answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR.replace("\"bluKeyStatus\":1", "\"bluKeyStatus\":0") + "]");
         answerData("/dk/dkGrant/shared", "[]");
-        AccountInfo account = new AccountInfo();
-        account.setId("10001");
-        account.setPhone("13800138000");
-        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
+        signIn("13800138000");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);

@@ -45,9 +45,6 @@ import com.tencent.cloud.iov.common.activity.WeiboShareActivity;
 import com.tencent.cloud.iov.common.model.WeiboShareBean;
 
 import com.quariria.key.internal.components.cache.UserInfoCache;
-import com.ralrenia.kaiyi.model.authentication.LoginResponse;
-import com.ralrenia.kaiyi.service.LoginManager;
-import com.tencent.cloud.cowin.bean.account.AccountInfo;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActivity;
@@ -259,11 +256,7 @@ public class BaseJobsTest extends AppTest {
     @Test
     public void keySdkFollowsTheAccount() {
         openMain(4);
-        AccountInfo account = new AccountInfo();
-        account.setId("10001");
-        account.setPhone("13800138000");
-        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(0, "10001", "sig", 0), account);
-        idle();
+        signIn("13800138000");
         assertEquals("13800138000", sdkUser());
         assertEquals("10001", UserInfoCache.getInstance().getUserId());
     }
