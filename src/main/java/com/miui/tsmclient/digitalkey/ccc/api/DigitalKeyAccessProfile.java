@@ -33,14 +33,13 @@ public class DigitalKeyAccessProfile implements Parcelable {
 
     /**
      * Reads in the same order writeToParcel writes: type, standard int, then bytes.
-     * Parcel.readByteArray throws unless the stored length is exactly 16, so only 16-byte
-     * proprietary arrays can be read back.
+     * Parcel.createByteArray reads back an array of the stored length, or null if null was
+     * written.
      */
     protected DigitalKeyAccessProfile(Parcel in) {
         mProfileType = in.readInt();
-        mPropAccessProfile = new byte[16];
         mStandardAcessProfile = in.readInt();
-        in.readByteArray(mPropAccessProfile);
+        mPropAccessProfile = in.createByteArray();
     }
 
     /**
