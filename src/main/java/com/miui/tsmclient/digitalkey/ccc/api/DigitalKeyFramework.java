@@ -399,7 +399,7 @@ public class DigitalKeyFramework {
         LogUtils.d(TAG, "createDigitalKey with activity");
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse(String.format("https://digitalkeypairing.org/v1/%s?friendlyName=%s&technology=%s&graphics=%s&fromWallet=%s#pwd=%s",
-            issuerID, (friendlyName == null ? "" : friendlyName), "NFC", (issuerID + oemID),false, pairingCode));
+            issuerID, Uri.encode(friendlyName == null ? "" : friendlyName), "NFC", (issuerID + oemID),false, pairingCode));
         intent.setData(uri);
         // Pinning the package means the ACTION_VIEW pairing link can only resolve inside this
         // package, not to a browser or another app.
@@ -433,7 +433,7 @@ public class DigitalKeyFramework {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // Same layout as the other createDigitalKey overload; only the technology value differs.
         Uri uri = Uri.parse(String.format("https://digitalkeypairing.org/v1/%s?friendlyName=%s&technology=%s&graphics=%s&fromWallet=%s#pwd=%s",
-            issuerID, (friendlyName == null ? "" : friendlyName), technology, (issuerID + oemID),false, pairingCode));
+            issuerID, Uri.encode(friendlyName == null ? "" : friendlyName), technology, (issuerID + oemID),false, pairingCode));
         intent.setData(uri);
         intent.setPackage(PACKAGE_NAME);
         callingActivity.startActivityForResult(intent, requestCode);
