@@ -29,9 +29,9 @@ public class DKFServiceConnection implements ServiceConnection {
     private final String TAG = "DKFServiceConnection";
 
     /**
-     * One-shot: after the first callback counts it down, any later await returns at once.
+     * One-shot per bind: a new latch is created before each bindService call.
      */
-    private final CountDownLatch mLatch = new CountDownLatch(1);
+    private volatile CountDownLatch mLatch = new CountDownLatch(1);
 
     private boolean mConnected;
 
@@ -97,11 +97,13 @@ public class DKFServiceConnection implements ServiceConnection {
             // The package makes the intent explicit, which Android requires for bindService since
             // API 21.
             serviceIntent.setPackage(PACKAGE_NAME_TSMCLIENT);
+            CountDownLatch latch = new CountDownLatch(1);
+            mLatch = latch;
             boolean isBind = context.bindService(serviceIntent, this,
                     Context.BIND_AUTO_CREATE);
             if (isBind) {
                 try {
-                    mLatch.await();
+                    latch.await();
                 } catch (InterruptedException interruptedException) {
                     // Restores the interrupt flag so code further up the stack still sees the
                     // interruption.
