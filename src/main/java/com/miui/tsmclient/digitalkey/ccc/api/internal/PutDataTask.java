@@ -49,13 +49,17 @@ public class PutDataTask extends ImmediateBaseTask {
 
             @Override
             public void onError(int errStatus) throws RemoteException {
-                // This runs directly on the incoming binder thread, not through mHandler as
-                // onResult does. release follows even if the callback throws.
-                try {
-                    mCallback.onError(DKFExceptionFactory.get(errStatus));
-                } finally {
-                    release();
-                }
+                // Posted through mHandler as onResult does. release follows even if the callback throws.
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            mCallback.onError(DKFExceptionFactory.get(errStatus));
+                        } finally {
+                            release();
+                        }
+                    }
+                });
             }
         };
     }
