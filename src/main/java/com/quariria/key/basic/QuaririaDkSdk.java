@@ -50,11 +50,11 @@ public class QuaririaDkSdk extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        // Assigned before notify() so a woken waiter sees it. notify() wakes one waiter only; any
-        // others wait out their 2 seconds.
+        // Assigned before notifyAll() so every woken waiter sees it. notifyAll() wakes all
+        // waiters.
         instance = getContext();
         synchronized (mutex) {
-            mutex.notify();
+            mutex.notifyAll();
         }
         return true;
     }
