@@ -60,6 +60,7 @@ public final class BleManager {
         Link old = links.remove(device.getAddress());
         if (old != null && old.gatt != null) {
             old.gatt.close();
+            old.failPending(BluetoothGatt.GATT_FAILURE);
         }
         Link link = new Link(device, callback);
         links.put(device.getAddress(), link);
@@ -81,6 +82,7 @@ public final class BleManager {
         if (link != null && link.gatt != null) {
             link.gatt.disconnect();
             link.gatt.close();
+            link.failPending(BluetoothGatt.GATT_FAILURE);
         }
     }
 
@@ -92,6 +94,7 @@ public final class BleManager {
             if (link.gatt != null) {
                 link.gatt.close();
             }
+            link.failPending(BluetoothGatt.GATT_FAILURE);
         }
         links.clear();
     }
@@ -223,6 +226,24 @@ public final class BleManager {
             }
         }
 
+        private void failPending(int status) {
+            ReadCallback read = readCallback;
+            BleCallback write = writeCallback;
+            MtuChangedCallback mtu = mtuCallback;
+            readCallback = null;
+            writeCallback = null;
+            mtuCallback = null;
+            if (read != null) {
+                read.onReadFailure();
+            }
+            if (write != null) {
+                write.onFailure(new BleError(status, "link closed, status " + status));
+            }
+            if (mtu != null) {
+                mtu.onSetMtuFailure(new GattException(status, "link closed, status " + status));
+            }
+        }
+
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
@@ -239,6 +260,7 @@ public final class BleManager {
             connected = false;
             links.remove(device.getAddress(), this);
             gatt.close();
+            failPending(status);
             if (wasConnected) {
                 connectCallback.onDisconnected(device, gatt, status);
             } else {
