@@ -70,6 +70,11 @@ public final class HttpClient {
                         }
                     }
                     result.setData(headers);
+                } catch (IOException e) {
+                    result.setCode(1);
+                    result.setMessage(e.getMessage());
+                    callback.onResult(result);
+                    return;
                 } finally {
                     response.close();
                 }
