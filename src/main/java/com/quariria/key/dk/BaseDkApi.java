@@ -298,6 +298,9 @@ public class BaseDkApi {
     LoggerManager.setDkListener(new LogListener() {
       @Override
       public void onLog(final String msg, final int level) {
+        if (quaririaDkListener == null) {
+          return;
+        }
         if (SessionState.getInstance().isEnabled()) {
             QuaririaExecutors.runOnMainThread(new Runnable() {
             @Override
