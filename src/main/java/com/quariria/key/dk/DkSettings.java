@@ -9,7 +9,7 @@ import com.quariria.key.internal.components.cache.SessionState;
  * old value.
  */
 public class DkSettings {
-  private boolean dispatchedOnMainQueue;
+  private volatile boolean dispatchedOnMainQueue;
 
   public DkSettings() {
   }
