@@ -23,6 +23,8 @@ import com.quariria.key.internal.components.server.manager.QuaririaHttpResponse;
 import com.quariria.key.internal.components.server.manager.ResponseCallback;
 import com.quariria.key.internal.components.server.response.VehicleInfoResponse;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,16 +34,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class BleApiFactory {
     /**
-     * 0 means idle and 1 means a creation is in progress. Calls arriving while it is 1 are queued
-     * and served when that creation finishes. The field is volatile so that threads see the reset
-     * to 0.
+     * 0 means idle and 1 means a creation is in progress. Calls for the same vin arriving while it
+     * is 1 are queued and served when that creation finishes; calls for another vin get a creation
+     * of their own. The field is volatile so that threads see the reset to 0.
      */
     private volatile int state = 0;
     /**
-     * Static, so the queue is shared by every factory instance. Copy-on-write lets adds happen
-     * without disturbing the loop that delivers results.
+     * vin of the creation in progress, guarded by this factory's lock.
      */
-    private static final List<ResultCallback<BleApi>> pendingCallbacks = new CopyOnWriteArrayList<>();
+    private String currentVin;
+    /**
+     * Per instance, paired with state. Copy-on-write lets adds happen without disturbing the loop
+     * that delivers results.
+     */
+    private final List<ResultCallback<BleApi>> pendingCallbacks = new CopyOnWriteArrayList<>();
 
 
     /**
@@ -54,12 +60,22 @@ public final class BleApiFactory {
     public final void createBleApi(final Context context, final String vin, final FrameTransport callback,
                                    final ResultCallback<BleApi> resultCallback) {
         LogUtils.i("BleApiFactory", "enter getBleApi, pid: " + vin + ", new state is " + state);
-        if (state == 1) {
-            pendingCallbacks.add(resultCallback);
+        final boolean shared;
+        final boolean queued;
+        synchronized (this) {
+            shared = state == 0;
+            queued = !shared && TextUtils.equals(vin, currentVin);
+            if (shared) {
+                state = 1;
+                currentVin = vin;
+            }
+            if (shared || queued) {
+                pendingCallbacks.add(resultCallback);
+            }
+        }
+        if (queued) {
             return;
         } else {
-            state = 1;
-            pendingCallbacks.add(resultCallback);
 
             final ResultCallback<String> vmiCallback = new ResultCallback<String>() {
                 @Override
@@ -77,9 +93,9 @@ public final class BleApiFactory {
 
                     BleApi bleApi;
                     // pick the api implementation by the channel type of the vehicle config
-                    int channelTag = protocolConfig.getChannel();
+                    int channelTag = protocolConfig != null ? protocolConfig.getChannel() : 0;
                     // Mapping: 1 legacy, 3 IcceKeyApi, 2 PkiApi, 5 IcceHwBleApi, any other value
-                    // SimpleBleApi.
+                    // SimpleBleApi, as does a missing config.
                     if (channelTag == 1) {
                         LogUtils.i("BleApiFactory",
                                 "enter ble api factory, create legacy api, now thread is "
@@ -97,14 +113,7 @@ public final class BleApiFactory {
                     }
                     // The same transport that produced the config becomes the api's pair callback.
                     bleApi.setPairCallback(callback);
-                    for (ResultCallback<BleApi> pendingCallback : pendingCallbacks) {
-                        pendingCallback.onResult(BleKeyErrorCode.Success, bleApi);
-                    }
-                    // The queue is cleared before state returns to 0. With the reverse order, a
-                    // caller that starts a new creation in between could have its queued callback
-                    // wiped.
-                    pendingCallbacks.clear();
-                    state = 0;
+                    deliver(shared, resultCallback, BleKeyErrorCode.Success, bleApi);
                 }
             };
             // With a cached vmi number, the api is built synchronously before the server is
@@ -132,13 +141,13 @@ public final class BleApiFactory {
 
             } else {
                 // Without a cached vmi number, creation waits for the server. On failure, the
-                // server code is passed on with an empty vmi number.
+                // server code is passed to the waiting callers.
                 KeyServerApi.getVehicleInfo(vin, new ResponseCallback() {
                     @Override
                     public void onResponse(final QuaririaHttpResponse response) {
                         VehicleInfoResponse infoResponse = (VehicleInfoResponse) response;
                         if (!infoResponse.isSuccess()) {
-                            vmiCallback.onResult(infoResponse.getCode(), "");
+                            deliver(shared, resultCallback, infoResponse.getCode(), null);
                         } else {
                             String vmiNo = infoResponse.getData().getVmiNo();
                             String address = infoResponse.getData().getBleMacAddress();
@@ -152,5 +161,22 @@ public final class BleApiFactory {
         }
         LogUtils.i("BleApiFactory", "exit getBleApi");
 
+    }
+
+    private void deliver(final boolean shared, final ResultCallback<BleApi> own, final int code,
+                         final BleApi bleApi) {
+        List<ResultCallback<BleApi>> targets = Collections.singletonList(own);
+        if (shared) {
+            // The queue is copied and cleared and state returns to 0 under the lock that guards
+            // queuing, so every queued callback is in the copy or waits for a later creation.
+            synchronized (this) {
+                targets = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                state = 0;
+            }
+        }
+        for (ResultCallback<BleApi> pendingCallback : targets) {
+            pendingCallback.onResult(code, bleApi);
+        }
     }
 }
