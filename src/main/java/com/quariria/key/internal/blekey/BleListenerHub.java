@@ -34,10 +34,11 @@ public final class BleListenerHub {
                         // The listener is read when the task runs, not when the event is posted.
                         // After setListener(null) pending events are dropped, and a new listener
                         // receives them.
-                        if (listener == null) {
+                        QuaririaBleListener current = listener;
+                        if (current == null) {
                             return;
                         }
-                        listener.onConnect(pid, errorCode);
+                        current.onConnect(pid, errorCode);
                     }
                 });
                 return;
@@ -45,10 +46,11 @@ public final class BleListenerHub {
             QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener == null) {
+                    QuaririaBleListener current = listener;
+                    if (current == null) {
                         return;
                     }
-                    listener.onConnect(pid, errorCode);
+                    current.onConnect(pid, errorCode);
                 }
             });
         }
@@ -66,10 +68,11 @@ public final class BleListenerHub {
                 QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener == null) {
+                        QuaririaBleListener current = listener;
+                        if (current == null) {
                             return;
                         }
-                        listener.onDisconnect(pid, errorCode);
+                        current.onDisconnect(pid, errorCode);
                     }
                 });
                 return;
@@ -77,10 +80,11 @@ public final class BleListenerHub {
             QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener == null) {
+                    QuaririaBleListener current = listener;
+                    if (current == null) {
                         return;
                     }
-                    listener.onDisconnect(pid, errorCode);
+                    current.onDisconnect(pid, errorCode);
                 }
             });
         }
@@ -96,10 +100,11 @@ public final class BleListenerHub {
                 QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener == null) {
+                        QuaririaBleListener current = listener;
+                        if (current == null) {
                             return;
                         }
-                        listener.onReceivePairCode(pid, pairCode);
+                        current.onReceivePairCode(pid, pairCode);
                     }
                 });
                 return;
@@ -107,10 +112,11 @@ public final class BleListenerHub {
             QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener == null) {
+                    QuaririaBleListener current = listener;
+                    if (current == null) {
                         return;
                     }
-                    listener.onReceivePairCode(pid, pairCode);
+                    current.onReceivePairCode(pid, pairCode);
                 }
             });
         }
@@ -123,10 +129,11 @@ public final class BleListenerHub {
                 QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener == null) {
+                        QuaririaBleListener current = listener;
+                        if (current == null) {
                             return;
                         }
-                        listener.onReceiveData(pid, data);
+                        current.onReceiveData(pid, data);
                     }
                 });
                 return;
@@ -134,10 +141,11 @@ public final class BleListenerHub {
             QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener == null) {
+                    QuaririaBleListener current = listener;
+                    if (current == null) {
                         return;
                     }
-                    listener.onReceiveData(pid, data);
+                    current.onReceiveData(pid, data);
                 }
             });
         }
@@ -151,10 +159,11 @@ public final class BleListenerHub {
                 QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener == null) {
+                        QuaririaBleListener current = listener;
+                        if (current == null) {
                             return;
                         }
-                        listener.onFinishPairing(pid);
+                        current.onFinishPairing(pid);
                     }
                 });
                 return;
@@ -162,10 +171,11 @@ public final class BleListenerHub {
             QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener == null) {
+                    QuaririaBleListener current = listener;
+                    if (current == null) {
                         return;
                     }
-                    listener.onFinishPairing(pid);
+                    current.onFinishPairing(pid);
                 }
             });
         }
@@ -179,10 +189,11 @@ public final class BleListenerHub {
                 QuaririaExecutors.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (listener == null) {
+                        QuaririaBleListener current = listener;
+                        if (current == null) {
                             return;
                         }
-                        listener.onRequestCalibration(pid);
+                        current.onRequestCalibration(pid);
                     }
                 });
                 return;
@@ -190,10 +201,11 @@ public final class BleListenerHub {
             QuaririaExecutors.runOnExitThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener == null) {
+                    QuaririaBleListener current = listener;
+                    if (current == null) {
                         return;
                     }
-                    listener.onRequestCalibration(pid);
+                    current.onRequestCalibration(pid);
                 }
             });
         }
