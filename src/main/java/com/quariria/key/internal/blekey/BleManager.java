@@ -16,6 +16,7 @@ import com.quariria.key.internal.callback.ResultCallback;
 import com.quariria.key.internal.callback.ResultCallback2;
 import com.quariria.key.internal.components.ble.BluetoothStateManager;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -82,8 +83,18 @@ public final class BleManager {
             bleApiFactory.createBleApi(QuaririaDkSdk.getSdkContext(), pid, callback, new ResultCallback<BleApi>() {
                 @Override
                 public void onResult(final int code, final BleApi result) {
-                    bleApiMap.put(pid, result);
-                    apiCallback.onResult(BleKeyErrorCode.Success, result);
+                    BleApi api = result;
+                    if (result != null) {
+                        synchronized (bleApiMap) {
+                            final BleApi existing = bleApiMap.get(pid);
+                            if (existing != null) {
+                                api = existing;
+                            } else {
+                                bleApiMap.put(pid, result);
+                            }
+                        }
+                    }
+                    apiCallback.onResult(code, api);
                 }
             });
         }
@@ -103,7 +114,9 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
-                result.connect(pid);
+                if (code == BleKeyErrorCode.Success) {
+                    result.connect(pid);
+                }
             }
         });
         LogUtils.i("QuaririaBleManager", "exit ble manager ble connect");
@@ -120,6 +133,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.enableKey(pid, callback);
             }
         });
@@ -136,6 +153,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.queryKeyEnableState(pid, callback);
             }
         });
@@ -153,6 +174,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.revokeKey(keyId, callback);
             }
         });
@@ -171,6 +196,10 @@ public final class BleManager {
         getBleApi(shareKey.getVin(), new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.shareKey(shareKey, callback);
             }
         });
@@ -187,6 +216,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.getKeyState(pid, callback);
             }
         });
@@ -203,6 +236,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onKeyResult(null, code);
+                    return;
+                }
                 result.queryKeyInfo(pid, callback);
             }
         });
@@ -242,6 +279,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 // The inner code shadows the outer one and is the redeem result.
                 result.redeemKey(keyId, new ResultCallback2() {
                     @Override
@@ -271,6 +312,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 // Same sequence as redeemKey: on success disconnect, then notifyPairing without a
                 // callback, then report the terminate code.
                 result.terminateKey(pid, new ResultCallback2() {
@@ -299,6 +344,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onProfileResult(new HashMap<Integer, Integer>(), code);
+                    return;
+                }
                 result.getPersonalizeData(pid, callback);
 
             }
@@ -318,6 +367,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.setPersonalizeData(pid, profileMap, callback);
             }
         });
@@ -334,6 +387,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 result.checkConnection(pid, callback);
             }
         });
@@ -351,7 +408,9 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
-                result.disconnectBle(pid);
+                if (code == BleKeyErrorCode.Success) {
+                    result.disconnectBle(pid);
+                }
             }
         });
     }
@@ -384,6 +443,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code);
+                    return;
+                }
                 // The api is bound to its vin when constructed, so this query takes no pid.
                 result.queryBleStatus(callback);
             }
@@ -404,6 +467,10 @@ public final class BleManager {
         getBleApi(pid, new ResultCallback<BleApi>() {
             @Override
             public void onResult(final int code, final BleApi result) {
+                if (code != BleKeyErrorCode.Success) {
+                    callback.onResult(code, null);
+                    return;
+                }
                 // Sending an object goes through queryPersonalizeData with the same callback.
                 result.queryPersonalizeData(pid, data, callback);
             }
