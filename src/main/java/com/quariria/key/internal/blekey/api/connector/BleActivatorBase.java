@@ -42,6 +42,11 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
     public volatile ActivateState activateState = ActivateState.STATE_IDLE;
 
     /**
+     * counter of started activations, used to ignore results of earlier ones.
+     */
+    private volatile int activateAttempt;
+
+    /**
      * digital key id.
      */
     public final String deviceKey;
@@ -73,6 +78,7 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
 
         activateCallback = callback;
         setActivateState(ActivateState.STATE_ACTIVATING);
+        final int attempt = ++activateAttempt;
 
         LogUtils.i(TAG, "enter start connect timeout");
         // Each attempt gets a new timer. It is cancelled by onActivateFailure or
@@ -82,6 +88,9 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
             @Override
             public void run() {
                 LogUtils.i(TAG, "ble connect timeout");
+                if (attempt != activateAttempt) {
+                    return;
+                }
                 // This runs on the Timer thread. Passing true makes the failure path also drop the
                 // BLE link.
                 onActivateFailure(100201, true);
@@ -94,6 +103,9 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
             BleApiProvider.getInstance().onStatusQueried(new ResultCallback() {
                 @Override
                 public void onResult(int code, Object result) {
+                    if (attempt != activateAttempt) {
+                        return;
+                    }
                     // The cast comes before the code check, so result must be a String or null
                     // even on failure.
                     String vin = (String) result;
@@ -146,9 +158,13 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
      */
     public final void bindCar(final String data, final String... params) {
         LogUtils.i(TAG, "enter Legacy dkBindCar, data: " + data);
+        final int attempt = activateAttempt;
         ResponseCallback responseCallback = new ResponseCallback() {
             @Override
             public void onResponse(QuaririaHttpResponse response) {
+                if (attempt != activateAttempt) {
+                    return;
+                }
                 BleActivateKeyResponse activateKeyResponse = (BleActivateKeyResponse) response;
                 if (!activateKeyResponse.isSuccess()) {
                     onActivateFailure(activateKeyResponse.getCode(), true);
@@ -191,7 +207,12 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
                 "enter ble activate gatt connect failure, now state is " + activateState + " errorCode: " + errorCode);
         // State is reset before the callback runs, so the callback can start a new activation at
         // once.
-        setActivateState(ActivateState.STATE_IDLE);
+        synchronized (this) {
+            if (activateState != ActivateState.STATE_ACTIVATING) {
+                return;
+            }
+            setActivateState(ActivateState.STATE_IDLE);
+        }
         LogUtils.i(TAG, "enter remove connect timeout");
         // Reading into a local keeps the null check and cancel() on the same reference.
         Timer timer = timeoutTimer;
@@ -215,7 +236,12 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
      */
     protected final void onActivateSuccess() {
         LogUtils.i(TAG, "onActivationSuccess.");
-        setActivateState(ActivateState.STATE_IDLE);
+        synchronized (this) {
+            if (activateState != ActivateState.STATE_ACTIVATING) {
+                return;
+            }
+            setActivateState(ActivateState.STATE_IDLE);
+        }
         LogUtils.i(TAG, "enter remove connect timeout");
         Timer timer = timeoutTimer;
         if (timer != null) {
