@@ -294,6 +294,7 @@ public abstract class BleConnector extends BaseBleKey {
         // Cleared first so that neither a later link drop nor Bluetooth turning on starts an auto
         // connect.
         keepConnecting = false;
+        boolean wasAutoConnect = autoConnect;
         autoConnect = false;
         if (connectState == ConnectState.STATE_DEFAULT ||
                 connectState == ConnectState.STATE_DISCONNECTING) {
@@ -304,7 +305,7 @@ public abstract class BleConnector extends BaseBleKey {
             BleListenerHub.getListener().onDisconnect(pid, BleKeyErrorCode.Success);
         }
 
-        if (connectState == ConnectState.STATE_CONNECTING && !autoConnect) {
+        if (connectState == ConnectState.STATE_CONNECTING && !wasAutoConnect) {
             BleListenerHub.getListener().onConnect(pid, BleKeyErrorCode.Failed);
         }
         // While DISCONNECTING, a link-drop callback during release only returns to DEFAULT instead
