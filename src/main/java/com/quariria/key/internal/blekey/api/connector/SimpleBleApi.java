@@ -280,7 +280,7 @@ public class SimpleBleApi extends BleApi {
                 if (dataParam != null) {
                     bit = dataParam.byteValue();
                 } else {
-                    bit = profileInt >> i;
+                    bit = (profileInt >> i) & 0x01;
                 }
             } else bit = (profileInt >> i) & 0x01;
 
