@@ -313,6 +313,9 @@ public final class HwBleConnector implements BleCallback {
 
         // Waits until the key status callback delivers a code.
         int verifyResult = verifyDevice(deviceId);
+        if (!isConnectTimeoutPending()) {
+            return;
+        }
         if (verifyResult != BleKeyErrorCode.Success) {
             cancelConnectTimeout();
             BleListenerHub.getListener().onConnect(vehicleId, verifyResult);
@@ -357,6 +360,9 @@ public final class HwBleConnector implements BleCallback {
             }
             int bondResult = createBond(serialNumber);
             LogUtils.i("HwBleConnector", "query bond state end is " + bondResult);
+            if (!isConnectTimeoutPending()) {
+                return;
+            }
 
             if (bondResult != BleKeyErrorCode.Success) {
                 // This is the value createBond just returned.
@@ -480,6 +486,7 @@ public final class HwBleConnector implements BleCallback {
      * Reports only when the live query says connected. The state is reset either way.
      */
     public void disconnect() {
+        cancelConnectTimeout();
         if (isConnected()) {
             BleListenerHub.getListener().onDisconnect(vehicleId, BleKeyErrorCode.Success);
         }
@@ -573,6 +580,10 @@ public final class HwBleConnector implements BleCallback {
                     }
                 },
                 60000);
+    }
+
+    private synchronized boolean isConnectTimeoutPending() {
+        return connectTimer != null;
     }
 
     /**
