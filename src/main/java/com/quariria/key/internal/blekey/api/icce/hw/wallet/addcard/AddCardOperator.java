@@ -143,14 +143,12 @@ public final class AddCardOperator {
 
         this.resultCode = resultCode;
 
-        if (resultCode == BleKeyErrorCode.Success) {
-            Context context = this.context;
-            LogUtils.i("AddCardOperator", "unregister add card key event");
-            try {
-                context.unregisterReceiver(resultReceiver);
-            } catch (java.lang.Exception e) {
-                e.printStackTrace();
-            }
+        Context context = this.context;
+        LogUtils.i("AddCardOperator", "unregister add card key event");
+        try {
+            context.unregisterReceiver(resultReceiver);
+        } catch (java.lang.Exception e) {
+            e.printStackTrace();
         }
 
         if (callback != null) {
