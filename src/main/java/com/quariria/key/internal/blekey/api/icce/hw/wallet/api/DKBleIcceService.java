@@ -90,6 +90,7 @@ public class DKBleIcceService extends Service {
     public Notification createNotification() {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "com.quariria.app.notification.channel")
+                .setSmallIcon(getApplicationInfo().icon)
                 //设置通知内容的标题
                 .setContentTitle("App前台服务")
                 //设置通知是否包含时间戳
