@@ -262,7 +262,11 @@ public final class HwWalletApi {
         // callback.
         listeners.put(macAddress, cb);
         LogUtils.i(logTag, "register size: " + listeners.size());
-        return registerWalletListener(context, passTypeIdentifier);
+        WalletResult registerResult = registerWalletListener(context, passTypeIdentifier);
+        if (!registerResult.isSuccess()) {
+            listeners.remove(macAddress);
+        }
+        return registerResult;
     }
 
     /**
