@@ -11,8 +11,8 @@ import java.util.TimerTask;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Holds every writer created for one channel. Writers are only ever added, so each incoming
- * response reaches all of them.
+ * Holds the writers created for one channel. Finished writers are removed, so each incoming
+ * response reaches every writer still held.
  */
 public final class BleWriterQueue {
 
@@ -31,6 +31,12 @@ public final class BleWriterQueue {
         this.writers.add(writer);
 
         writer.send();
+
+        for (HwBleWriter held : this.writers) {
+            if (held.finished) {
+                this.writers.remove(held);
+            }
+        }
 
     }
 
@@ -63,6 +69,8 @@ public final class BleWriterQueue {
 
         private Object lock = new Object();
 
+        private volatile boolean finished;
+
 
         public HwBleWriter(BleRequest request, ResultCallback callback) {
 
@@ -77,6 +85,10 @@ public final class BleWriterQueue {
         private synchronized void startTimeout() {
 
             LogUtils.i(TAG, "enter hw ble writer start.");
+
+            if (this.finished) {
+                return;
+            }
 
             // 清除已有的计时器
             this.cancelTimeout();
@@ -182,6 +194,13 @@ public final class BleWriterQueue {
          * runs on a separate worker thread, and the thread blocked in send() is woken.
          */
         private void finish(int errorCode, String message) {
+
+            synchronized (this) {
+                if (this.finished) {
+                    return;
+                }
+                this.finished = true;
+            }
 
             this.cancelTimeout();
 
