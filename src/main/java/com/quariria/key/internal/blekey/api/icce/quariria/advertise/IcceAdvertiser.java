@@ -23,12 +23,14 @@ public final class IcceAdvertiser {
 
         // A non-empty list means advertising is already running. The key is added and success is
         // reported without starting again.
-        if (advertisedNames.size() > 0) {
-            if (!advertisedNames.contains(keyName)) {
-                advertisedNames.add(keyName);
+        synchronized (advertisedNames) {
+            if (advertisedNames.size() > 0) {
+                if (!advertisedNames.contains(keyName)) {
+                    advertisedNames.add(keyName);
+                }
+                callback.onResult(BleKeyErrorCode.Success);
+                return;
             }
-            callback.onResult(BleKeyErrorCode.Success);
-            return;
         }
 
         BleAdvertiser.getInstance().startAdvertise(new ResultCallback2() {
@@ -51,10 +53,12 @@ public final class IcceAdvertiser {
         // Command 1 leaves both the list and advertising untouched. Advertising stops only when
         // the last key is removed.
         if (command != 1) {
-            advertisedNames.remove(keyName);
+            synchronized (advertisedNames) {
+                advertisedNames.remove(keyName);
 
-            if (advertisedNames.size() == 0) {
-                BleAdvertiser.getInstance().stopAdvertise();
+                if (advertisedNames.size() == 0) {
+                    BleAdvertiser.getInstance().stopAdvertise();
+                }
             }
         }
     }
