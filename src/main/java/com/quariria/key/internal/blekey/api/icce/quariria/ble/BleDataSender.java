@@ -57,11 +57,16 @@ public final class BleDataSender {
                                                        final Class<T> respClass, final ResultCallback<T> callback) {
         // A new writer per send; dispatchResponse later hands response bytes to this writer.
         BleWriter writer = new BleWriter(tag, channel);
+        if (request.isNeedResponse()) {
+            // Only requests that expect a response are tracked for dispatchResponse.
+            pendingRequests.put(request, writer);
+        }
         writer.doWrite(helper, executor.getConnection(), request.buildPacket(), new com.quariria.key.internal.components.ble.write.ResultCallback() {
             @Override
             public void onResult(BleWriteResult result) {
                 if (!result.isSuccess()) {
                     // A write failure forwards the write's own code with a null response.
+                    pendingRequests.remove(request);
                     callback.onResult(result.getCode(), null);
                 } else {
                     // 请求没有response
@@ -93,10 +98,6 @@ public final class BleDataSender {
                 }
             }
         });
-        if (request.isNeedResponse()) {
-            // Only requests that expect a response are tracked for dispatchResponse.
-            pendingRequests.put(request, writer);
-        }
     }
 
     /**
