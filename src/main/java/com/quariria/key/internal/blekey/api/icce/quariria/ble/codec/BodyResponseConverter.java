@@ -43,8 +43,8 @@ public final class BodyResponseConverter {
             }
 
             if ((rawData[3] & 0x03) == 2) {
-                byte[] temp = new byte[rawData.length - 7 - 2];
-                System.arraycopy(rawData, 7, temp, 0, temp.length);
+                byte[] temp = new byte[rawData.length - 5 - 2];
+                System.arraycopy(rawData, 5, temp, 0, temp.length);
                 sResponse += ByteCodec.bytesToHex(temp);
             }
 
