@@ -79,9 +79,10 @@ public class IcceBleConnector extends BleConnector {
 
     @Override
     public final void onConnected() {
-        // The marker is pushed when a heartbeat arrives before 0101. This path returns before the
-        // stack is cleared, so the marker is still present when startConnect leads back here.
+        // The marker is pushed when a heartbeat arrives before 0101. This path clears the stack
+        // before reconnecting, so the marker is gone when startConnect leads back here.
         if (procedureStack.search(Procedure.PROCEDURE_PENDING_DISCONNECT) > 0) {
+            procedureStack.clear();
             setConnectState(ConnectState.STATE_DEFAULT);
             startConnect();
             return;
