@@ -27,7 +27,12 @@ public final class CalibrateDataRequest extends IcceBleRequest {
         }
         byte[] payload;
         // calibrationData 为十六进制字符串，每两个字符表示一个字节，除以2得到实际字节长度
-        String len = Integer.toHexString(calibrationData.length() / 2);
+        int byteLength = calibrationData.length() / 2;
+        if (byteLength > 0xFF) {
+            LogUtils.i(this, "icce calibrateData length exceeds one byte");
+            return null;
+        }
+        String len = String.format("%02x", byteLength);
         // For example, 32 hex characters are 16 bytes, so the length is "10" and the hex becomes
         // "0001000110" followed by the data.
         payload = ByteCodec.hexToBytes("00010001" + len + calibrationData);
