@@ -166,7 +166,7 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
             return;
         }
 
-        if (bleTransport.dispatchResponse(data)) {
+        if (bleTransport.dispatchResponse(reassembleData)) {
             return;
         }
     }
