@@ -69,12 +69,15 @@ public class PkiApi extends SimpleBleApi {
   @Override
   public final void notifyPairing(String pid, ResultCallback2 resultCallback) {
     // Deletion failures are only logged. The vehicle certificate deletion is attempted even if the
-    // device certificate deletion failed.
+    // device certificate deletion failed. The callback may be null.
     if (!CertManager.deleteDeviceCert(pid)) {
       LogUtils.e(this, "deleteDeviceCertificate fail");
     }
     if (!CertManager.deleteVehicleCert(pid)) {
       LogUtils.e(this, "deleteVehicleCertificate fail");
+    }
+    if (resultCallback != null) {
+      resultCallback.onResult(BleKeyErrorCode.Success);
     }
   }
 
@@ -143,6 +146,7 @@ public class PkiApi extends SimpleBleApi {
     CertResult generateCsrResult = PkiSeManager.getInstance().generateCsr(pid, 6, certificateInfo);
     if (!generateCsrResult.isSuccess()) {
       int code = generateCsrResult.getCode();
+      resultCallback.onResult(code);
       return;
     }
     byte[] unEncKeyCsrBytes = (byte[]) generateCsrResult.getData();
@@ -159,6 +163,7 @@ public class PkiApi extends SimpleBleApi {
     }
     if (!response.isSuccess()) {
       int code = response.getCode();
+      resultCallback.onResult(code);
       return;
     }
     List<CertItemBean> certItemBeans = response.getData();
@@ -174,9 +179,11 @@ public class PkiApi extends SimpleBleApi {
       if (!PkiSeManager.getInstance().storeCertificate(pid, rawDataBean).isSuccess()) {
         LogUtils.i("PkiKeyManager", "enable key store failed");
         code = BleKeyErrorCode.Failed;
+        resultCallback.onResult(code);
         return;
       }
       code = BleKeyErrorCode.Success;
     }
+    resultCallback.onResult(code);
   }
 }
