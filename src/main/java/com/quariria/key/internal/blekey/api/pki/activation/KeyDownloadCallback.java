@@ -43,9 +43,8 @@ final class KeyDownloadCallback implements ResultCallback2 {
                 // retry again.
                 if (errorCode == 100300) {
                     connector.authRetried = false;
-                    if (!CertManager.deleteDeviceCert(connector.pid)) {
-                        CertManager.deleteVehicleCert(connector.pid);
-                    }
+                    CertManager.deleteDeviceCert(connector.pid);
+                    CertManager.deleteVehicleCert(connector.pid);
                     connector.retryConnect(errorCode);
                 } else if (errorCode != BleKeyErrorCode.Success) {
                     // Each retry fires at most once. authRetried covers 300086 and is reset by
