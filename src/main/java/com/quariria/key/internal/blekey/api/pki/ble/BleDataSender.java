@@ -11,6 +11,7 @@ import com.quariria.key.internal.components.ble.uuid.BleUuids;
 import com.quariria.key.internal.components.ble.write.BleRequestQueue;
 import com.quariria.key.internal.components.ble.write.BleWriteResult;
 import com.quariria.key.internal.components.ble.write.BleWriter;
+import com.quariria.key.internal.components.ble.write.WriteRequest;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -63,13 +64,19 @@ public final class BleDataSender {
         BleWriter writer = new BleWriter(this.serviceId, this.charId);
         // encode advances the shared framer sequence, so each send gets a new sequence for
         // matchResponse to compare against.
+        WriteRequest packets = request.encode(obtainFramer());
+        // Requests without a response are finished by the write callback and are never tracked.
+        if (request.getNeedResponse()) {
+            pendingRequests.put(request, writer);
+        }
         writer.doWrite(this.channel, connection.getConnection(),
-                request.encode(obtainFramer()),
+                packets,
                 new com.quariria.key.internal.components.ble.write.ResultCallback() {
                     @Override
                     public void onResult(BleWriteResult result) {
                         try {
                             if (!result.isSuccess()) {
+                                pendingRequests.remove(request);
                                 callback.onResult(result.getCode(), null);
                                 return;
                             }
@@ -93,11 +100,6 @@ public final class BleDataSender {
                         }
                     }
                 });
-
-        // Requests without a response are finished by the write callback and are never tracked.
-        if (request.getNeedResponse()) {
-            pendingRequests.put(request, writer);
-        }
     }
 
     /**
