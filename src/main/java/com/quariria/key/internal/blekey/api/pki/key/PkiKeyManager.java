@@ -39,10 +39,9 @@ public final class PkiKeyManager {
      */
     public static void ensureCertificates(final String keyId, final ResultCallback2 callback) {
         // Exactly one callback result is delivered on every path. Certificates count as local here
-        // when the info one exists plus either the BLE config or the chip one; downloadSeRootCert
-        // requires all three.
+        // only when all three exist, as in downloadSeRootCert.
         final boolean certsLocal = CertManager.isDeviceCertValid(keyId)
-                && (CertManager.isVehicleCertValid(keyId) || CertManager.isRootCertValid(keyId));
+                && CertManager.isVehicleCertValid(keyId) && CertManager.isRootCertValid(keyId);
         if (!certsLocal) {
             // 证书下载完成后，再检查连接证书
             final ResultCallback2 connectCertCallback = new ResultCallback2() {
