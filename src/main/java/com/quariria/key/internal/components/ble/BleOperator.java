@@ -141,6 +141,10 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
                     onConnectFailure(scanOutcome.getErrorCode());
                     return;
                 }
+                if (scanOutcome.getScanResult() == null) {
+                    onConnectFailure(100110);
+                    return;
+                }
                 SessionConfig sessionConfig = new SessionConfig(scanOutcome.getScanResult().getDevice());
 
                 if (scanOutcome.getScanResult() != null) {
@@ -268,6 +272,9 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
             LogUtils.i("BleOperator", "enter on receive gatt disconnected");
             // Cancelled first so a pair still running cannot report after the link is gone.
             gattClient.cancelPair();
+            if (state == State.STATE_INIT) {
+                return;
+            }
             // A drop before CONNECTED is a connect failure. After CONNECTED it is reported as a
             // disconnect.
             if (state != State.STATE_CONNECTED) {
