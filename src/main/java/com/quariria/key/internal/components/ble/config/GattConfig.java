@@ -9,6 +9,7 @@ public final class GattConfig {
     private int priority;
     private String name;
     private int interval;
+    private int latency;
     private int timeout;
     private int retryCount;
     private int mtu;
@@ -35,6 +36,14 @@ public final class GattConfig {
 
     public final void setInterval(int i) {
         this.interval = i;
+    }
+
+    public final int getLatency() {
+        return this.latency;
+    }
+
+    public final void setLatency(int i) {
+        this.latency = i;
     }
 
     public final int getTimeout() {
@@ -118,6 +127,7 @@ public final class GattConfig {
             config.setPriority(priority);
             config.setName(name);
             config.setInterval(interval);
+            config.setLatency(latency);
             config.setTimeout(timeout);
             config.setRetryCount(retryCount);
             config.setMtu(mtu);
