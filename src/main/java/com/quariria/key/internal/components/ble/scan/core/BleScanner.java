@@ -60,10 +60,10 @@ public final class BleScanner {
                     macAddress,
                     device,
                     scanRecord);
-            // The state check lets only the first match finish the scan. Further matches can
-            // arrive before stopScan takes effect, and by then state is idle, so they are ignored.
+            // The state check, repeated in finishScan under the lock, lets only the first match
+            // finish the scan. Further matches can arrive before stopScan takes effect, and by
+            // then state is idle, so they are ignored.
             if (isMyDevice && state == stateScanning) {
-                state = stateIdle;
                 LogUtils.i(TAG, "isMyDevice: " + device.getName()
                         + ", macAddress: " + device.getAddress());
                 finishScan(result, BleKeyErrorCode.Success);
@@ -171,11 +171,17 @@ public final class BleScanner {
      * ScanTimeoutTask can call it. Cleanup runs before the listener is told.
      */
     final void finishScan(ScanResult result, int code) {
-        LogUtils.i(TAG, "enter receive scan result, result code is " + code);
-        LogUtils.i(TAG, "enter remove scan timeout");
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
-            timeoutTimer = null;
+        synchronized (this) {
+            if (state != stateScanning) {
+                return;
+            }
+            state = stateIdle;
+            LogUtils.i(TAG, "enter receive scan result, result code is " + code);
+            LogUtils.i(TAG, "enter remove scan timeout");
+            if (timeoutTimer != null) {
+                timeoutTimer.cancel();
+                timeoutTimer = null;
+            }
         }
         unregisterAdapterReceiver();
         // Stopping is skipped when no scanner is available or Bluetooth is off, as when called
