@@ -58,7 +58,7 @@ public final class BleDeviceMatcher {
             return false;
         }
         String bleName = record.getDeviceName();
-        if (TextUtils.isEmpty(bleName) || bleName.length() <= 10) {
+        if (TextUtils.isEmpty(bleName) || bleName.length() < 12) {
             LogUtils.i("BleHelper", "wrong ble name:" + bleName);
             return false;
         }
