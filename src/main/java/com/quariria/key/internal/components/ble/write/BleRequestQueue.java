@@ -58,9 +58,17 @@ public final class BleRequestQueue {
         pending.callback = callback;
 
         // 队列是空闲状态：立即执行写入
-        if (state == 1) {
-            // 同步切换状态为执行中状态
-            setState(2);
+        boolean idle;
+        synchronized (this) {
+            idle = state == 1;
+            if (idle) {
+                // 同步切换状态为执行中状态
+                setState(2);
+            } else {
+                pendingWrites.add(pending);
+            }
+        }
+        if (idle) {
 
             BleClient.getInstance().write(
                     pending.connection,
@@ -84,8 +92,6 @@ public final class BleRequestQueue {
                         }
                     }
             );
-        } else {
-            pendingWrites.add(pending);
         }
     }
 
@@ -117,7 +123,13 @@ public final class BleRequestQueue {
                     }
             );
         } else {
-            queue.setState(1); // 队列空闲，切换回初始状态
+            synchronized (queue) {
+                if (queue.pendingWrites.isEmpty()) {
+                    queue.setState(1); // 队列空闲，切换回初始状态
+                    return;
+                }
+            }
+            drainNext(queue);
         }
     }
 }
