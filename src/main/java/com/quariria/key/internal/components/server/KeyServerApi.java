@@ -104,7 +104,7 @@ public final class KeyServerApi {
     public static void downloadActivateKey(String publicKey, String signature, String vin, String color, final ResponseCallback<BleActivateKeyResponse> callback) {
         // The color header is set before sending, as in activateKey.
         RequestHeaders.putDefaultHeader("X-Quariria-Color",color);
-        DownloadActivateKeyRequest req = new DownloadActivateKeyRequest(publicKey, signature, vin, "orange");
+        DownloadActivateKeyRequest req = new DownloadActivateKeyRequest(publicKey, signature, vin, color);
         NetWorkManager.sendRequest(req, BleActivateKeyResponse.class, r -> {
             BleActivateKeyResponse response = (BleActivateKeyResponse) r;
             if (response == null) {
