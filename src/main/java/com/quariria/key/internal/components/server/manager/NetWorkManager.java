@@ -179,7 +179,8 @@ public final class NetWorkManager {
     public static <T extends QuaririaHttpResponse> T sendBlocking(
             final QuaririaHttpRequest request, final Class<T> clazz) {
         // The lock is held from before the task is queued until wait() releases it, so notifyAll
-        // cannot run before the wait starts. Returns null when sendRequest delivers null.
+        // cannot run before the wait starts. Returns null when sendRequest delivers null or the
+        // wait is interrupted.
         final List<T> list = new ArrayList<>();
         final Object lock = new Object();
         synchronized (lock) {
@@ -189,8 +190,8 @@ public final class NetWorkManager {
                     NetWorkManager.sendRequest(request, clazz, new ResponseCallback<T>() {
                         @Override
                         public void onResponse(final T response) {
-                            list.add(response);
                             synchronized (lock) {
+                                list.add(response);
                                 lock.notifyAll();
                             }
                         }
@@ -198,12 +199,15 @@ public final class NetWorkManager {
                 }
             });
             try {
-                lock.wait();
+                while (list.isEmpty()) {
+                    lock.wait();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
             }
         }
-        return list.get(0);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /**
