@@ -28,10 +28,11 @@ public class EcdsaKeyStore implements KeyProvider {
     @Override
     public final boolean hasAlias3(String str) {
         try {
-            if (this.keyStoreRef.get() == null) {
+            KeyStore keyStore = this.keyStoreRef.get();
+            if (keyStore == null) {
                 return false;
             }
-            return this.keyStoreRef.get().containsAlias(str);
+            return keyStore.containsAlias(str);
         } catch (KeyStoreException e) {
             Logger.error(TAG, "hasAlias: KeyStoreException");
             handleError(e, false);
