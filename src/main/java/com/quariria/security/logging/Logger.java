@@ -45,7 +45,7 @@ public class Logger {
 
     public static void debug(final String moduleName, final String content) {
         if (!enabled) return;
-        if (level < Log.DEBUG) {
+        if (level > Log.DEBUG) {
             return;
         }
         if (TextUtils.isEmpty(content)) return;
@@ -60,7 +60,7 @@ public class Logger {
 
     public static void info(final String moduleName, final String content) {
         if (!enabled) return;
-        if (level < Log.INFO) {
+        if (level > Log.INFO) {
             return;
         }
         if (TextUtils.isEmpty(content)) return;
@@ -74,7 +74,7 @@ public class Logger {
 
     public static void verbose(final String moduleName, final String content) {
         if (!enabled) return;
-        if (level < Log.VERBOSE) {
+        if (level > Log.VERBOSE) {
             return;
         }
         if (TextUtils.isEmpty(content)) return;
