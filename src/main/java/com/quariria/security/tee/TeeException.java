@@ -29,7 +29,7 @@ public class TeeException extends Exception {
     }
 
     public final void setErrorCode(int errorCode) {
-        this.errorCode = ERROR_CODE_UNAVAILABLE;
+        this.errorCode = errorCode;
     }
 
     public final String getTaMessage() {
