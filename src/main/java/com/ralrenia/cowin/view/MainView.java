@@ -119,7 +119,7 @@ public class MainView extends BaseIovView<MainPresenter> {
             // A missing extra gives -1 and is ignored. Indices 0..4 map to the same buttons as the
             // click handlers.
             int index = intent.getIntExtra("main_index", -1);
-            if (index < 0 || index > 5) {
+            if (index < 0 || index > 4) {
                 return;
             }
             onViewCheckedChanged(index);
