@@ -56,7 +56,11 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
             } else {
                 RxBus.getInstance().post(new RefreshMallOrderDetailsEvent(false, "支付失败"));
                 //对于商品支付支付失败的情况
-                CowinDialogUtils.showTipDialog(this, "支付失败" + resp.errStr, (dialog, which) -> RxBus.getInstance().post(new RefreshMallOrderDetailsEvent()));
+                CowinDialogUtils.showTipDialog(this, -1, "支付失败" + resp.errStr, "取消", "确定", (dialog, which) -> {
+                    RxBus.getInstance().post(new RefreshMallOrderDetailsEvent());
+                    finish();
+                }, (dialog, which) -> finish());
+                return;
             }
         }
         finish();
