@@ -36,8 +36,8 @@ public class CarDiagnosisResultAdapter extends BaseIovAdapter<DiagnosisItemBean,
     @Override
     protected void onBindView(DiagnosisResultViewHolder holder, DiagnosisItemBean itemData, int position) {
         holder.mTvDiagnosisName.setText(itemData.getDiagnoseName());
-        // Hidden on every bind, so a recycled row never keeps a loading state.
-        holder.mFlDiagnoseLoading.setVisibility(View.GONE);
+        // Set from the loading flag on every bind, so a recycled row never keeps a stale loading state.
+        holder.mFlDiagnoseLoading.setVisibility(isLoading ? View.VISIBLE : View.GONE);
         // A null success flag hides the result icon. Otherwise "0" shows the success icon and any
         // other value shows the error icon.
         holder.mTvDiagnoseRight.setVisibility(itemData.getSuccessIdentification() != null ? View.VISIBLE : View.GONE);
