@@ -103,7 +103,7 @@ public class VehicleListAdapter extends BaseIovAdapter<VehicleBean, VehicleListA
         }
         //车辆授权状态
         holder.mTvAuthStatus.setText(VehicleUIUtil.getVehicleAuthStatus(data.getAuthState(), true));
-        Drawable rightDrawable = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right);
+        Drawable rightDrawable = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right).mutate();
         //授权车
         if (data.getAuthState() == 3) {
             rightDrawable.setTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_FF262626)));
