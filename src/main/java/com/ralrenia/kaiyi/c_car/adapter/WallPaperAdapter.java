@@ -82,7 +82,9 @@ public class WallPaperAdapter extends BaseIovAdapter<WallPaperItemBean, WallPape
                 // For customized items the image shown is getWallpaper, but the width and height
                 // stored on the bean come from the getCustomizeWallpaper load below. The bean's
                 // size then describes the customized image, not the one shown.
-                Glide.with(getmContext()).asBitmap().load(itemData.getWallpaper())
+                Glide.with(getmContext()).clear(holder.mWallPaperTarget);
+                holder.mWallPaperImg.setImageDrawable(null);
+                holder.mWallPaperTarget = Glide.with(getmContext()).asBitmap().load(itemData.getWallpaper())
                         .placeholder(ResourcesUtils.getDrawable(R.drawable.shape_default_bitmap))
                         .into(new CustomTarget<Bitmap>() {
                             @Override
@@ -124,7 +126,9 @@ public class WallPaperAdapter extends BaseIovAdapter<WallPaperItemBean, WallPape
                         });
             } else {
                 holder.mCustomizeLabel.setVisibility(View.GONE);
-                Glide.with(getmContext()).asBitmap().load(itemData.getWallpaper())
+                Glide.with(getmContext()).clear(holder.mWallPaperTarget);
+                holder.mWallPaperImg.setImageDrawable(null);
+                holder.mWallPaperTarget = Glide.with(getmContext()).asBitmap().load(itemData.getWallpaper())
                     .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -165,7 +169,9 @@ public class WallPaperAdapter extends BaseIovAdapter<WallPaperItemBean, WallPape
             holder.itemView.setOnClickListener(clickListener);
         } else {
             holder.mCustomizeLabel.setVisibility(View.GONE);
-            Glide.with(getmContext()).asBitmap().load(itemData.getWallpaper())
+            Glide.with(getmContext()).clear(holder.mWallPaperTarget);
+            holder.mWallPaperImg.setImageDrawable(null);
+            holder.mWallPaperTarget = Glide.with(getmContext()).asBitmap().load(itemData.getWallpaper())
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -225,6 +231,7 @@ public class WallPaperAdapter extends BaseIovAdapter<WallPaperItemBean, WallPape
         TextView mBtnPreview;
         TextView mBtnCancel;
         TextView mCustomizeLabel;
+        CustomTarget<Bitmap> mWallPaperTarget;
 
         public WallPaperViewHolder(@NonNull View itemView) {
             super(itemView);
