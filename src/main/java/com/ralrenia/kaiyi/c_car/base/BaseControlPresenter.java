@@ -66,7 +66,7 @@ public abstract class BaseControlPresenter<V extends IBaseIovView> extends CIovP
     VehicleControlEnum mEnum = getNowEnum(controlKey);
 
     List<VehicleItemViewBean> datas = mAdapter.getData();
-    if (!datas.isEmpty()) {
+    if (mEnum != null && !datas.isEmpty()) {
       for (int i = 0; i < datas.size(); i++) {
         // Only the first item with a matching key is replaced, because of the break.
         if (TextUtils.equals(datas.get(i).getControlKey(), controlKey)) {
