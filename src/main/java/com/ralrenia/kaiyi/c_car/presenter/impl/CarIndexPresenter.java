@@ -688,7 +688,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                     public void onNext(BaseResponse<OtaUpgradeVersionBean> response) {
                         super.onNext(response);
                         mBaselovView.hideLoadingView();
-                        if (isSuccess(response)) {
+                        if (isSuccessWithDataNotNull(response)) {
                             String currentVersion = TXSharedPreferencesUtils.getValue("OTA_CURRENT_VERSION");
                             // Prompts only when the server version is non-empty and differs from
                             // the last version already prompted. hasOtaVersion is checked again
@@ -861,8 +861,8 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                 }
             }
         }
-        //原有车控总数大于保存的排序列表，添加未添加的列表项
-        if (needReOrderList.size() > orderList.size()) {
+        //已排序项少于原有车控总数，添加未添加的列表项
+        if (reOrderList.size() < needReOrderList.size()) {
             for (VehicleItemViewBean vehicleItemViewBean : needReOrderList) {
                 if (!orderList.contains(ControlServiceEnum.getAbilityByControl(vehicleItemViewBean.getVehicleControlEnum()))) {
                     reOrderList.add(vehicleItemViewBean);
