@@ -27,7 +27,7 @@ import java.util.List;
 public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderView> {
 
     /**
-     * Keeps at most one find-car item per presenter instance. It is set once and not cleared here.
+     * Keeps at most one find-car item per built list. It is cleared at the start of each build.
      */
     private boolean hasFindCarAbility = false;
 
@@ -163,6 +163,7 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
      * A null or empty ability list still updates the view, with an empty list.
      */
     private void processControlData(List<AbilityBean> list) {
+        hasFindCarAbility = false;
         List<VehicleItemViewBean> newList = new ArrayList<>();
         VehicleControlEnum vehicleControlEnum;
         if (list != null && !list.isEmpty()) {
@@ -198,8 +199,8 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
      */
     private List<VehicleItemViewBean> reOrderControlByLocal(List<VehicleItemViewBean> newList) {
         // The stored order is a list of ability codes. Items follow that order, then items whose
-        // ability is not stored are appended. Appending happens only when there are more items
-        // than stored codes. Example: stored [A, B, C], items [C, D, A, E] gives [A, C, D, E].
+        // ability is not stored are appended. Appending happens only when some items were not
+        // placed by the stored order. Example: stored [A, B, C], items [C, D, A, E] gives [A, C, D, E].
         List<String> sortedList = TXSharedPreferencesUtils.getList("vehicle_control_ability_order");
         // Returns the input as is, possibly null, when there is no stored order or nothing to
         // sort.
@@ -216,7 +217,7 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
                 }
             }
         }
-        if (newList.size() > sortedList.size()) {
+        if (allSortedControlBeanList.size() < newList.size()) {
             for (VehicleItemViewBean bean : newList) {
                 String abilityByControl = ControlServiceEnum.getAbilityByControl(bean.getVehicleControlEnum());
                 if (!sortedList.contains(abilityByControl)) {
