@@ -50,6 +50,10 @@ public class ElectricFenceCreatePresenter extends CIovPresenter<ElectricFenceCre
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
+                    if (poiResult == null || i != AMapException.CODE_AMAP_SUCCESS) {
+                        mBaselovView.setPois(new ArrayList<PoiItem>());
+                        return;
+                    }
                     LogUtils.e(poiResult.toString());
                     ArrayList<PoiItem> pois = poiResult.getPois();
                     mBaselovView.setPois(pois);
@@ -92,6 +96,10 @@ public class ElectricFenceCreatePresenter extends CIovPresenter<ElectricFenceCre
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
+                    if (poiResult == null || i != AMapException.CODE_AMAP_SUCCESS) {
+                        mBaselovView.setPois(new ArrayList<PoiItem>());
+                        return;
+                    }
                     LogUtils.e(poiResult.toString());
                     ArrayList<PoiItem> pois = poiResult.getPois();
                     mBaselovView.setPois(pois);
