@@ -66,6 +66,7 @@ public class VehicleBindInfoPresenter extends CIovPresenter<VehicleBindInfoView>
                     public void onError(Throwable e) {
                         super.onError(e);
                         BeaconReportUtils.getInstance().reportNewBindCar(bindType,false, e.getMessage());
+                        hideLoadingView();
                         showToast("绑定失败");
                         mBaselovView.reportNormalPageParamsAfter("bindVehicle02",false);
                     }
