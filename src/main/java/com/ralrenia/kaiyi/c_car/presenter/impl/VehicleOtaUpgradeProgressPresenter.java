@@ -164,7 +164,7 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                         if (isSuccess(response)) {
                             String pageStatus = response.getData().getPageStatus();
                             // Statuses 2 and 3 end the polling; unknown ones are ignored
-                            switch (pageStatus) {
+                            switch (pageStatus == null ? "" : pageStatus) {
                                 case "0":
                                 case "1":
                                     mBaselovView.updateContentV2(response.getData());
