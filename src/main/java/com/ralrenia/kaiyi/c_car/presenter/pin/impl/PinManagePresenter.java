@@ -43,6 +43,7 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideLoadingView();
                     }
                 });
     }
@@ -66,6 +67,7 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                             // Loading stays visible here; onCheckPin hides it.
                             onCheckPin();
                         } else {
+                            hideLoadingView();
                             showErrorMsg(response);
                         }
                     }
@@ -141,6 +143,8 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideLoadingView();
+                        showToast("设置成功");
                         PinUtils.getInstance().clearPinExpiredTime();
                     }
                 });
