@@ -62,6 +62,10 @@ public class DestinationSearchPresenter extends CIovPresenter<DestinationSearchV
                 poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                     @Override
                     public void onPoiSearched(PoiResult poiResult, int i) {
+                        if (i != AMapException.CODE_AMAP_SUCCESS || poiResult == null) {
+                            LogUtils.e("poi search failed, code: " + i);
+                            return;
+                        }
                         LogUtils.e(poiResult.toString());
                         ArrayList<PoiItem> pois = poiResult.getPois();
                         mBaselovView.setPoi(pois);
