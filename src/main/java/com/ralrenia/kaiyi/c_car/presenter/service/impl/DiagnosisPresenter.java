@@ -39,6 +39,8 @@ public class DiagnosisPresenter extends CIovPresenter<DiagnosisView> {
                         super.onNext(response);
                         if (isSuccess(response)) {
                             mDiagnosisBean = response.getData();
+                        } else {
+                            mDiagnosisBean = null;
                         }
                         // Set on failure too, so a failed diagnosis still lets the page show the
                         // configured items without results.
@@ -49,6 +51,7 @@ public class DiagnosisPresenter extends CIovPresenter<DiagnosisView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mDiagnosisBean = null;
                         isReceivedDiagnosisResult = true;
                         updatePageDiagnosis();
                     }
