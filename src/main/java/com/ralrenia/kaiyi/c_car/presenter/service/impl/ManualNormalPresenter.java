@@ -60,6 +60,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
         if (mDownloadUtils == null) {
             mDownloadUtils = new DownloadUtils();
         }
+        isSuccess = false;
         mBaselovView.showDownloadView(0);
         mDownloadUtils.download(mUrl, getFilePath(), getFileName(mUrl), new DownloadUtils.OnDownloadListener() {
             @Override
