@@ -90,6 +90,7 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        hideLoadingView();
                         showToast("删除失败，请重试");
                     }
                 });
@@ -113,6 +114,12 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
                         super.onNext(bitmap);
                         hideLoadingView();
                         ShareUtil.shareImageOnly(position, mBaselovView.getActivity(), bitmap, "");
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        hideLoadingView();
                     }
                 });
     }
