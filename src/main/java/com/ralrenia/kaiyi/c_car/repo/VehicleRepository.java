@@ -201,7 +201,7 @@ public class VehicleRepository {
 
 
     public Observable<BaseCoListResponse<ControlRecordBean>> getTspControlRecord(HashMap<String, Object> paramMap) {
-        return mVehicleService.getBluControlRecord(paramMap);
+        return mVehicleService.getTspControlRecord(paramMap);
     }
 
     public Observable<BaseCoListResponse<ControlRecordBean>> getBluControlRecord(HashMap<String, Object> paramMap) {
