@@ -85,9 +85,16 @@ public class BluControlCacheUtils {
                         // records are flushed next.
                         if (response != null && (response.getCode() == 0 || response.getCode() == 200)) {
                             if (isFromCache) {
-                                // This clears the whole cache key, not just the records in this
-                                // list.
+                                // Only the records in this list are removed; records cached since
+                                // then are kept.
+                                List<?> sentUids = list.stream().map(BluControlBean::getUid).collect(Collectors.toList());
+                                List<BluControlBean> remaining = getCacheList().stream()
+                                        .filter(b -> !sentUids.contains(b.getUid()))
+                                        .collect(Collectors.toList());
                                 CacheUtils.getInstance().removeFromCache(BLU_CONTROL_CACHE_KEY);
+                                if (!remaining.isEmpty()) {
+                                    CacheUtils.getInstance().put(BLU_CONTROL_CACHE_KEY, GsonHelper.jsonString(remaining));
+                                }
                             } else {
                                 checkCache();
                             }
