@@ -4,7 +4,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ConvertUtils;
@@ -119,7 +121,8 @@ public class BluetoothUtils {
             if (isRequest) {
                 // Uses request code 2, the same as the enable-adapter request in
                 // checkBluetoothValid. Results for both paths arrive under one code.
-                activity.startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), 2);
+                activity.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null)), 2);
             }
         } else {
             if (isRequest) {
@@ -407,10 +410,12 @@ public class BluetoothUtils {
         // When an upgrade is required, the command is not sent and nothing is cached. Only the
         // event is posted.
         if (VehicleConditionUtils.getInstance().isUpgrade()) {
-            controlEvent.setSuccess(false);
-            controlEvent.setUpgrade(true);
-            controlEvent.setReason("当前APP版本过低，请升级后使用");
-            RxBus.getInstance().post(controlEvent);
+            if (controlEvent != null) {
+                controlEvent.setSuccess(false);
+                controlEvent.setUpgrade(true);
+                controlEvent.setReason("当前APP版本过低，请升级后使用");
+                RxBus.getInstance().post(controlEvent);
+            }
             return;
         }
         RkeCommand rkeCommand = new RkeCommand();
