@@ -77,6 +77,9 @@ public class ChargeUtil {
     }
 
     public void updateChargeEnable(boolean enable) {
+        if (mChargeRecordBean == null) {
+            mChargeRecordBean = getChargeRecordBean();
+        }
         if (mChargeRecordBean != null) {
             mChargeRecordBean.setEnable(enable ? CHARGE_SET_OPEN : CHARGE_SET_CLOSE);
             TXSharedPreferencesUtils.setValue(SP_KEY_CHARGE_RECORD_INFO, GsonHelper.jsonString(mChargeRecordBean));
