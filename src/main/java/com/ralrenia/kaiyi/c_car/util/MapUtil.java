@@ -73,6 +73,7 @@ public class MapUtil {
             geocoderSearch.getFromLocationAsyn(regeocodeQuery);
         } catch (AMapException e) {
             LogUtils.e(e.toString());
+            callBack.onGetAddress("");
         }
     }
 
@@ -110,6 +111,7 @@ public class MapUtil {
             geocoderSearch.getFromLocationNameAsyn(geocodeQuery);
         } catch (AMapException e) {
             LogUtils.e(e.toString());
+            callBack.onGetLatLon(0.0, 0.0);
         }
     }
 }
