@@ -158,11 +158,13 @@ public class PollingChargeUtil<Event extends IChargeEvent> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         LogUtils.e(e.getMessage());
-                        if (System.currentTimeMillis() - mPollingStarTime > POLLING_MAX_TIME) { //30s超时
+                        if (System.currentTimeMillis() - mPollingStarTime > (pollingTime > 0 ? pollingTime : POLLING_MAX_TIME)) { //30s超时
                             postFailure("", true);
                             // Wait time is passed in milliseconds, and reportTspControlRecordData
                             // turns it into seconds, so 30000 becomes "30".
                             reportTspControlRecordData(taskId, getTaskType(mEvent), "3", "3", "", pollingTime > 0 ? pollingTime : POLLING_MAX_TIME);
+                        } else {
+                            postFailure("", false);
                         }
 
                     }
