@@ -39,6 +39,7 @@ public class PollingUtil<Event extends IControlEvent> {
     private final Event mEvent;
     private Disposable mPollingDisposable;
     private long mPollingStarTime = 0;
+    private long mPollingTimeout = POLLING_MAX_TIME;
 
     public PollingUtil(final Event event) {
         mEvent = event;
@@ -51,6 +52,7 @@ public class PollingUtil<Event extends IControlEvent> {
         cancelPolling();
         mPollingStarTime = System.currentTimeMillis();
         final long timeout = pollingTime > 0 ? pollingTime : POLLING_MAX_TIME;
+        mPollingTimeout = timeout;
         TspControlRepository.getInstance().pollResponse(recordId)
                 .repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
                     @Override
@@ -162,7 +164,7 @@ public class PollingUtil<Event extends IControlEvent> {
         bean.setStatus(status);
         bean.setMsg(msg);
         bean.setUniqueIdTypeOfBusiness("1");
-        bean.setTimeoutWaitTime("3".equals(stage) ? String.valueOf(POLLING_MAX_TIME / 1000) : "");
+        bean.setTimeoutWaitTime("3".equals(stage) ? String.valueOf(mPollingTimeout / 1000) : "");
         ReportTspControlRecordUtils.getInstance().addControlRecordCache(bean);
         ReportTspControlRecordUtils.getInstance().postRtControlRecords();
     }
