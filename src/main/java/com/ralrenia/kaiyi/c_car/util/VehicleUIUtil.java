@@ -166,7 +166,7 @@ public class VehicleUIUtil {
 
     public static void setBluKeyStatus(boolean isNewVehicleShare, TextView tvBluKeyStatus, Integer bluKeyStatus, boolean isNewStyle, boolean isUse, boolean isGrey) {
         if (isNewVehicleShare) {
-            tvBluKeyStatus.setText(getBluKeyStatusNewText(bluKeyStatus, isUse, isGrey));
+            tvBluKeyStatus.setText(getBluKeyStatusNewText(bluKeyStatus, isNewStyle, isUse));
         } else {
             tvBluKeyStatus.setText(getBluKeyStatusText(bluKeyStatus, isUse));
         }
