@@ -232,7 +232,9 @@ public class CanDataAnalysisUtil {
      * @return mileage
      */
     private static int rechargeMileageValue(byte[] bts) {
-        // A null block becomes "", and Integer.parseInt then throws NumberFormatException.
+        // A null block means the frame was too short, reported as -1.
+        if (bts == null)
+            return -1;
         return str2ToInt10(arrayByte2Str(bts));
     }
 
@@ -244,7 +246,7 @@ public class CanDataAnalysisUtil {
      */
     public static int totalMileage(byte[] initData) {
         // Bytes 3 to 5 as one unsigned 24-bit big-endian number.
-        return str2ToInt10(arrayByte2Str(getDataForIndex(initData, 3, 3)));
+        return rechargeMileageValue(getDataForIndex(initData, 3, 3));
     }
 
     // end=====基础数据===========================================================================
@@ -494,8 +496,8 @@ public class CanDataAnalysisUtil {
      * 空调状态
      */
     public static boolean airConditionerStatus(String vehicleDataStr) {
-        // A missing block gives -1, which is nonzero and so reads as true.
-        return checkByteInfo(vehicleDataStr, hexToInt("4"), hexToInt("4")) != 0;
+        // A missing block gives -1, which reads as false.
+        return checkByteInfo(vehicleDataStr, hexToInt("4"), hexToInt("4")) == 1;
     }
 
     /**
