@@ -158,7 +158,7 @@ public class ReceiveDataUtil {
         }
         int lfWindPer = CanDataAnalysisUtil.leftFrontWindowPosition(windStr);
         int rfWindPer = CanDataAnalysisUtil.rightFrontWindowPosition(windStr);
-        int lrWindPer = CanDataAnalysisUtil.rightFrontWindowPosition(windStr);
+        int lrWindPer = CanDataAnalysisUtil.leftBackWindowPosition(windStr);
         int rrWindPer = CanDataAnalysisUtil.rightBackWindowPosition(windStr);
         //车窗状态
         int windowSts = 0;
