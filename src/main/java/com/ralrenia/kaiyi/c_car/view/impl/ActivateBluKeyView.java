@@ -85,7 +85,6 @@ public class ActivateBluKeyView extends CBaseIovView<ActivateBluKeyPresenter> {
         // The tip dialog is shared, so each use resets text, icon and listener left over from the
         // last one.
         getActivateTipDialog().setRightBtnText("我知道了");
-        getActivateTipDialog().showLeftBtn();
         getActivateTipDialog().setTitleIcon(R.drawable.ic_icon_com_dialog_exclam);
         getActivateTipDialog().setContentText("请手持手机进入到车内，保持手机蓝牙处于开启状态");
         getActivateTipDialog().setOnBtnClickListener(new ComTipDialog.OnBtnClickListener() {
@@ -95,8 +94,10 @@ public class ActivateBluKeyView extends CBaseIovView<ActivateBluKeyPresenter> {
             }
         });
         // Showing only when hidden keeps the shared dialog from being shown twice.
-        if (!getActivateTipDialog().isShowing()) {
-            getActivateTipDialog().show();
+        ComTipDialog tipDialog = getActivateTipDialog();
+        tipDialog.showLeftBtn();
+        if (!tipDialog.isShowing()) {
+            tipDialog.show();
         }
     }
 
@@ -361,8 +362,11 @@ public class ActivateBluKeyView extends CBaseIovView<ActivateBluKeyPresenter> {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The pairing popup is closed together with the screen.
+        // The pairing popup and the tip dialog are closed together with the screen.
         dismissBluKeyPairing();
+        if (mActivateTipDialog != null && mActivateTipDialog.isShowing()) {
+            mActivateTipDialog.dismiss();
+        }
     }
 
     private BluKeyPairingPopup popup;
