@@ -120,7 +120,8 @@ public class AirConditionViewNew extends BaseIovControlView<AirConditionNewPrese
     }
 
     private void updateBg() {
-        String modelShowName = VehicleUtil.getInstance().getVehicleBean().getModelShowName();
+        String modelShowName = VehicleUtil.getInstance().getVehicleBean() != null
+                ? VehicleUtil.getInstance().getVehicleBean().getModelShowName() : "";
         if (modelShowName.contains("FX12") || modelShowName.contains("昆仑")) {
             mIvConditionBg.setImageDrawable(ResourcesUtils.getDrawable(R.mipmap.bg_air_condition_fx12));
 
@@ -354,7 +355,7 @@ public class AirConditionViewNew extends BaseIovControlView<AirConditionNewPrese
         // An empty temperature maps to the "--" entry.
         if (TextUtils.isEmpty(airTemp)) {
             airTemp = "--";
-        } else if (!VehicleConditionUtils.getInstance().isAcGears()) {
+        } else if (mPresenter.isVirtual() || !VehicleConditionUtils.getInstance().isAcGears()) {
             // A whole number such as "26.0" becomes "26" so it matches the picker labels, which
             // have no ".0".
             if (airTemp.contains(".")) {
