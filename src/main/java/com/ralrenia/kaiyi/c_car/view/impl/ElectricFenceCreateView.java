@@ -289,7 +289,6 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
         return ElectricFenceCreatePresenter.class;
     }
 
-    @OnClick(R.id.btn_confirm)
     public void onNextClick() {
         RouterUtils.navigation("/car/path_electric_fence_create_submit");
     }
@@ -326,6 +325,9 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
 
     @OnClick(R.id.btn_confirm)
     public void onClickNext() {
+        if (mElectricFenceBean == null) {
+            return;
+        }
         mElectricFenceBean.setCenterName(mTvTitle.getText().toString().trim());
         mElectricFenceBean.setCenterAddress(mTvAddress.getText().toString().trim());
         ARouter.getInstance().build("/car/path_electric_fence_create_submit")
@@ -340,6 +342,9 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
      */
     @OnClick(R.id.iv_create_fence_change)
     public void onClickChange() {
+        if (mFenceCenter == null) {
+            return;
+        }
         isRound = !isRound;
         addFenceCreate();
         if (isRound) {
@@ -356,8 +361,10 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
      */
     private void addFenceCreate() {
         // Rebuilds the whole overlay from isRound, mFenceCenter and mRadius. The polygon is nulled
-        // first so a circle never carries an old square. Square mode requires mFenceCenter to be
-        // non-null.
+        // first so a circle never carries an old square. Nothing is drawn before a place is picked.
+        if (mFenceCenter == null) {
+            return;
+        }
         mAMap.clear();
 
         if (mElectricFenceBean == null) {
@@ -391,16 +398,18 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
 
         // Latitude and longitude in degrees are turned into arc length in metres on a 6378137 m
         // sphere. Adding radius metres and converting back gives the edges. For example, a radius
-        // of 200 gives 200 / 6378137 rad, about 0.0018 degrees each way.
+        // of 200 gives 200 / 6378137 rad, about 0.0018 degrees north and south; east and west the
+        // arc is scaled by the cosine of latitude.
+        double cosLat = Math.cos(transformDistance(lat));
         double latDistance = transformDistance(lat) * 6378137;
-        double lngDistance = transformDistance(lng) * 6378137;
+        double lngDistance = transformDistance(lng) * 6378137 * cosLat;
 
         //东北点
         double north = transformLocation((latDistance + radius) / 6378137);
         double south = transformLocation((latDistance - radius) / 6378137);
         //西南角
-        double west = transformLocation((lngDistance - radius) / 6378137);
-        double east = transformLocation((lngDistance + radius) / 6378137);
+        double west = transformLocation((lngDistance - radius) / (6378137 * cosLat));
+        double east = transformLocation((lngDistance + radius) / (6378137 * cosLat));
 
         // Points are added as north-west, north-east, south-east, south-west, a clockwise ring
         // starting at the top-left corner.
