@@ -107,6 +107,12 @@ public class ElectricFenceDetailsView extends BaseElectricFenceMapView<ElectricF
         }
     }
 
+    @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     @OnClick(R.id.et_search)
     public void onSearchClick() {
         RouterUtils.navigation("/car/path_electric_fence_create");
@@ -120,14 +126,17 @@ public class ElectricFenceDetailsView extends BaseElectricFenceMapView<ElectricF
                 // Camera target 0.005 degrees south of the centre, so the fence sits above the
                 // dialog. The move runs 1000 ms later.
                 mFenceLatLng = new LatLng(electricFenceBean.getCenterPoint().getLat() - 0.005, electricFenceBean.getCenterPoint().getLon());
+            } else {
+                mFenceLatLng = null;
             }
 
 
             if (mFenceLatLng != null) {
+                final LatLng fenceLatLng = mFenceLatLng;
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        newCameraPosition(mFenceLatLng);
+                        newCameraPosition(fenceLatLng);
                     }
                 }, 1000);
             }
