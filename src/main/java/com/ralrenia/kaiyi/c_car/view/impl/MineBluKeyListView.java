@@ -11,7 +11,6 @@ import com.ralrenia.kaiyi.c_car.view.IMineBluKeyListView;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.base.BaseRefreshNormalView;
 import com.tencent.cloud.cowin.base.constant.ApiH5Const;
-import com.tencent.cloud.cowin.base.util.VehicleUtil;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.util.ResourcesUtils;
@@ -118,12 +117,8 @@ public class MineBluKeyListView extends BaseRefreshNormalView<MineBluKeyListAdap
 
     @Override
     public void onBluInactive(int type, VehicleBean data, String act) {
-        // A fresh bean carries only the key status and grant=false. The vin of data is not copied
-        // into it, and type is ignored.
-        VehicleBean bean = new VehicleBean();
-        bean.setGrant(false);
-        bean.setBluKeyStatus(data.getBluKeyStatus());
-        checkBluStatus(bean);
+        // The tapped vehicle's own vin, grant flag and key status are checked, and type is ignored.
+        checkBluStatus(data);
         reportNormalPageParamsAll(act,"vehicleListPage");
     }
 
@@ -176,10 +171,10 @@ public class MineBluKeyListView extends BaseRefreshNormalView<MineBluKeyListAdap
             mBluTipDialog.setLeftBtnText("下次连接");
             mBluTipDialog.setRightBtnText("前往连接");
             mBluTipDialog.setRightBtnTextColor(ResourcesUtils.getColor(R.color.clr_FF933B));
-            // The connection state is queried for VehicleUtil's current vin, not the bean's vin.
+            // The connection state is queried for the bean's vin.
             // The dialog appears only when the callback reports a state other than 2, which can be
             // after this method returns.
-            BluetoothUtils.getInstance().getConnectState(VehicleUtil.getInstance().getVin(), new QuaririaCallback() {
+            BluetoothUtils.getInstance().getConnectState(mVehicleHomeBean.getVin(), new QuaririaCallback() {
                 @Override
                 public void onResult(int bluState) {
                     if (bluState != 2) {
