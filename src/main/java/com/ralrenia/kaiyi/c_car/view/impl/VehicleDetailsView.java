@@ -246,13 +246,13 @@ public class VehicleDetailsView extends BaseIovControlView<VehicleDetailsPresent
         }
 
         // These visibility calls run after the default-flag ones. For the confirm-default button,
-        // they take precedence.
+        // network type 0 hides it regardless of the default flag.
         if (vehicle.getNetworkType().equals("0")) {
             mGroupVehicleNoPart.setVisibility(View.GONE);
             mBtnConfirmDefault.setVisibility(View.GONE);
         }else {
             mGroupVehicleNoPart.setVisibility(View.VISIBLE);
-            mBtnConfirmDefault.setVisibility(View.VISIBLE);
+            mBtnConfirmDefault.setVisibility(vehicle.isDefaultFlag() ? View.GONE : View.VISIBLE);
             // A null key status hides the whole bluetooth key group instead of rendering an
             // unknown status.
             if(vehicle.getBluKeyStatus() == null){
