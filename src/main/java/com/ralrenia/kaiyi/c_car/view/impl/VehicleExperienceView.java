@@ -600,9 +600,10 @@ public class VehicleExperienceView extends BaseIovControlView<VehicleExperienceP
         //找车
         if (TextUtils.equals(itemData.getControlKey(), "vehicle_control_find_car")) {
             onClickCarSearch(position);
+            return;
         }
-        // Every key not returned from above, including find car, reaches this line and is sent
-        // with loading shown at position.
+        // Every key not returned from above reaches this line and is sent with loading shown at
+        // position.
         sendControl(itemData, position);
     }
 
@@ -683,14 +684,14 @@ public class VehicleExperienceView extends BaseIovControlView<VehicleExperienceP
             controlTrunkTipDialog.setContentText("远程控制不支持后备箱关闭，是否确认打开");
             controlTrunkTipDialog.setBtnText("取消", "确定");
             controlTrunkTipDialog.setRightBtnTextColor(ResourcesUtils.getColor(R.color.clr_FF933B));
-            controlTrunkTipDialog.setOnBtnClickListener(new ComTipDialog.OnBtnClickListener() {
-
-                @Override
-                public void OnRightBtnClick() {
-                    sendControl(itemData, position);
-                }
-            });
         }
+        controlTrunkTipDialog.setOnBtnClickListener(new ComTipDialog.OnBtnClickListener() {
+
+            @Override
+            public void OnRightBtnClick() {
+                sendControl(itemData, position);
+            }
+        });
         if (!controlTrunkTipDialog.isShowing()) {
             controlTrunkTipDialog.show();
         }
