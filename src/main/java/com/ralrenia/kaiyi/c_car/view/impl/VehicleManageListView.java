@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.ralrenia.kaiyi.c_car.R;
+import com.ralrenia.kaiyi.c_car.R2;
 import com.ralrenia.kaiyi.c_car.fragment.VehicleAuthListFragment;
 import com.ralrenia.kaiyi.c_car.fragment.VehicleListFragment;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
@@ -24,8 +25,8 @@ import java.util.function.Consumer;
  */
 public class VehicleManageListView extends CBaseIovView {
 
-    @BindView(R.id.tab_layout_vehicle_manage) CommonTabLayout mCommonTabLayout;
-    @BindView(R.id.vp_vehicle_manage_content) ViewPager mViewPagerContent;
+    @BindView(R2.id.tab_layout_vehicle_manage) CommonTabLayout mCommonTabLayout;
+    @BindView(R2.id.vp_vehicle_manage_content) ViewPager mViewPagerContent;
 
     @Override
     public int getLayoutResId() {
