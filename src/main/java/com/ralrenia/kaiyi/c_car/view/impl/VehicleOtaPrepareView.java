@@ -41,6 +41,7 @@ public class VehicleOtaPrepareView extends BaseIovControlView<VehicleOtaPrepareP
     private String mTaskId;
     private int mUpgradeDuration;
     private OtaUpgradeResultBottomDialog mOtaResultDialog;
+    private boolean mPollingStopped;
 
     @Override
     public int getLayoutResId() {
@@ -177,14 +178,19 @@ public class VehicleOtaPrepareView extends BaseIovControlView<VehicleOtaPrepareP
     @Override
     public void onStart() {
         super.onStart();
+        if (mPollingStopped) {
+            mPollingStopped = false;
+            mPresenter.startQuery(mTaskId, mVin, mUpgradeDuration);
+        }
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Polling stops whenever the screen leaves the foreground. onStart does not start it
-        // again, because the query is started only in onComplete.
+        // Polling stops whenever the screen leaves the foreground. onStart starts it
+        // again when the screen returns.
         mPresenter.cancelPolling();
+        mPollingStopped = true;
     }
 
     /**
