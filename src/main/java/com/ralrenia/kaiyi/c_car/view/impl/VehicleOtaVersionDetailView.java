@@ -195,10 +195,10 @@ public class VehicleOtaVersionDetailView extends BaseIovControlView<VehicleOtaVe
             // Time left until the scheduled upgrade. For example, a schedule 90 000 ms ahead gives
             // a 90-second timer. A zero or past timestamp starts no timer.
             long countDownTime = otaUpgradeVersionBean.getScheduleTimestamp() - System.currentTimeMillis();
+            if (mCountDownTimer != null) {
+                mCountDownTimer.cancel();
+            }
             if (otaUpgradeVersionBean.getScheduleTimestamp() > 0 && countDownTime > 0) {
-                if (mCountDownTimer != null) {
-                    mCountDownTimer.cancel();
-                }
                 mCountDownTimer = new CountDownTimer(countDownTime, COUNT_DOWN_INTERVAL) {
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -229,7 +229,7 @@ public class VehicleOtaVersionDetailView extends BaseIovControlView<VehicleOtaVe
             // State 0 is handled as an upgrade in progress. The checkbox is forced on, booking is
             // disabled and greyed, and the now button leads to progress instead of starting a new
             // upgrade.
-            if (otaUpgradeVersionBean.getUpdateState() == 0) {
+            if (otaUpgradeVersionBean.getUpdateState() != null && otaUpgradeVersionBean.getUpdateState() == 0) {
                 ivOtaUpgradeAgree.setImageResource(R.drawable.icon_radio_check);
                 isCheckAgreement = true;
                 btnOtaUpdateNow.setText("升级中...");
