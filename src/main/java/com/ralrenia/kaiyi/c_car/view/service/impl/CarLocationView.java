@@ -630,7 +630,10 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
         if (mPresenter.getFindCarAbility().size() == 0) {
             mBtnLeftView.setVisibility(View.GONE);
 
+        } else {
+            mBtnLeftView.setVisibility(View.VISIBLE);
         }
+        mBtnRight.setVisibility(View.VISIBLE);
         mBtnRight.setText("导航到车");
         mBtnRight.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -666,6 +669,7 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
             distance = Math.abs(AMapUtils.calculateLineDistance(new LatLng(mPoiItem.getLatLonPoint().getLatitude(), mPoiItem.getLatLonPoint().getLongitude()), new LatLng(mUserLocation.getLatitude(), mUserLocation.getLongitude())));
         }
         mTvAddressDistance.setText(getDistanceStr(distance));
+        mBtnLeftView.setVisibility(View.VISIBLE);
         mBtnLeftView.setText("导航");
         mBtnLeftView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -785,6 +789,10 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
     @Override
     public void onLocationShareUrlSearched(String s, int i) {
         hideLoadingView();
+        if (i != AMapException.CODE_AMAP_SUCCESS || TextUtils.isEmpty(s)) {
+            showToast("分享链接获取失败，请稍后重试");
+            return;
+        }
         onShare(s);
 
     }
