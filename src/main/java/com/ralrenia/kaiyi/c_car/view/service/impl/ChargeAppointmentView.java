@@ -313,11 +313,15 @@ public class ChargeAppointmentView extends BaseIovChargeView<ChargeAppointmentPr
         // below write through getChargeAppointmentRecordBean().
         mPresenter.setChargeAppointmentRecordBean(bean);
         ChargeAppointmentRecordBean report = mPresenter.getChargeAppointmentRecordBean();
+        int dateModel = report != null ? report.getDateModel() : 2;
         // Only model 0 selects single mode. A null bean or any other model selects loop.
         if (report != null && report.getModel() == 0) {
             rbOne.setChecked(true);
         } else {
             rbLoop.setChecked(true);
+            if (report != null) {
+                report.setDateModel(dateModel);
+            }
         }
 
         setRepeatDate(report);
