@@ -219,7 +219,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
                     } else {
                         // The threshold is strict. SOC "20" gives exactly 0.2, which shows the red
                         // prompt, while "21" shows plain "未充电".
-                        if (socProgress > 0.2) {
+                        if (socProgress > 0.2f) {
                             tvBatteryChargingTip.setText("未充电");
                             tvBatteryChargingTip.setTextColor(Color.parseColor("#999999"));
                             ivBatteryCharging.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
                 ivBatteryCharging.setVisibility(View.GONE);
                 viewBattery.setBackgroundResource(R.drawable.bg_battery_green);
             } else {
-                if (socProgress > 0.2) {
+                if (socProgress > 0.2f) {
                     tvBatteryChargingTip.setText("未充电");
                     tvBatteryChargingTip.setTextColor(Color.parseColor("#999999"));
                     ivBatteryCharging.setVisibility(View.GONE);
