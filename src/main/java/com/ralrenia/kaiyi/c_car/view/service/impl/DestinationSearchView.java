@@ -57,6 +57,7 @@ public class DestinationSearchView extends CBaseIovView<DestinationSearchPresent
 
     private AMap mAMap;
     private AMapLocation mUserLocation;
+    private boolean mLocationPermissionPending;
 
     @BindView(R2.id.mRecyclerView)
     RecyclerView mRecyclerView;
@@ -169,8 +170,9 @@ public class DestinationSearchView extends CBaseIovView<DestinationSearchPresent
                 }
             }, getActivity(), true);
         } else {
-            // Request code 1. Nothing here starts a location request once the permission is
+            // Request code 1. onResume starts the location request once the permission is
             // granted.
+            mLocationPermissionPending = true;
             EasyPermissions.requestPermissions(new PermissionRequest.Builder(getActivity(), 1,
                     PermissionConst.PERMISSION_LOCATION)
                     .setTheme(com.tencent.cloud.uikit.R.style.dialog_permission_style)
@@ -275,6 +277,11 @@ public class DestinationSearchView extends CBaseIovView<DestinationSearchPresent
     public void onResume() {
         super.onResume();
         mMapView.onResume();
+        if (mLocationPermissionPending
+                && EasyPermissions.hasPermissions(getActivity(), PermissionConst.PERMISSION_LOCATION)) {
+            mLocationPermissionPending = false;
+            checkPermission();
+        }
     }
 
     @Override
