@@ -308,8 +308,11 @@ public class ReservationDetailsView extends CBaseIovView<ReservationDetailsPrese
 
 	@OnClick({6195, 7336})
 	public void onClickNav(){
-		// A longitude of exactly 0 is treated as unknown. Details must have loaded before this
-		// click.
+		// A longitude of exactly 0 is treated as unknown. The click does nothing before details
+		// load.
+		if(mMaintenanceBean == null) {
+			return;
+		}
 		if(mMaintenanceBean.getLongitude() != 0){
 			showNavigationDialog(mMaintenanceBean.getDetailAddress(),mMaintenanceBean.getLatitude(),mMaintenanceBean.getLongitude());
 		}else{
