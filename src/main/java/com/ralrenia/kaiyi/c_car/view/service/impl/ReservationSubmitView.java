@@ -361,18 +361,22 @@ public class ReservationSubmitView extends CBaseIovView<ReservationSubmitPresent
                                 + " = ?", new String[]{contactId}, null);
                 // Every number of the contact is written in turn, so the last one wins. A contact
                 // without numbers leaves both fields unchanged.
-                while (phone.moveToNext()) {
-                    String strPhoneNumber = phone.getString(phone
-                            .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-                    strPhoneNumber = strPhoneNumber.trim();
-                    if (!TextUtils.isEmpty(strPhoneNumber)) {
-                        // Strips spaces and the "+86" prefix: "+86 139 1234 5678" becomes
-                        // "13912345678".
-                        strPhoneNumber = strPhoneNumber.replace(" ", "").replace("+86","");
-                    }
-                    mEtCustomerPhone.setText(TextUtils.isEmpty(strPhoneNumber) ? "" : strPhoneNumber.trim());
-                    mEtCustomerName.setText(name);
+                try {
+                    while (phone.moveToNext()) {
+                        String strPhoneNumber = phone.getString(phone
+                                .getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                        strPhoneNumber = strPhoneNumber.trim();
+                        if (!TextUtils.isEmpty(strPhoneNumber)) {
+                            // Strips spaces and the "+86" prefix: "+86 139 1234 5678" becomes
+                            // "13912345678".
+                            strPhoneNumber = strPhoneNumber.replace(" ", "").replace("+86","");
+                        }
+                        mEtCustomerPhone.setText(TextUtils.isEmpty(strPhoneNumber) ? "" : strPhoneNumber.trim());
+                        mEtCustomerName.setText(name);
 
+                    }
+                } finally {
+                    phone.close();
                 }
             } catch (Exception e) {
                 mEtCustomerPhone.setText("");
