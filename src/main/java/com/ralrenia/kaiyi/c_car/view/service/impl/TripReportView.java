@@ -331,6 +331,10 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
             }
         }
 
+        if (latLngs.isEmpty()) {
+            return;
+        }
+
         mAMap.addPolyline(new PolylineOptions().
                         addAll(latLngs).width(DensityUtils.dip2px(getActivity(),5)).
                         color(ResourcesUtils.getColor( R.color.clr_F38181 )) );
