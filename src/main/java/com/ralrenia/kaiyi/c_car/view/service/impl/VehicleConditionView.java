@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -183,6 +184,8 @@ public class VehicleConditionView extends CBaseIovView<VehicleConditionPresenter
     public void setVehicleConditionItems(List<DiagnosisItemBean> models) {
         if (mVehicleConditionResultAdapter == null) {
             mVehicleConditionResultAdapter = new CarDiagnosisResultAdapter(getActivity(), false);
+            rvVehicleCondition.setLayoutManager(new LinearLayoutManager(getActivity()));
+            rvVehicleCondition.setAdapter(mVehicleConditionResultAdapter);
         }
         mVehicleConditionResultAdapter.setData(models);
     }
