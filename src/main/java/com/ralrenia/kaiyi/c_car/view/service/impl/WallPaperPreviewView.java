@@ -1,6 +1,5 @@
 package com.ralrenia.kaiyi.c_car.view.service.impl;
 
-import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -305,9 +304,8 @@ public class WallPaperPreviewView extends CBaseIovView<WallPaperPreviewPresenter
             mSelectorHelper = new PicSelectorHelper(PicSelectorHelper.SelectorType.PICTURE);
         }
 
-        // Only the camera permission is checked here, but the request asks for the whole
-        // PERMISSION_CAMERA_STORAGE set.
-        if (!EasyPermissions.hasPermissions(getActivity(), Manifest.permission.CAMERA)) {
+        // The whole PERMISSION_CAMERA_STORAGE set is checked here, the same set the request asks for.
+        if (!EasyPermissions.hasPermissions(getActivity(), PermissionConst.PERMISSION_CAMERA_STORAGE)) {
             requestAllPermissions();
             return;
         }
@@ -410,10 +408,14 @@ public class WallPaperPreviewView extends CBaseIovView<WallPaperPreviewPresenter
                 (dialog, which) -> dialog.dismiss(),
                 (dialog, which) -> {
                     // The image is combined on this thread before the upload starts. If saving
-                    // fails, the upload gets the previous path, which is null the first time.
-                    showLoadingView();
+                    // fails, nothing is uploaded.
                     //合成壁纸图
                     combineWallpaper();
+                    if (mFinallyWallpaperPath == null) {
+                        StateToast.show(getActivity(), "壁纸保存失败");
+                        return;
+                    }
+                    showLoadingView();
                     //上传壁纸
                     mPresenter.uploadWallpaper(mFinallyWallpaperPath);
                 });
@@ -439,6 +441,7 @@ public class WallPaperPreviewView extends CBaseIovView<WallPaperPreviewPresenter
      * 合成壁纸图，用于本地保存显示，以及上传服务器
      */
     public void combineWallpaper(){
+        mFinallyWallpaperPath = null;
         if (mWallPaperData.isCustomize()) {
             mResultWallPagerBitmap = null;
             // Snapshots the on-screen container, including the rotated photo, at its current size.
@@ -448,6 +451,10 @@ public class WallPaperPreviewView extends CBaseIovView<WallPaperPreviewPresenter
                     .Config.ARGB_8888);
             Canvas canvas = new Canvas(mResultWallPagerBitmap);
             content.draw(canvas);
+        }
+
+        if (mResultWallPagerBitmap == null) {
+            return;
         }
 
         // Rescales the screen-sized snapshot back to the wallpaper's own pixel size.
