@@ -105,7 +105,7 @@ public class CustomHorizontalScrollView extends HorizontalScrollView {
     private void smoothScrollToNearestCard() {
         int currentScrollX = getScrollX();
         // 计算出最接近的卡片索引
-        int cardIndex = Math.round((float) currentScrollX / cardWidth);
+        int cardIndex = Math.round((float) currentScrollX / (cardWidth + ScreenUtil.dp2PxInt(getContext(), 15)));
         // 计算出对应的滚动位置
         int targetScrollX = cardIndex * cardWidth + cardIndex * ScreenUtil.dp2PxInt(getContext(), 15);
         int totalWidth = getChildAt(0).getWidth();
