@@ -295,14 +295,15 @@ public class IndexCardTireView extends ConstraintLayout {
     }
 
     /**
-     * 将传入的String类型转化为Float类型，解析失败返回0
+     * 将传入的String类型转化为Float类型，解析失败返回NaN
      */
     public float getTemperatureFloat(String doubleValue) {
-        // Both null and unparseable input end up as 0, because the parse exception is swallowed.
+        // Both null and unparseable input end up as NaN, so every range check on the result fails.
         float floatValue = 0;
         try {
             floatValue = Float.parseFloat(doubleValue);
         } catch (Exception e) {
+            floatValue = Float.NaN;
         }
         return floatValue;
     }
@@ -320,14 +321,15 @@ public class IndexCardTireView extends ConstraintLayout {
     }
 
     /**
-     * 将传入的String类型转化为Float类型，解析失败返回0
+     * 将传入的String类型转化为Float类型，解析失败返回NaN
      */
     public float getPsiFloat(String doubleValue) {
-        // Same parsing as getTemperatureFloat: null or unparseable input returns 0.
+        // Same parsing as getTemperatureFloat: null or unparseable input returns NaN.
         float floatValue = 0;
         try {
             floatValue = Float.parseFloat(doubleValue);
         } catch (Exception e) {
+            floatValue = Float.NaN;
         }
         return floatValue;
     }
