@@ -88,7 +88,7 @@ public class WebViewContourView {
         webSettings.setGeolocationEnabled(false);
 
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
@@ -144,7 +144,6 @@ public class WebViewContourView {
 
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 cancelCallback();
                 mUploadCallbackBelow = uploadMsg;
@@ -207,6 +206,10 @@ public class WebViewContourView {
                 }
                 if (mUploadCallbackAboveL != null) {
                     Uri[] result = getImageUri(resultCode, data);
+                    if (result == null || result.length == 0) {
+                        cancelCallback();
+                        return;
+                    }
                     PicSelectorHelper.startUCrop(activity, result[0]);
                 } else if (mUploadCallbackBelow != null) {
                     Uri result = getUri(data, activity);
@@ -377,9 +380,15 @@ public class WebViewContourView {
                         new String[]{MediaStore.Images.ImageColumns._ID},
                         MediaStore.Images.ImageColumns.DATA + "=?", new String[]{path}, null);
                 int index = 0;
-                for (cur.moveToFirst(); !cur.isAfterLast(); cur.moveToNext()) {
-                    index = cur.getColumnIndex(MediaStore.Images.ImageColumns._ID);
-                    index = cur.getInt(index);
+                if (cur != null) {
+                    try {
+                        for (cur.moveToFirst(); !cur.isAfterLast(); cur.moveToNext()) {
+                            index = cur.getColumnIndex(MediaStore.Images.ImageColumns._ID);
+                            index = cur.getInt(index);
+                        }
+                    } finally {
+                        cur.close();
+                    }
                 }
                 if (index != 0) {
                     Uri u_temp = Uri.parse("content://media/external/images/media/" + index);
