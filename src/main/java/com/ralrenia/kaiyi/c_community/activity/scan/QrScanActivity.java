@@ -52,6 +52,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
     private String mFromPath;
     private Intent mIntent;
     private Disposable mPicQrcodeSuccessSubscribe;
+    private Disposable mRequestDisposable;
     private ScanQrCodePresenter mPresenter;
 
     private final ActivityResultLauncher<ScanOptions> barcodeLauncher = registerForActivityResult(new ScanContract(),
@@ -60,9 +61,12 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
                     Intent intent = result.getOriginalIntent();
                     if (intent != null && intent.hasExtra("MISSING_CAMERA_PERMISSION")) {
                         StateToast.show(this, "未开启相机权限，请开启权限！");
+                        //上报失败
+                        report(false, "未开启相机权限");
+                    } else {
+                        //上报失败
+                        report(false, "");
                     }
-                    //上报失败
-                    report(false, "未开启相机权限");
                     finish();
                 } else {
                     doScanResult(result.getContents());
@@ -111,6 +115,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
     @Override
     public void onDestroy() {
         RxUtils.dispose(mPicQrcodeSuccessSubscribe);
+        RxUtils.dispose(mRequestDisposable);
         super.onDestroy();
     }
 
@@ -333,6 +338,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
         showLoadingView();
         ScanVehicleBindRepository.getInstance().findVehicleInfoByScan(qrcode)
                 .compose(RxSchedulers.applySchedulers())
+                .doOnSubscribe(d -> mRequestDisposable = d)
                 .subscribe(new SimpleObserver<BaseResponse<VehicleBindBean>>() {
                     @Override
                     public void onNext(BaseResponse<VehicleBindBean> bindBeanBaseResponse) {
@@ -377,6 +383,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
         ScanVehicleBindRepository.getInstance().judgeVehicleIsBind(
                 params)
                 .compose(RxSchedulers.applySchedulers())
+                .doOnSubscribe(d -> mRequestDisposable = d)
                 .subscribe(new SimpleObserver<BaseResponse<Boolean>>() {
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
@@ -429,6 +436,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
         ScanVehicleBindRepository.getInstance().verifyHasRightToUseVehicle(
                 params)
                 .compose(RxSchedulers.applySchedulers())
+                .doOnSubscribe(d -> mRequestDisposable = d)
                 .subscribe(new SimpleObserver<BaseResponse<String>>() {
                     @Override
                     public void onNext(BaseResponse<String> response) {
@@ -464,6 +472,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
         ScanVehicleBindRepository.getInstance().getActualLoginData(
                 userVin)
                 .compose(RxSchedulers.applySchedulers())
+                .doOnSubscribe(d -> mRequestDisposable = d)
                 .subscribe(new SimpleObserver<BaseResponse<String>>() {
                     @Override
                     public void onNext(BaseResponse<String> response) {
