@@ -172,10 +172,12 @@ public class ActivityAdapter extends BasePagingAdapter<ActivityEntity, BaseViewH
         if (item == null) {
             return;
         }
-        // The more button is only ever made visible here, never hidden. For type 14 the
-        // review-status switch below can still show or hide it.
+        // The more button is shown here for signing-up items that are not retired, and hidden
+        // otherwise. For type 14 the review-status switch below can still show or hide it.
         if (item.getActivityStatus() == 1 && (!item.isRetired())) {
             holder.getView(R.id.iv_more).setVisibility(View.VISIBLE);
+        } else {
+            holder.setVisible(R.id.iv_more, false);
         }
         //活动图片
         IovImageUtils.bindImageView(holder.getContext(), holder.getView(R.id.img_cover), item.getCoverPicture(), TransformUtil.getRoundTopTransform(holder.getContext(), DensityUtils.dip2px(holder.getContext(), 8)), R.drawable.ic_placeholder_4_3);
@@ -433,6 +435,8 @@ public class ActivityAdapter extends BasePagingAdapter<ActivityEntity, BaseViewH
                     @Override
                     public void onClick(View clicked) {
                         if (data.getActivityStatus() == 3) {
+                            if (mPopupAdd != null)
+                                mPopupAdd.dismiss();
                             ARouter.getInstance().build("/activity/activity_declare").withString("entityId", data.getId()).navigation(view.getContext());
                         } else {
                             // The popup is dismissed before the request starts. mPopupAdd always
