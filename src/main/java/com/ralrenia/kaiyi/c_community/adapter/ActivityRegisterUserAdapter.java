@@ -55,7 +55,9 @@ public class ActivityRegisterUserAdapter extends BasePagingAdapter<AccountInfo, 
         // deleteAccounts follows each row's selection flag at bind time, so only rows that have
         // been bound affect it.
         if (info.isSelected()) {
-            deleteAccounts.add(info);
+            if (!deleteAccounts.contains(info)) {
+                deleteAccounts.add(info);
+            }
         } else {
             deleteAccounts.remove(info);
         }
