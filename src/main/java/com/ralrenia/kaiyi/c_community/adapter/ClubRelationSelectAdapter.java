@@ -21,6 +21,16 @@ import com.tencent.cloud.iov.util.rx.RxBus;
  */
 public class ClubRelationSelectAdapter extends BaseSelectPagingAdapter<ClubEntity, BaseViewHolder> {
 
+    // 16dp side margins on every row.
+    private final RecyclerView.ItemDecoration mSideMarginDecoration = new RecyclerView.ItemDecoration() {
+        @Override
+        public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+            super.getItemOffsets(outRect, view, parent, state);
+            outRect.left = DensityUtils.dp2PxInt(parent.getContext(), 16);
+            outRect.right = DensityUtils.dp2PxInt(parent.getContext(), 16);
+        }
+    };
+
     public ClubRelationSelectAdapter() {
         super(R.layout.view_item_topic_relation_select);
     }
@@ -28,15 +38,13 @@ public class ClubRelationSelectAdapter extends BaseSelectPagingAdapter<ClubEntit
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView rv) {
         super.onAttachedToRecyclerView(rv);
-        // 16dp side margins on every row.
-        rv.addItemDecoration(new RecyclerView.ItemDecoration() {
-            @Override
-            public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                super.getItemOffsets(outRect, view, parent, state);
-                outRect.left = DensityUtils.dp2PxInt(rv.getContext(), 16);
-                outRect.right = DensityUtils.dp2PxInt(rv.getContext(), 16);
-            }
-        });
+        rv.addItemDecoration(mSideMarginDecoration);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView rv) {
+        super.onDetachedFromRecyclerView(rv);
+        rv.removeItemDecoration(mSideMarginDecoration);
     }
 
     @Override
