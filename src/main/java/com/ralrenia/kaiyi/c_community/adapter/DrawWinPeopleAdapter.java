@@ -40,9 +40,11 @@ public class DrawWinPeopleAdapter extends BaseIovAdapter<DrawEntity.PeopleBean, 
         // the title.
         holder.titleTv.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
         IovImageUtils.bindImageView(getmContext(), holder.headerIv, data.icon, R.drawable.core_default_user_icon_light);
-        // An empty or null nickname leaves the name view untouched.
+        // An empty or null nickname clears the name view.
         if (!StringUtils.isEmpty(data.nickname)) {
             holder.userNameTv.setText(data.nickname);
+        } else {
+            holder.userNameTv.setText("");
         }
         // 自定义DrawCodeView
         holder.drawCodeView.setTEXT_SIZE(13);
