@@ -121,7 +121,7 @@ public class DynamicAdapter extends BaseIovAdapter<DynamicEntity, BaseIovViewHol
             if (fromType == 7 && entity.getBuriedPoint() != null) {
                 if (!StringUtils.isEmpty(entity.getBuriedPoint().getClubId()))
                     params.put("clubId", entity.getBuriedPoint().getClubId());
-                if (!StringUtils.isEmpty(entity.getBuriedPoint().getClubId()))
+                if (!StringUtils.isEmpty(entity.getBuriedPoint().getClubName()))
                     params.put("clubName", entity.getBuriedPoint().getClubName());
             }
             BeaconReportUtils.getInstance().reportNormal("viewDynamicDetails", params);
@@ -312,9 +312,8 @@ public class DynamicAdapter extends BaseIovAdapter<DynamicEntity, BaseIovViewHol
         // 当存在有话题数据的，就显示上面，但是长文不能显示话题
         holder.mVLabel.setVisibility((!isLabelTiTle) && entity.getEntityType() != 41 ? View.VISIBLE : View.GONE);
         DynamicTopicLabelView view = holder.mVLabel;
-        // A club id is passed only when the entry belongs to a club.
-        if (!StringUtils.isEmpty(entity.getBelongToClub()))
-            view.setClubId(entity.getBelongToClub());
+        // The entry's club id is always passed, so a reused view does not keep an earlier one.
+        view.setClubId(entity.getBelongToClub());
         view.setData(entity.getRelationTopic());
         view.setNestedScrollingEnabled(false);
         // Ordinary entries only. Long articles render their body through mTvContentLongArticle
