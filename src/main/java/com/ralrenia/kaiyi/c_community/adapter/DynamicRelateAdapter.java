@@ -144,8 +144,7 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
                     , new TypeToken<List<LongArticleEntity>>() {
                     }.getType());
             helper.getView(R.id.tv_title_long_article).setVisibility(View.VISIBLE);
-            // If the long text does not parse to a non-empty list, the content view keeps whatever
-            // visibility it had from earlier binds of this row.
+            // If the long text does not parse to a non-empty list, the content view is hidden.
             if (ListUtil.isNotEmpty(longArticleEntities)) {
                 helper.getView(R.id.tv_content_long_article).setVisibility(View.VISIBLE);
                 LabelUtil2.setLabels(LabelUtil2.assemblyData(longArticleEntities), R.color.clr_FF3096F0, R.color.clr_1E1E1E, (ExpandableTextView) helper.getView(
@@ -160,6 +159,8 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
                     }
                     LabelUtil2.clickJump(helper.getContext(), baseLongTextDynamicEntity);
                 });
+            } else {
+                helper.getView(R.id.tv_content_long_article).setVisibility(View.GONE);
             }
         } else {//普通动态
             helper.getView(R.id.tv_title_long_article).setVisibility(View.GONE);
@@ -330,7 +331,7 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
                     if (!StringUtils.isEmpty(item.getBuriedPoint().getClubId())) {
                         mapBeaconParams.put("clubId", item.getBuriedPoint().getClubId());
                     }
-                    if (!StringUtils.isEmpty(item.getBuriedPoint().getClubId())) {
+                    if (!StringUtils.isEmpty(item.getBuriedPoint().getClubName())) {
                         mapBeaconParams.put("clubName", item.getBuriedPoint().getClubName());
                     }
                 }
@@ -351,20 +352,20 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
             // content_id.
             QDAnalyticsUtils.getInstance().track("view_search_results",jsonObject);
         }
+        int detailFromType = fromType;
         if (fromType == 10) {
-            // This rewrites the field itself, not a local copy. After the first detail open from
-            // fromType 10, 0 or 5, every later bind and navigation from this adapter uses 2. That
-            // includes SocialParam.type, DynamicImageView.setFromType and RefreshDynamic.
-            fromType = 2;
+            // Only the type passed to the detail page becomes 2 for fromType 10, 0 or 5. The
+            // field keeps its value for later binds, navigation and RefreshDynamic.
+            detailFromType = 2;
         } else if (fromType == 0 || fromType == 5) {
-            fromType = 2;
+            detailFromType = 2;
         }
         //视频动态
         if (!TextUtils.isEmpty(item.getVideo())) {
-            ARouter.getInstance().build("/community/dy_video_details").withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("entity_type", fromType).navigation();
+            ARouter.getInstance().build("/community/dy_video_details").withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("entity_type", detailFromType).navigation();
         } else {
             ARouter.getInstance().build(item.getEntityType() == 41 ? "/dynamic/long_article_detail" : "/dynamic/dynamic_detail").withInt(
-                    "entity_type", fromType).withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("type", item.getEntityType() == 41 ? 41 : fromType).navigation((Activity) mContext, 999999);
+                    "entity_type", detailFromType).withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("type", item.getEntityType() == 41 ? 41 : detailFromType).navigation((Activity) mContext, 999999);
         }
     }
 
