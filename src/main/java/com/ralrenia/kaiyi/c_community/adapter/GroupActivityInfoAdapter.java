@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Adapter for group cards. When canRun is set, it reports Integer.MAX_VALUE items and wraps each
- * position onto mDatas, so the list can keep scrolling.
+ * Adapter for group cards. When canRun is set and mDatas is not empty, it reports
+ * Integer.MAX_VALUE items and wraps each position onto mDatas, so the list can keep scrolling.
  */
 public class GroupActivityInfoAdapter extends RecyclerView.Adapter<GroupActivityInfoAdapter.GroupInfoItemViewHolder> {
 
@@ -125,9 +125,11 @@ public class GroupActivityInfoAdapter extends RecyclerView.Adapter<GroupActivity
                     .navigation();
         });
 
-        // With no members, the count text and avatars are not touched; the join listener above is
+        // With no members, the count text and avatars are cleared; the join listener above is
         // set either way.
         if (data.cuserInfoVoList == null || data.cuserInfoVoList.isEmpty()) {
+            holder.contentTv.setText("");
+            holder.pileLayout.setDatas(new ArrayList<>());
             return;
         }
         holder.contentTv.setText("差" + data.lackPeopleNum + "人成团");
@@ -139,7 +141,7 @@ public class GroupActivityInfoAdapter extends RecyclerView.Adapter<GroupActivity
 
     @Override
     public int getItemCount() {
-        if (canRun) {
+        if (canRun && mDatas != null && !mDatas.isEmpty()) {
             return Integer.MAX_VALUE;
         }
         return mDatas == null || mDatas.isEmpty() ? 0 : mDatas.size();
