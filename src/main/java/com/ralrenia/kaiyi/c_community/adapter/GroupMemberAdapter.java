@@ -36,9 +36,11 @@ public class GroupMemberAdapter extends BaseIovAdapter<GroupCuserInfoVo, GroupMe
 
     @Override
     protected void onBindView(GroupInfoItemViewHolder holder, GroupCuserInfoVo data, int position) {
-        // An empty avatar skips the load, so the view keeps the image it already holds.
+        // An empty avatar skips the load and clears the image the recycled view already holds.
         if (!StringUtils.isEmpty(data.avatar)){
             IovImageUtils.bindImageView(getmContext(),holder.headerView,data.avatar);
+        } else {
+            holder.headerView.setImageDrawable(null);
         }
     }
 
