@@ -55,6 +55,9 @@ public class InformationAdapter extends BasePagingAdapter<InformationEntity, Bas
         if (itemData.getPublishUser() != null) {
             holder.setText(R.id.publisher_tv, itemData.getPublishUser().getNickname());
             IovImageUtils.bindImageView(holder.getContext(), holder.getView(R.id.publisher_iv), itemData.getPublishUser().getIcon(), R.mipmap.ic_default_head);
+        } else {
+            holder.setText(R.id.publisher_tv, "");
+            IovImageUtils.bindImageView(holder.getContext(), holder.getView(R.id.publisher_iv), null, R.mipmap.ic_default_head);
         }
         SocialShowLayout sl = holder.getView(R.id.sl);
         // Counts are passed as strings, so 12 likes becomes "12". Liked is true only when
