@@ -87,12 +87,14 @@ public class LongArticleContentAdapter extends BaseIovAdapter<LongArticleContent
         holder.mIvPic.setVisibility(itemData.isPic() ? View.VISIBLE : View.GONE);
         holder.mTvContent.setVisibility(itemData.isPic() ? View.GONE : View.VISIBLE);
         List<BaseContentEntity> labels = itemData.getLabels();
+        Glide.with(getmContext()).clear(holder.mPicTarget);
+        holder.mPicTarget = null;
 
         if (itemData.isPic()) {
             if (ListUtil.isNotEmpty(labels)) {
                 // Glide downloads the picture to a local file, which is then shown by its file
                 // URI. No load starts for a picture block without labels.
-                Glide.with(getmContext()).asFile().load(labels.get(0).getName()).into(new SimpleTarget<File>() {
+                holder.mPicTarget = Glide.with(getmContext()).asFile().load(labels.get(0).getName()).into(new SimpleTarget<File>() {
                     @Override
                     public void onResourceReady(File resource, Transition<? super File> transition) {
                         holder.mIvPic.setImageURI(Uri.fromFile(resource));
@@ -117,6 +119,7 @@ public class LongArticleContentAdapter extends BaseIovAdapter<LongArticleContent
         TextView mTvContent;
         @BindView(6207)
         RoundScaleImageView2 mIvPic;
+        SimpleTarget<File> mPicTarget;
 
         public ItemViewHolder(View view) {
             super(view);
