@@ -86,7 +86,7 @@ public class MultipleFormAdapter extends BaseIovAdapter<MultipleFormEnity, Multi
             if (itemData.isInputNumber()) {
                 holder.mEtContent.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if (itemData.isLongText()) {
-                holder.mEtContent.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                holder.mEtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 holder.mEtContent.setSingleLine(false);
                 holder.mEtContent.setHorizontallyScrolling(false);
             } else {
