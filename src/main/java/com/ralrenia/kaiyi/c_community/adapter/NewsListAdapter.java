@@ -53,11 +53,14 @@ public class NewsListAdapter extends BaseIovAdapter<InformationEntity, NewsListA
         IovImageUtils.bindImageView(getmContext(),holder.coverIv, itemData.getCoverPicture(),R.drawable.ic_placeholder_1_1);
 
         holder.titleTv.setText(itemData.getName());
-        // Publisher name and avatar are set only when a publisher is present.
+        // Publisher name and avatar are taken from the publisher when present, else cleared.
         if(itemData.getPublishUser() != null){
             holder.publisherTv.setText(itemData.getPublishUser().getNickname());
             String headerIcon = itemData.getPublishUser().getIcon();
             IovImageUtils.bindImageView(getmContext(), holder.publisherIv,headerIcon, R.mipmap.ic_default_head);
+        } else {
+            holder.publisherTv.setText("");
+            IovImageUtils.bindImageView(getmContext(), holder.publisherIv, null, R.mipmap.ic_default_head);
         }
 
         // Like and comment counts are passed as strings, e.g. 12 becomes "12". The liked flag is
