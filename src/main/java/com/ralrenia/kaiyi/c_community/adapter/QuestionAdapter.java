@@ -94,6 +94,18 @@ public class QuestionAdapter extends BaseIovAdapter<QuestionEntity, QuestionAdap
             IovImageUtils.bindImageView(getmContext(),
                     holder.leaveIv,
                     accountInfo.getRankIcon());
+        } else {
+            IovImageUtils.bindImageView(getmContext(),
+                    holder.headerIv,
+                    (String) null,
+                    SkinManager.getThemeAttrDrawable(getmContext(), R.attr.placeholder_avatar_40),
+                    SkinManager.getThemeAttrDrawable(getmContext(), R.attr.placeholder_avatar_40),
+                    90);
+            holder.nickNameTv.setText("");
+            holder.medalIv.setVisibility(View.GONE);
+            IovImageUtils.bindImageView(getmContext(),
+                    holder.leaveIv,
+                    (String) null);
         }
 
         holder.contentTv.setText(itemData.getContent());
@@ -125,6 +137,7 @@ public class QuestionAdapter extends BaseIovAdapter<QuestionEntity, QuestionAdap
         holder.nineGridImageView.setOnItemClickListener((strings, index) -> notifyViewClick("点击图片", itemData));
         //采纳答案
         holder.answerTv.setVisibility(itemData.getAdoptAnswer() == null ? View.GONE : View.VISIBLE);
+        holder.answerTv.setTag(R.id.answer_tv, itemData);
 
         // The adopted answer reads "prefix: 【图片】… content". The prefix is the designation (image
         // or text), else the nickname, else nothing.
@@ -141,10 +154,15 @@ public class QuestionAdapter extends BaseIovAdapter<QuestionEntity, QuestionAdap
                     // An image designation is fetched off the main thread and scaled to 24×14 dp.
                     // The text is then built on the main thread.
                     if(IovImageUtils.isImage(userInfo.getDesignation())){
+                        SpanUtils.with(holder.answerTv)
+                                .append(picsBuffer)
+                                .setForegroundColor(ResourcesUtils.getColor(R.color.clr_1E1E1E))
+                                .append(itemData.getAdoptAnswer().getContent())
+                                .setForegroundColor(ResourcesUtils.getColor(R.color.clr_1E1E1E)).create();
                         //title:content1
                         Observable.<Bitmap>create(emitter -> {
-                            // On any exception nothing is emitted, so answerTv keeps the text it
-                            // already had.
+                            // On any exception nothing is emitted, so answerTv keeps the text
+                            // without prefix set above.
                             try {
                                 Bitmap bitmap = BitmapUtils.getBitmapFromURL(userInfo.getDesignation());
                                 Bitmap wrapBitmap = BitmapUtils.zoomBitmap(bitmap,
@@ -160,6 +178,9 @@ public class QuestionAdapter extends BaseIovAdapter<QuestionEntity, QuestionAdap
                                     @Override
                                     public void onNext(Bitmap bitmap) {
                                         super.onNext(bitmap);
+                                        if (holder.answerTv.getTag(R.id.answer_tv) != itemData) {
+                                            return;
+                                        }
 
                                         // Each setForegroundColor applies to the segment just
                                         // appended. The prefix gets clr_3472a2 and the rest
