@@ -25,6 +25,7 @@ import com.tencent.cloud.iov.util.ResourcesUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
@@ -73,15 +74,24 @@ public class RecommendTopicAdapter extends BaseIovAdapter<TopicEntity, Recommend
 
     /**
      * Builds a blurred strip from the bottom of the cover and shows it in the mask view. If
-     * loading fails, the mask view is left as it was.
+     * loading fails, the mask view is left empty.
      */
     private void showMaskView(ImageView view, String coverUrl) {
-        Observable.create(emitter -> {
+        Object previous = view.getTag(R.id.img_mask);
+        if (previous instanceof Disposable) {
+            ((Disposable) previous).dispose();
+        }
+        view.setImageDrawable(null);
+        Disposable disposable = Observable.create(emitter -> {
             // These Glide calls block until the bitmap is ready. subscribeOn keeps them on the io
             // scheduler, off the main thread.
-            Bitmap bitmap = Glide.with(getmContext()).asBitmap().load(coverUrl).submit().get();
-            emitter.onNext(bitmap);
-            emitter.onComplete();
+            try {
+                Bitmap bitmap = Glide.with(getmContext()).asBitmap().load(coverUrl).submit().get();
+                emitter.onNext(bitmap);
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
         }).map(bitmap -> {
             int width = ((Bitmap) bitmap).getWidth();
             int height = ((Bitmap) bitmap).getHeight();
@@ -99,6 +109,7 @@ public class RecommendTopicAdapter extends BaseIovAdapter<TopicEntity, Recommend
                 }, throwable -> {
                     // 图片加载失败时不显示遮罩
                 });
+        view.setTag(R.id.img_mask, disposable);
     }
 
     public static class RecommendTopicVieHolder extends BaseIovViewHolder {
