@@ -294,7 +294,12 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
             onBindDyViewHolder(holder, dynamicEntity, position, fromType);
         }
         // Entity and fromType are derived again from mData when the row is clicked.
-        holder.itemView.setOnClickListener(v -> toDynamicDetail(getItemDyEntity(mData), getItemFromType(mData)));
+        holder.itemView.setOnClickListener(v -> {
+            DynamicEntity clickedEntity = getItemDyEntity(mData);
+            if (clickedEntity != null) {
+                toDynamicDetail(clickedEntity, getItemFromType(mData));
+            }
+        });
     }
     /**
      * fromType 41 switches the row to long-article mode. Any other value shows the expandable
