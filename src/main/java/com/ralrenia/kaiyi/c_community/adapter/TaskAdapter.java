@@ -81,6 +81,7 @@ public class TaskAdapter extends BaseIovAdapter<DrawEntity.MissionItem, TaskAdap
             case 2://发布动态
                 holder.titleTv.setText("发布动态（" + item.completeCount + "/" + item.missionCount + "）");
                 holder.btn.setText("发动态");
+                holder.btn.setEnabled(true);
                 // Both branches end with create(), which applies the last pending color. get()
                 // then returns the finished text.
                 SpanUtils spanUtils = new SpanUtils();
