@@ -48,6 +48,8 @@ public class BargainFriendAdapter extends BaseIovAdapter<BargainFriendEntity,Bar
         holder.timeTv.setText(time + "助力");
         // A designation is either an image URL or plain text. IovImageUtils.isImage decides which
         // view shows it, and an empty value reveals neither view.
+        holder.designIv.setVisibility(View.GONE);
+        holder.designTv.setVisibility(View.GONE);
         if (!StringUtils.isEmpty(entity.assistUserDesignation)){
             if (IovImageUtils.isImage(entity.assistUserDesignation)){
                 holder.designIv.setVisibility(View.VISIBLE);
