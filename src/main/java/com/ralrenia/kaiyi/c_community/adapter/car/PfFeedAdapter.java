@@ -105,14 +105,20 @@ public class PfFeedAdapter extends BaseIovAdapter<ZoneFeedEntity, PfFeedAdapter.
             // Type 2 rows show the post's words; other types show its title.
             holder.titleTv.setText(data.entityType == 2 ? entity.getDynamicWords() : entity.getTitle());
             holder.videoPlayIv.setVisibility(isVideo ? View.VISIBLE : View.GONE);
-            // Name and avatar are set only when a publisher is present, and the medal only when
-            // its icon is also non-empty.
+            // Name, avatar and medal come from the publisher; without one they are reset, and the
+            // medal is also cleared when its icon is empty.
             if (null != entity.getPublishUser()) {
                 holder.publisherTv.setText(entity.getPublishUser().getNickname());
                 IovImageUtils.bindImageView(getmContext(), holder.publisherIv, entity.getPublishUser().getIcon(), R.mipmap.ic_default_head);
                 if (!StringUtils.isEmpty(entity.getPublishUser().getObtainMedalIcon())) {
                     IovImageUtils.bindImageView(getmContext(), holder.medalIv, entity.getPublishUser().getObtainMedalIcon());
+                } else {
+                    holder.medalIv.setImageDrawable(null);
                 }
+            } else {
+                holder.publisherTv.setText("");
+                holder.publisherIv.setImageResource(R.mipmap.ic_default_head);
+                holder.medalIv.setImageDrawable(null);
             }
 
             // Counts are passed as text, and liked is true only when getLiked() is 1. Example: 12
