@@ -74,8 +74,9 @@ public class PfOwnerSayAdapter extends BaseIovAdapter<DynamicEntity, PfOwnerSayA
         R.drawable.ic_placeholder_1_1);
 
     holder.titleTv.setText(entity.getTitle());
-    // Publisher name and avatar are set only when a comment user exists. The medal is loaded only
-    // when its icon is non-empty.
+    // Publisher name and avatar come from the comment user and are cleared when it is absent. The
+    // medal is loaded only when its icon is non-empty, and cleared otherwise.
+    holder.medalIv.setImageDrawable(null);
     if (entity.getCommentUser() != null) {
 
       holder.publisherTv.setText(entity.getCommentUser().getNickname());
@@ -89,6 +90,9 @@ public class PfOwnerSayAdapter extends BaseIovAdapter<DynamicEntity, PfOwnerSayA
             holder.medalIv,
             entity.getCommentUser().getObtainMedalIcon());
       }
+    } else {
+      holder.publisherTv.setText("");
+      holder.publisherIv.setImageResource(R.mipmap.ic_default_head);
     }
     // Like and comment counts are passed as strings. The liked flag is true only when getLiked()
     // returns exactly 1.
