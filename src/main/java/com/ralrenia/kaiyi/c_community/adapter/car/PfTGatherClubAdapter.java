@@ -113,6 +113,8 @@ public class PfTGatherClubAdapter extends BaseIovAdapter<ZoneGatherClubResponse,
         // Glide's blocking get() cannot run on the main thread. That is why loading and blurring
         // run on the io scheduler, and only setImageBitmap runs on the main thread. If loading or
         // blurring fails, the error is dropped and the mask view is left unchanged.
+        Object token = new Object();
+        imgMask.setTag(token);
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
             Bitmap resource = Glide.with(getmContext())
                     .asBitmap()
@@ -139,7 +141,9 @@ public class PfTGatherClubAdapter extends BaseIovAdapter<ZoneGatherClubResponse,
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap -> imgMask.setImageBitmap(bitmap), throwable -> {
+                .subscribe(bitmap -> {
+                    if (imgMask.getTag() == token) imgMask.setImageBitmap(bitmap);
+                }, throwable -> {
                 });
 
     }
