@@ -86,6 +86,9 @@ public class PicGalleryAdapter extends BaseIovAdapter<BeyondAlbumTypeEntity, Pic
                         .withBoolean("is_pic", item.type == 0)
                         .navigation();
             });
+        } else {
+            holder.mRv.setAdapter(null);
+            holder.moreTv.setOnClickListener(null);
         }
     }
 
