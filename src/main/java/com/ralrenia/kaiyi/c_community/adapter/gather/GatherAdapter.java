@@ -56,18 +56,27 @@ public class GatherAdapter extends BaseIovAdapter<GatherPostEntity, GatherAdapte
     @Override
     protected void onBindView(GatherItemViewHolder holder, GatherPostEntity item, int i) {
         GatherEntity gatherEntity = item.circleVo;
-        IovImageUtils.bindImageView(getmContext(), holder.gatherIv, gatherEntity.circleLogo, R.drawable.ic_placeholder_1_1);
-        holder.gatherNamaTv.setText(gatherEntity.circleName);
-        // The format arguments are member count, then post count; their order must match
-        // gather_c_format.
-        holder.gatherCTv.setText(StringUtils.format(ResourcesUtils.getString(R.string.gather_c_format, gatherEntity.circleUserNumber, gatherEntity.circlePostNumber)));// 成员数 动态数
+        if (gatherEntity != null) {
+            IovImageUtils.bindImageView(getmContext(), holder.gatherIv, gatherEntity.circleLogo, R.drawable.ic_placeholder_1_1);
+            holder.gatherNamaTv.setText(gatherEntity.circleName);
+            // The format arguments are member count, then post count; their order must match
+            // gather_c_format.
+            holder.gatherCTv.setText(StringUtils.format(ResourcesUtils.getString(R.string.gather_c_format, gatherEntity.circleUserNumber, gatherEntity.circlePostNumber)));// 成员数 动态数
+        } else {
+            holder.gatherIv.setImageResource(R.drawable.ic_placeholder_1_1);
+            holder.gatherNamaTv.setText("");
+            holder.gatherCTv.setText("");
+        }
 
         holder.gatherTitleTv.setText(item.title);
         holder.contentTv.setText(item.content);
-        // The level icon is bound only when the circle has a level config.
+        // The level icon is bound only when the circle has a level config, and hidden otherwise.
         if (item.circleVo != null && item.circleVo.levelConfig != null) {
             GatherEntity.LevelConfig config = item.circleVo.levelConfig;
+            holder.leaveIv.setVisibility(View.VISIBLE);
             IovImageUtils.bindImageView(getmContext(), holder.leaveIv, config.levelIcon);
+        } else {
+            holder.leaveIv.setVisibility(View.INVISIBLE);
         }
         holder.timeTv.setText(TimeAgoUtils.formatDisplayTime(item.createTime, null));
         // The grid is hidden for a null or empty picture list, and setDatas is skipped in that
