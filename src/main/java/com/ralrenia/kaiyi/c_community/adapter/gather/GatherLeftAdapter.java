@@ -45,15 +45,23 @@ public class GatherLeftAdapter extends BasePagingAdapter<GatherPostEntity, BaseV
     @Override
     protected void convert(BaseViewHolder holder, GatherPostEntity item) {
         GatherEntity gatherEntity = item.circleVo;
-        IovImageUtils.bindImageView(holder.getContext(), (ImageView) holder.getView(R.id.gather_iv), gatherEntity.circleLogo, R.drawable.ic_placeholder_1_1);
-        holder.setText(R.id.gather_name_tv, gatherEntity.circleName);
-        holder.setText(R.id.gather_content_tv, StringUtils.format(ResourcesUtils.getString(R.string.gather_c_format, gatherEntity.circleUserNumber, gatherEntity.circlePostNumber)));// 成员数 动态数
+        if (gatherEntity != null) {
+            IovImageUtils.bindImageView(holder.getContext(), (ImageView) holder.getView(R.id.gather_iv), gatherEntity.circleLogo, R.drawable.ic_placeholder_1_1);
+            holder.setText(R.id.gather_name_tv, gatherEntity.circleName);
+            holder.setText(R.id.gather_content_tv, StringUtils.format(ResourcesUtils.getString(R.string.gather_c_format, gatherEntity.circleUserNumber, gatherEntity.circlePostNumber)));// 成员数 动态数
+        } else {
+            holder.setImageResource(R.id.gather_iv, R.drawable.ic_placeholder_1_1);
+            holder.setText(R.id.gather_name_tv, "");
+            holder.setText(R.id.gather_content_tv, "");
+        }
 
         holder.setText(R.id.title_tv, item.title);
         ((ExpandableTextView)holder.getView(R.id.content_tv)).setText(item.content);
         if (item.circleVo != null && item.circleVo.levelConfig != null) {
             GatherEntity.LevelConfig config = item.circleVo.levelConfig;
             IovImageUtils.bindImageView(holder.getContext(), (ImageView) holder.getView(R.id.level_iv), config.levelIcon);
+        } else {
+            ((ImageView) holder.getView(R.id.level_iv)).setImageDrawable(null);
         }
         holder.setText(R.id.tv_time, TimeAgoUtils.formatDisplayTime(item.createTime, null));
         NineGridImageView imageView = (NineGridImageView) holder.getView(R.id.pics_view);
