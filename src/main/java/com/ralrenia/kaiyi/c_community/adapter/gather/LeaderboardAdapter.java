@@ -44,9 +44,11 @@ public class LeaderboardAdapter extends BaseIovAdapter<LeaderboardEntity, Leader
         final AccountInfo userVo = entity.userVo;
         //头像
         IovImageUtils.bindImageView(getmContext(), baseIovViewHolder.headerIv, userVo.getIcon());
-        // The medal image is bound only when an icon string is present.
+        // The medal image is bound when an icon string is present, and cleared otherwise.
         if (!StringUtils.isEmpty(userVo.getObtainMedalIcon()))
             IovImageUtils.bindImageView(getmContext(), baseIovViewHolder.mdealIv, userVo.getObtainMedalIcon());
+        else
+            baseIovViewHolder.mdealIv.setImageDrawable(null);
         //昵称
         baseIovViewHolder.nickNameTv.setText(userVo.getNickname());
         //文案
