@@ -24,6 +24,7 @@ public abstract class BaseCommentListSheetDialog extends BottomSheetDialogFragme
     private FragmentManager mFragmentManager;
     private IBehaviorChanged mBehaviorChanged;
     private View mRootView;
+    private BottomSheetBehavior.BottomSheetCallback mSheetCallback;
 
     protected abstract int getLayoutId();
 
@@ -71,7 +72,10 @@ public abstract class BaseCommentListSheetDialog extends BottomSheetDialogFragme
             return;
         }
         BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(sheet);
-        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+        if (mSheetCallback != null) {
+            behavior.removeBottomSheetCallback(mSheetCallback);
+        }
+        mSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {
                 if (mBehaviorChanged != null) {
@@ -85,7 +89,8 @@ public abstract class BaseCommentListSheetDialog extends BottomSheetDialogFragme
                     mBehaviorChanged.changedOffset(bottomSheet, slideOffset);
                 }
             }
-        });
+        };
+        behavior.addBottomSheetCallback(mSheetCallback);
     }
 
     /**
