@@ -18,10 +18,13 @@ import java.util.Map;
  */
 public class BottomCommentListDialog1 extends BaseCommentListSheetDialog {
 
-    private final String mEntityId;
-    private final int mEntityType;
-    private final int mCommentNumber;
+    private String mEntityId;
+    private int mEntityType;
+    private int mCommentNumber;
     private Map<String, Object> qdMap;
+
+    public BottomCommentListDialog1() {
+    }
 
     public BottomCommentListDialog1(String entityId, int entityType, int commentNumber) {
         mEntityId = entityId;
@@ -31,6 +34,24 @@ public class BottomCommentListDialog1 extends BaseCommentListSheetDialog {
 
     public void setQdMap(Map<String, Object> qdMap) {
         this.qdMap = qdMap;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mEntityId = savedInstanceState.getString("state_entity_id");
+            mEntityType = savedInstanceState.getInt("state_entity_type");
+            mCommentNumber = savedInstanceState.getInt("state_comment_number");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("state_entity_id", mEntityId);
+        outState.putInt("state_entity_type", mEntityType);
+        outState.putInt("state_comment_number", mCommentNumber);
     }
 
     @Override
