@@ -25,17 +25,25 @@ import com.tencent.cloud.iov.util.StringUtils;
  */
 public class VoteDetailsDialog extends AppCompatDialogFragment {
 
-    private final int voteTypeDetail;
-    private final VoteWorkEntity entity;
+    public VoteDetailsDialog() {
+    }
 
+    /**
+     * The arguments keep both values, so the dialog the system recreates shows the same work.
+     */
     public VoteDetailsDialog(Integer voteTypeDetail, VoteWorkEntity entity) {
-        this.voteTypeDetail = voteTypeDetail == null ? 2 : voteTypeDetail;
-        this.entity = entity;
+        Bundle args = new Bundle();
+        args.putInt("vote_type_detail", voteTypeDetail == null ? 2 : voteTypeDetail);
+        args.putSerializable("entity", entity);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        int voteTypeDetail = args.getInt("vote_type_detail", 2);
+        VoteWorkEntity entity = (VoteWorkEntity) args.getSerializable("entity");
         View root = inflater.inflate(R.layout.dialog_vote_details, container, false);
         root.findViewById(R.id.close_iv).setOnClickListener(v -> dismiss());
         if (entity == null) {
