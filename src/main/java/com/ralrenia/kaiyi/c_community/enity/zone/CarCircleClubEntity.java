@@ -10,7 +10,7 @@ public class CarCircleClubEntity implements Serializable {
     /**
      * Holds a car circle and its club side by side; the circle and club fields pair by name.
      */
-    public class Obj {
+    public class Obj implements Serializable {
 
         public String carZoneId;
         public boolean enable;
