@@ -8,7 +8,7 @@ public class ReserveInletEntity implements Serializable {
     public Obj obj;
 
 
-    public class Obj {
+    public class Obj implements Serializable {
         // 是否展示按钮1
         public boolean button1;
         public String button1Text;
