@@ -39,6 +39,10 @@ public class DynamicFragment extends BaseIovLazyFragment<DynamicView> {
     @Override
     protected void onVisible() {
         reportNormalNoParams("enterTheDynamic");
+        Bundle args = getArguments();
+        if (args != null) {
+            dynamicType = args.getInt("type", dynamicType);
+        }
         Log.w("TAG13" , "dynamic fragment:" +firstLoad);
         if (firstLoad >= 2){
             firstLoad -- ;
