@@ -110,7 +110,7 @@ public class AccountHomePagePresenter extends CIovPresenter<AccountHomePageView>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ResourcesUtils.getString(R.string.net_error);
+                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
