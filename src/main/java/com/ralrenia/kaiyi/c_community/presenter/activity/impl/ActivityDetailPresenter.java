@@ -210,9 +210,10 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
             public void onNext(BaseCListResponse<Area> result) {
                 super.onNext(result);
                 if (result.getCode() == 0) {
-                    // On code 0 the list must be non-empty, because get(0) throws on an empty one.
-                    // Only the first area is checked.
-                    String areaCode = String.valueOf(result.getData().getList().get(0).getAreaId());
+                    // On code 0 an empty list gives no area code, so the city matches nothing in
+                    // codeList. Only the first area is checked.
+                    String areaCode = result.getData().getList().isEmpty() ? null
+                            : String.valueOf(result.getData().getList().get(0).getAreaId());
                     // A city whose code is in codeList gets the not-registered dialog. A null or
                     // empty codeList lets every city through to registration.
                     if (codeList != null && !codeList.isEmpty() && codeList.contains(areaCode)) {
