@@ -25,7 +25,7 @@ import java.util.HashMap;
  * @Description 社群管理Presenter
  */
 public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPresenter {
-    private boolean isFirst;
+    private boolean isFirst = true;
 
     /**
      * 注册rxBus
