@@ -47,7 +47,9 @@ public class GatherClubActivityPresenter extends CIovPresenter<GatherClubActivit
 
             @Override
             public void onError(Throwable error) {
-                mBaselovView.onNetFail();
+                if (mBaselovView != null) {
+                    mBaselovView.onNetFail();
+                }
                 LogUtils.e(error.getMessage());
             }
         });
