@@ -86,14 +86,25 @@ public class RecommendClubListPresenter extends CIovPresenter<RecommendClubListV
                         super.onNext(response);
                         if (response.getCode() == 0) {
                             // The first matching area's id becomes the region code for the club
-                            // list.
-                            getRecommendClubList(String.valueOf(response.getData().getList().get(0).getAreaId()));
+                            // list; with no matching area the list loads without a city, as when
+                            // location is refused.
+                            if (response.getData().getList() != null
+                                    && !response.getData().getList().isEmpty()) {
+                                getRecommendClubList(String.valueOf(response.getData().getList().get(0).getAreaId()));
+                            } else {
+                                getRecommendClubList("");
+                            }
+                        } else {
+                            showErrorMsg(response);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mBaselovView.onNetFail();
+                        mBaselovView.hideLoadingView();
+                        mBaselovView.finishRefresh();
                     }
                 });
     }
