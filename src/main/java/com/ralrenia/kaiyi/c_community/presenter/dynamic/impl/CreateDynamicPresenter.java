@@ -145,6 +145,7 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
                         super.onError(e);
                         enableRequest = true;
                         mBaselovView.hideLoadingView();
+                        ToastUtils.showShort("提交失败，请重试");
                     }
                 });
     }
