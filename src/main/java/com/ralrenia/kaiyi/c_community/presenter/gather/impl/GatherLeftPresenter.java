@@ -45,7 +45,9 @@ public class GatherLeftPresenter extends CIovPresenter<GatherLeftView> {
 
             @Override
             public void onError(Throwable e) {
-                mBaselovView.onNetFail();
+                if (mBaselovView != null) {
+                    mBaselovView.onNetFail();
+                }
                 LogUtils.e(e.getMessage());
             }
         });
