@@ -156,7 +156,8 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
 
                     @Override
                     public void onError(Throwable t) {
-
+                        super.onError(t);
+                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
