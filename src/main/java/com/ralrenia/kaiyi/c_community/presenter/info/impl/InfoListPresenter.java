@@ -126,6 +126,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
                             // The flag is set before the load starts, so the first response is
                             // reported as this search's result.
                             mNeedReport = true;
+                            InfoListPresenter.this.content = event.getContent();
                             getInformationData(event.getContent());
                         }
                     }
