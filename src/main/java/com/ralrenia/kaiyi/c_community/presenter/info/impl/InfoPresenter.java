@@ -113,6 +113,7 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mBaselovView.endRefresh();
                         mBaselovView.showHotNewsList(null);
                     }
                 });
