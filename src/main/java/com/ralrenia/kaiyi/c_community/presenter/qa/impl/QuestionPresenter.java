@@ -106,7 +106,8 @@ public class QuestionPresenter extends CIovPresenter<QuestionView> implements IQ
                         if (response != null && response.getData() != null && response.getData().getPage() != null) {
                             totalCount = response.getData().getPage().getTotalCount();
                         }
-                        BeaconReportUtils.getInstance().reportNewCommunitySearchResult(content,beginTime,true,null,totalCount,"问答");
+                        boolean success = response != null && response.getCode() == 0;
+                        BeaconReportUtils.getInstance().reportNewCommunitySearchResult(content,beginTime,success,null,totalCount,"问答");
                         mNeedReport = false;
                     }
                     return response;
