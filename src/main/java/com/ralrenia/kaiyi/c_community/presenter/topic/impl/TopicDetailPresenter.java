@@ -217,6 +217,8 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                     if (mBaselovView != null) {
                         mBaselovView.showBlurryMaskView(blurImageBitmap);
                     }
+                }, throwable -> {
+                    // No mask is shown when the image cannot be loaded or blurred.
                 });
     }
 }
