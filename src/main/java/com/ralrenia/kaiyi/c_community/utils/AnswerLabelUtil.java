@@ -63,7 +63,7 @@ public class AnswerLabelUtil {
         spannableStringBuilder.append(spannableString);
 
         // Empty content adds no span, leaving only "回复@nickname ".
-        if (!TextUtils.isEmpty(entity.getContent())) {
+        if (entity != null && !TextUtils.isEmpty(entity.getContent())) {
             SpannableString finalSpannableString = new SpannableString(entity.getContent());
             finalSpannableString.setSpan(new ColorClickableSpan(ResourcesUtils.getColor(R.color.clr_FF262626), new View.OnClickListener() {
                 @Override
