@@ -110,7 +110,7 @@ public class LabelUtil {
         if (!TextUtils.isEmpty(contentData)) {
             SpannableString finalSpannableString = new SpannableString(contentData);
 
-            // This listener belongs to the whole view and stays set through later calls that have
+            // This listener belongs to the whole view and is cleared by later calls that have
             // no content.
             videoDescTv.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -121,6 +121,8 @@ public class LabelUtil {
                 }
             });
             spannableStringBuilder.append(finalSpannableString);
+        } else {
+            videoDescTv.setOnClickListener(null);
         }
         videoDescTv.setMovementMethod(NoBackgroundLinkTouchMovementMethod.getInstance());
         videoDescTv.setText(spannableStringBuilder);
