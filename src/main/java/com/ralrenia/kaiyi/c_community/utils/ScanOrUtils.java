@@ -69,7 +69,7 @@ public class ScanOrUtils {
         boolean isValid = false;
         int size = result.trim().length();
         if (size == 33) {
-            result = result.toUpperCase();
+            result = result.trim().toUpperCase();
             StringBuffer sbuf = new StringBuffer();
             StringBuffer sbufVin = new StringBuffer();
             for (int i = 0; i < result.length(); i++) {
