@@ -267,7 +267,7 @@ public class AccountHomePageView extends CBaseIovView<AccountHomePagePresenter> 
             // offset of -225, -255 * -225 / 450 = 127. Multiplying before dividing keeps integer
             // precision.
             if (verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_F8F9F9));
                 mToolbar.getBackground().setAlpha(-255 * verticalOffset / alphaMaxOffset);
                 mGroupUser.setVisibility(View.INVISIBLE);
             } else {
