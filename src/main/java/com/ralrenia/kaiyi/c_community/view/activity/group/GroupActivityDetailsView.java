@@ -186,6 +186,7 @@ public class GroupActivityDetailsView extends CBaseIovView<GroupActivityDetailsP
         // gray.
         @DrawableRes int statusBgId = R.drawable.shape_activity_detail_blue_bg;
         String status = "";
+        mTvStatus.setCompoundDrawables(null, null, null, null);
         switch (activityEntity.getActivityStatus()) {
             case 1:
                 status = "未开始";
@@ -193,7 +194,7 @@ public class GroupActivityDetailsView extends CBaseIovView<GroupActivityDetailsP
                 break;
             case 2:
                 status = "进行中";
-                // The hot icon is set only here. No other branch removes it.
+                // The hot icon is set only here. It is cleared before the switch.
                 setStatusHotIcon();
                 break;
             case 3:
