@@ -417,6 +417,7 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
                         setStatusHotIcon();
                         break;
                     case 4:
+                        status = "已满员";
                         bg = R.drawable.shape_activity_detail_blue_bg;
                         setStatusHotIcon();
                         break;
@@ -469,9 +470,9 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
             activityCommentDialog.setCommentNumber(activity.getCommentNumber());
 
         Log.e("BeaconReport", "埋点");
-        // Type 6 reports club activity details and requires detailEntity.getClubInfo() to be
-        // non-null. Activity status 1..4 map to text; any other code reports an empty string.
-        if (mType == 6) {
+        // Type 6 reports club activity details when the detail has an activity and club info.
+        // Activity status 1..4 map to text; any other code reports an empty string.
+        if (mType == 6 && activity != null && detailEntity.getClubInfo() != null) {
             Map<String, String> params = BeaconReportUtils.getInstance().buildParams(
                     "releaseActivityUid", String.valueOf(activity.getCreateId()),//活动发布者
                     "activityId", activity.getId(),//活动id
@@ -526,7 +527,8 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
     public void onShareClick(View view) {
         // Sharing needs a logged-in user, a loaded activity and at least one picture, since the
         // first picture is the share image.
-        if (LoginManager.getInstance().checkAndStartLogin()) {
+        if (LoginManager.getInstance().checkAndStartLogin() && activity != null
+                && activity.getPictures() != null && !activity.getPictures().isEmpty()) {
             ShareDialog shareDialog = new ShareDialog(getActivity());
             shareDialog.setEntityId(activity.getId());
             shareDialog.setFromType(mType);
@@ -548,7 +550,7 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
             // and the icons stay light.
             if (verticalOffset > -alphaMaxOffset) {
                 // alpha
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_F8F9F9));
                 // Alpha rises as the app bar collapses, using integer math. With alphaMaxOffset =
                 // 450 px and verticalOffset = -225, alpha is 225 * 255 / 450 = 127. This branch
                 // only runs while the offset is above -alphaMaxOffset, so alpha stays within
@@ -623,6 +625,9 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
 
     @OnClick({R2.id.tv_phone})
     public void onPhoneClick(View view) {
+        if (activity == null) {
+            return;
+        }
         PhoneUtil.callPhone(activity.getContactPhone());
     }
 
@@ -667,7 +672,8 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
                 // Posted to the UI thread because it touches the text view. It decrements the
                 // local count by one per deleted comment.
                 activity.setCommentNumber(activity.getCommentNumber() - 1);
-                mCommentNumberTv.setText(ResourcesUtils.getString(R.string.activity_comment_num, activity.getCommentNumber()));
+                mCommentNumberTv.setText(StringUtils.format(ResourcesUtils.getString(R.string.all_comment_num), activity.getCommentNumber()));
+                mTvCommentTitle.setText(ResourcesUtils.getString(R.string.activity_comment_num, activity.getCommentNumber()));
             }
         });
     }
@@ -679,7 +685,8 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
             public void run() {
                 // Posted to the UI thread; it adds one to the local count per successful comment.
                 activity.setCommentNumber(activity.getCommentNumber() + 1);
-                mCommentNumberTv.setText(ResourcesUtils.getString(R.string.activity_comment_num, activity.getCommentNumber()));
+                mCommentNumberTv.setText(StringUtils.format(ResourcesUtils.getString(R.string.all_comment_num), activity.getCommentNumber()));
+                mTvCommentTitle.setText(ResourcesUtils.getString(R.string.activity_comment_num, activity.getCommentNumber()));
             }
         });
     }
