@@ -7,6 +7,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.OnClick;
 
@@ -76,6 +79,14 @@ public class ActivityRelationView extends CBaseIovView {
             @Override
             public void accept(ItemChange itemChange) {
                 setToolbarText(mRelationListFragment.getSelectedData().size());
+            }
+        });
+        getActivity().getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    RxUtils.dispose(mSubscribe);
+                }
             }
         });
     }
