@@ -157,7 +157,7 @@ public class BargainDetailsView extends CBaseIovView<BargainDetailsPresenter> {
             // Example: max 240 px, offset -120 gives alpha 120 * 255 / 240 = 127. Beyond -max the
             // toolbar is opaque white, the title shows and the share icon is tinted dark.
             if (verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 mToolbar.getBackground().setAlpha(-verticalOffset * 255 / alphaMaxOffset);
                 titleTv.setVisibility(View.INVISIBLE);
                 shareIv.setImageTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_white)));
