@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -63,6 +64,15 @@ public class ClubRelationView extends CBaseIovView {
     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
     fragmentTransaction.add(R.id.fl_container, mRelationListFragment);
     fragmentTransaction.commit();
+    fragmentManager.registerFragmentLifecycleCallbacks(
+        new FragmentManager.FragmentLifecycleCallbacks() {
+          @Override
+          public void onFragmentDestroyed(FragmentManager fm, Fragment f) {
+            if (f == mRelationListFragment) {
+              RxUtils.dispose(mSubscribe);
+            }
+          }
+        }, false);
     // Runs after the fragment is added, so the toolbar count starts from the filtered list size.
     onSubscription(selectList);
   }
