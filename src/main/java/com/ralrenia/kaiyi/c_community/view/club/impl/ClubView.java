@@ -186,7 +186,7 @@ public class ClubView extends CBaseIovView<ClubPresenter> implements IClubView,
     }
     mGroupJoined.requestLayout();
     // At most five joined clubs are shown, using the first five entries.
-    list = (list.size() > 5) ? list.subList(0, 5) : list;
+    list = (null != list && list.size() > 5) ? list.subList(0, 5) : list;
     mJoinedAdapter.setData(list);
   }
 
