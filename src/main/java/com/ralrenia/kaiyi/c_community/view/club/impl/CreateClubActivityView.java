@@ -232,8 +232,12 @@ public class CreateClubActivityView extends CBaseIovView<CreateClubActivityPrese
         // From here the submit runs as a chain: carousel upload, then detail upload, then
         // addOrUpdateClubActivity. A phase with no local paths skips its upload and keeps only the
         // remote URLs.
-        mRequest.setBelongToClub(mClubId);
+        if(!isEdit){
+            mRequest.setBelongToClub(mClubId);
+        }
         mUploadPicCount = 0;
+        picUrls = new ArrayList<>();
+        picUrlsDetail = new ArrayList<>();
         List<String> picsPath = checkUrl(mMFPics.getSelectPicData());
         if(picsPath!=null && picsPath.size()>0){
             uploadPic(picsPath);
@@ -356,12 +360,14 @@ public class CreateClubActivityView extends CBaseIovView<CreateClubActivityPrese
             case CREATE_CLUB_PHONE:
                 mRequest.setContactPhone(entity.getContentText());
                 break;
-            // Clearing the field leaves the previous limit on the request. Integer.valueOf throws
+            // Clearing the field resets the limit on the request to 0. Integer.valueOf throws
             // on text that is not a decimal int within range.
             case CREATE_CLUB_PERSON_LIMIT:
                 if(!TextUtils.isEmpty(entity.getContentText())){
                     Integer personLimit = Integer.valueOf(entity.getContentText());
                     mRequest.setPersonNumberLimit(personLimit);
+                }else{
+                    mRequest.setPersonNumberLimit(0);
                 }
 
                 break;
