@@ -241,6 +241,7 @@ public class CreateClubView extends CBaseIovView<CreateClubPresenter> implements
         // Upload chain: a local logo is uploaded first (type 1), then local pictures (type 2),
         // then the club is sent. Each step continues from uploadPicSuccess().
         if(list !=null && !list.isEmpty()){
+            picUrls.clear();
             uploadPicList = checkUrl(mMfPics.getSelectPicData(),false);
             List<String> httpLogo = checkUrl(logoUrl);
             // The logo is already remote. In edit mode mRequest is mData, whose logo already holds
@@ -371,6 +372,7 @@ public class CreateClubView extends CBaseIovView<CreateClubPresenter> implements
                 if (data != null) {
                     SealersEntity extra = (SealersEntity)data.getSerializableExtra("result_distributor");
                     mClickEntity.setContentText(extra.getName());
+                    mRequest.setDealerName(extra.getName());
                     mRequest.setDealerCode(extra.getCode());
                     mMultipleFormAdapter.notifyDataSetChanged();
                 }
