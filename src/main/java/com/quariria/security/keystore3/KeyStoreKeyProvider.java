@@ -36,12 +36,13 @@ public final class KeyStoreKeyProvider extends EcdsaKeyStore {
         try {
             // The alias is checked first, so an unknown alias returns null without calling into
             // the key store.
-            if (!hasAlias3(certAlias) || keyStoreRef.get() == null) {
+            KeyStore keyStore = keyStoreRef.get();
+            if (!hasAlias3(certAlias) || keyStore == null) {
                 Logger.error("", "getCertificate:  !hasAlias(alias) || (mKeystore.get() == null)");
                 return null;
             }
 
-            certificate = keyStoreRef.get().getCertificate(certAlias);
+            certificate = keyStore.getCertificate(certAlias);
         } catch (KeyStoreException e) {
             Logger.error("QuaririaKeyImpl", "getCertificate: " + e.getMessage());
             handleError(e, false);
