@@ -12,7 +12,7 @@ public class SessionState {
      */
     private String sessionId;
     private String sessionToken;
-    private boolean enabled;
+    private volatile boolean enabled;
 
     public static SessionState getInstance() {
         if (instance == null) {
