@@ -67,6 +67,6 @@ public class DigitalKeyAccessProfile implements Parcelable {
     protected DigitalKeyAccessProfile(Parcel in) {
         mProfileType = in.readInt();
         mStandardAcessProfile = in.readInt();
-        in.readByteArray(mPropAccessProfile);
+        mPropAccessProfile = in.createByteArray();
     }
 }
