@@ -1,6 +1,7 @@
 package com.ralrenia.kaiyi.c_car;
 
 import static com.ralrenia.kaiyi.c_car.CarHomeJobsTest.VIN;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,11 @@ import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +23,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.miui.tsmclient.digitalkey.ccc.api.DigitalKeyAccessProfile;
+import com.quariria.key.internal.blekey.BleManager;
+import com.quariria.key.internal.components.cache.UserInfoCache;
 import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
 import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthShareActivity;
@@ -30,6 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -126,6 +136,31 @@ public class CarKeyJobsTest extends AppTest {
         TextView failure = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content_dialog_common);
         assertTrue(failure.getText().toString(), ShadowDialog.getLatestDialog().isShowing()
                 && failure.getText().toString().startsWith("蓝牙登录失败"));
+    }
+
+    /**
+     * A key of a car whose vehicle info can't be had (no network here) is refused with that
+     * request's code, not looked up in an api built without the info.
+     */
+    @Test
+    public void keyOfACarWithoutVehicleInfoIsRefused() {
+        UserInfoCache.getInstance().saveUser("u1", "13800138000");
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        List<Integer> codes = new ArrayList<>();
+        BleManager.getInstance().getLocalKey(VIN, (key, code) -> codes.add(code));
+        assertEquals(Arrays.asList(200002), codes);
+    }
+
+    /** A key's proprietary access profile of 8 bytes comes back whole from a parcel. */
+    @Test
+    public void proprietaryAccessProfileIsUnparcelled() {
+        byte[] profile = {1, 2, 3, 4, 5, 6, 7, 8};
+        Parcel parcel = Parcel.obtain();
+        new DigitalKeyAccessProfile(profile).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertArrayEquals(profile, DigitalKeyAccessProfile.CREATOR.createFromParcel(parcel).getProprietaryAccessProfile());
+        parcel.recycle();
     }
 
     /** The text of the last StateToast, which the app shows 100 ms late in a view of its own. */
