@@ -11,6 +11,7 @@ import com.quariria.key.internal.components.ble.uuid.BleUuids;
 import com.quariria.key.internal.components.ble.write.BleRequestQueue;
 import com.quariria.key.internal.components.ble.write.BleWriteResult;
 import com.quariria.key.internal.components.ble.write.BleWriter;
+import com.quariria.key.internal.components.ble.write.WriteRequest;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -49,14 +50,21 @@ public final class LegacyBleSender {
         // A new writer is created for each send. dispatchResponse later hands incoming packets to
         // it through pendingRequests.
         final BleWriter writer = new BleWriter(sendTag, receiveTag);
+        final WriteRequest packets = request.buildRequest(getPacketBuilder());
+        // Only requests that expect a response are tracked. Fire-and-forget requests never reach
+        // dispatchResponse.
+        if (request.getNeedResponse()) {
+            pendingRequests.put(request, writer);
+        }
         writer.doWrite(dispatcher,
                 sessionProvider.getConnection(),
-                request.buildRequest(getPacketBuilder()),
+                packets,
                 new com.quariria.key.internal.components.ble.write.ResultCallback() {
                     @Override
                     public void onResult(BleWriteResult writeResult) {
                         try {
                             if (!writeResult.isSuccess()) {
+                                pendingRequests.remove(request);
                                 callback.onResult(writeResult.getCode(), null);
                             } else {
                                 if (!request.getNeedResponse()) {
@@ -81,11 +89,6 @@ public final class LegacyBleSender {
                     }
                 }
         );
-        // Only requests that expect a response are tracked. Fire-and-forget requests never reach
-        // dispatchResponse.
-        if (request.getNeedResponse()) {
-            pendingRequests.put(request, writer);
-        }
 
     }
 
