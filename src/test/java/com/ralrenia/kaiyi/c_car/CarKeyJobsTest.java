@@ -53,6 +53,11 @@ import com.ralrenia.kaiyi.c_car.activity.BluKeyManageListActivity;
 import com.ralrenia.kaiyi.c_car.activity.ControlRecordActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthRecordActivity;
 
+import android.bluetooth.le.ScanRecord;
+import com.quariria.key.internal.components.ble.scan2.BleDeviceMatcher;
+
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -276,5 +281,13 @@ public class CarKeyJobsTest extends AppTest {
         assertNotNull(findText(pairing.getWindow().getDecorView(), "配对码：482913"));
         click(pairing.findViewById(R.id.tv_item_pairing_code_close));
         assertTrue(pairing.isFinishing());
+    }
+
+    /** A car advertising an 11-character name is not this key's car, and the scan goes on. */
+    @Test
+    public void shortAdvertisedNameIsNotTheCar() throws Exception {
+        byte[] advert = {12, 0x09, 'K', 'Y', '1', '2', '3', '4', '5', '6', '7', '8', '9'};
+        ScanRecord record = (ScanRecord) ScanRecord.class.getMethod("parseFromBytes", byte[].class).invoke(null, advert);
+        assertFalse(BleDeviceMatcher.matches(2, VIN, "KY", null, null, record));
     }
 }
