@@ -30,6 +30,7 @@ import com.ralrenia.kaiyi.c_car.activity.pin.PinSetActivity;
 import com.ralrenia.kaiyi.c_car.activity.pin.PinSetConfirmActivity;
 import com.parkingwang.keyboard.view.InputView;
 import com.tencent.cloud.cowin.base.util.PinUtils;
+import com.tencent.cloud.uikit.ui.widget.IovLoadingDialog;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,6 +67,24 @@ public class CarControlJobsTest extends AppTest {
         assertEquals(VIN, request("/bss/app/vehicle/findVehicleInfo").getRequestUrl().queryParameter("vin"));
         VehicleBindInfoActivity info = next(VehicleBindInfoActivity.class);
         assertTrue(findText(CarHomeJobsTest.root(info), VIN) != null);
+    }
+
+    /** JC6: when the PIN check before the bind fails on the network, the loading goes away. */
+    @Test
+    public void bindPinCheckFailureEndsTheLoading() {
+        answerData("/bss/app/vehicle/judgeHasVehicle", "false");
+        answerData("/bss/app/vehicle/findVehicleInfo", "{\"vin\":\"" + VIN + "\",\"modelName\":\"Model One\",\"accessNet\":true}");
+        signIn();
+        ARouter.getInstance().build("/car/path_vehicle_bind").navigation();
+        VehicleBindActivity bind = next(VehicleBindActivity.class);
+        ((EditText) bind.findViewById(R.id.et_vehicle_bind_vin)).setText(VIN);
+        click(bind.findViewById(R.id.btn_vehicle_bind_next));
+        VehicleBindInfoActivity info = next(VehicleBindInfoActivity.class);
+        click(info.findViewById(R.id.btn_confirm));
+
+        request("/tsp-subscription/v1/pin/checkHasSetPin");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof IovLoadingDialog);
+        assertTrue("the loading is gone", !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** JC6: a VIN that is not 17 characters long is refused before any request. */

@@ -243,6 +243,25 @@ public class CarHomeJobsTest extends AppTest {
         assertEquals("编辑", adapter.getData().get(6).getControlKey());
     }
 
+    /** JC4: a saved order that names a control no longer offered still leaves a new control on the home and the order screen. */
+    @Test
+    public void controlOrderKeepsANewControl() {
+        TXSharedPreferencesUtils.setList("vehicle_control_ability_order", Arrays.asList("windowControl", "skylightsControl",
+                "vehicleStartStop", "trunkControl", "vehicleLockControl", "seatHeating"));
+        MainActivity main = openCarHome(ability("vehicleLockControl", "windowControl", "skylightsControl",
+                "vehicleStartStop", "trunkControl", "vehicleFind"));
+
+        RecyclerView controls = main.findViewById(R.id.rv_car_control);
+        VehicleControlAdapter adapter = (VehicleControlAdapter) controls.getAdapter();
+        assertEquals("vehicle_control_find_car", adapter.getData().get(5).getControlKey());
+        controls.scrollToPosition(6);
+        idle();
+        clickItem(findText(controls, "编辑"));
+        EditControlOrderActivity edit = next(EditControlOrderActivity.class);
+        RecyclerView grid = edit.findViewById(R.id.rv_control_Ability);
+        assertEquals("vehicle_control_find_car", ((VehicleControlAdapter) grid.getAdapter()).getData().get(5).getControlKey());
+    }
+
     /** JC5: without a car the buy-car home offers the demo car, whose controls answer without a server; exit leaves it. */
     @Test
     public void demoCarRunsAndExits() {

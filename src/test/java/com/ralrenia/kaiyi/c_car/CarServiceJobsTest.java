@@ -17,6 +17,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.cloud.iov.util.GsonHelper;
+import com.tencent.cloud.uikit.ui.widget.IovLoadingDialog;
 import com.ralrenia.cowin.AppTest;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.kaiyi.c_car.activity.ElectricFenceCreateActivity;
@@ -291,6 +292,19 @@ public class CarServiceJobsTest extends AppTest {
         click(selfies.findViewById(R.id.tv_delete_bg));
         String body = request("/ihu/machine/file/delete").getBody().readUtf8();
         assertTrue(body, body.contains("s1"));
+    }
+
+    /** JC32: a delete that fails on the network takes the loading away again. */
+    @Test
+    public void selfieDeleteFailureEndsTheLoading() {
+        answerData("/ihu/machine/file/list", "{\"dataList\":[{\"id\":\"s1\",\"type\":1,\"url\":\"https://img.example/1.jpg\","
+                + "\"address\":\"Lake\",\"createTime\":1700000000000}]}");
+        clickService(openCar("photoInVehicle"), "车内自拍");
+        Activity selfies = next(VehicleSelfieActivity.class);
+        click(selfies.findViewById(R.id.tv_delete_bg));
+        request("/ihu/machine/file/delete");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof IovLoadingDialog);
+        assertTrue("the loading is gone", !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** JC33: the manual's four books are asked for by the car's VIN and shown as tabs. */
