@@ -285,6 +285,12 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
     }
 
     @Override
+    public void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public Class<ElectricFenceCreatePresenter> onCreatePresenter() {
         return ElectricFenceCreatePresenter.class;
     }
