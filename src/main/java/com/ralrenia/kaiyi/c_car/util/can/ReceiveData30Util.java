@@ -161,29 +161,29 @@ public class ReceiveData30Util {
         }
         int leftFrontWindowPosition = CanDataAnalysis30Util.leftFrontWindowPosition(windowDataStr);
         int rightFrontWindowPosition = CanDataAnalysis30Util.rightFrontWindowPosition(windowDataStr);
-        int rightFrontWindowPosition1 = CanDataAnalysis30Util.rightFrontWindowPosition(windowDataStr);
+        int leftBackWindowPosition = CanDataAnalysis30Util.leftBackWindowPosition(windowDataStr);
         int rightBackWindowPosition = CanDataAnalysis30Util.rightBackWindowPosition(windowDataStr);
         // All positions 1 gives closed (0) and all 3 gives fully open (2). Any 0 or 7 leaves
         // windowSts unset. Every other mix counts as partly open (1).
         if (leftFrontWindowPosition == 1 &&
                 rightFrontWindowPosition == 1 &&
-                rightFrontWindowPosition1 == 1 &&
+                leftBackWindowPosition == 1 &&
                 rightBackWindowPosition == 1) {
             //关
             vehicleConditionBean.setWindowSts(0);
         } else if (leftFrontWindowPosition == 3 &&
                 rightFrontWindowPosition == 3 &&
-                rightFrontWindowPosition1 == 3 &&
+                leftBackWindowPosition == 3 &&
                 rightBackWindowPosition == 3) {
             //开
             vehicleConditionBean.setWindowSts(2);
         } else if (leftFrontWindowPosition == 0 ||
                 rightFrontWindowPosition == 0 ||
-                rightFrontWindowPosition1 == 0 ||
+                leftBackWindowPosition == 0 ||
                 rightBackWindowPosition == 0 ||
                 leftFrontWindowPosition == 7 ||
                 rightFrontWindowPosition == 7 ||
-                rightFrontWindowPosition1 == 7 ||
+                leftBackWindowPosition == 7 ||
                 rightBackWindowPosition == 7) {
             //未检测出车窗状态
         } else {
