@@ -1004,14 +1004,14 @@ public class CarIndexView extends BaseIovControlView<CarIndexPresenter> implemen
             controlTrunkTipDialog.setContentText("远程控制不支持后备箱关闭，是否确认打开");
             controlTrunkTipDialog.setBtnText("取消", "确定");
             controlTrunkTipDialog.setRightBtnTextColor(ResourcesUtils.getColor(R.color.clr_FF933B));
-            controlTrunkTipDialog.setOnBtnClickListener(new ComTipDialog.OnBtnClickListener() {
-                @Override
-                public void OnRightBtnClick() {
-                    checkPinAndSendControl(itemData, position);
-                }
-
-            });
         }
+        controlTrunkTipDialog.setOnBtnClickListener(new ComTipDialog.OnBtnClickListener() {
+            @Override
+            public void OnRightBtnClick() {
+                checkPinAndSendControl(itemData, position);
+            }
+
+        });
         if (!controlTrunkTipDialog.isShowing()) {
             controlTrunkTipDialog.show();
         }
