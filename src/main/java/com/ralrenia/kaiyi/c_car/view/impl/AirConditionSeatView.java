@@ -85,7 +85,8 @@ public class AirConditionSeatView extends BaseIovControlView<AirConditionSeatPre
     private void updateBg() {
         // Substring checks run in order, so the first matching model name wins. Names matching
         // nothing take the last branch.
-        String modelShow = VehicleUtil.getInstance().getVehicleBean().getModelShowName();
+        String modelShow = VehicleUtil.getInstance().getVehicleBean() != null
+                ? VehicleUtil.getInstance().getVehicleBean().getModelShowName() : "";
         if (modelShow.contains("FX12") || modelShow.contains("昆仑")) {
             mIvBgSeat.setImageDrawable(ResourcesUtils.getDrawable(R.mipmap.bg_air_condition_seat_fx12));
         } else if (modelShow.contains("HH11") || modelShow.contains("HH12") || modelShow.contains("拾月")) {
