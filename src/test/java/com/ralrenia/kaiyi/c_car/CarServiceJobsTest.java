@@ -176,6 +176,23 @@ public class CarServiceJobsTest extends AppTest {
                 && body.contains("\"radius\":200") && body.contains("104.2") && body.contains(VIN));
     }
 
+    /** JC20: on a new fence, the shape switch, the size and next wait for a place: no crash, no submit screen. */
+    @Test
+    public void electricFenceWaitsForAPlace() {
+        answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
+        answerData("/electric-fence/app/user/fences", "[]");
+        MainActivity main = openWithCar(4);
+        click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.el_fence_tv));
+        click(next(ElectricFenceMapActivity.class).findViewById(R.id.iv_add));
+        Activity create = next(ElectricFenceCreateActivity.class);
+        click(create.findViewById(R.id.iv_create_fence_change));
+        click(create.findViewById(R.id.iv_squareness));
+        click(create.findViewById(R.id.btn_confirm));
+        for (Intent other; (other = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNull("nothing opens before a place is picked: " + other, other.getComponent());
+        }
+    }
+
     /** JC20: a listed fence is edited from its details card, which then shows the edited fence. */
     @Test
     public void electricFenceEditedAndShown() {
@@ -397,6 +414,23 @@ public class CarServiceJobsTest extends AppTest {
         Activity records = next(ChargeRecordActivity.class);
         assertEquals(VIN, request("/charge-service/app/page").getRequestUrl().queryParameter("vin"));
         assertNotNull(findText(records.getWindow().getDecorView(), "地址：Depot"));
+    }
+
+    /** JC21: when the car's answer to smart top-up can't be had, the failure is shown in place of the wait. */
+    @Test
+    public void chargeSettingFailureIsShown() {
+        answerData("/tsp-subscription/charge/management/set/queryInfo", "{\"smartChargeSet\":{\"enable\":0},"
+                + "\"socSet\":{\"enable\":1,\"soc\":80}}");
+        answer("/tsp-subscription/charge/management/v2/set/chargeSet", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"id\":\"c1\"}}");
+        // The result query is not answered.
+        clickService(openCar("chargeManage"), "充电管理");
+        Activity charge = next(ChargeManageActivity.class);
+        click(charge.findViewById(R.id.btn_charge_bd));
+        assertEquals("c1", request("/tsp-subscription/charge/management/smartCharge/resultQuery").getRequestUrl().queryParameter("id"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_control_state_message);
+        assertNotNull("the result is shown", message);
+        assertEquals("开启智能补电失败", message.getText().toString());
     }
 
     private static final String OTA = "{\"taskId\":\"task1\",\"vin\":\"" + VIN + "\",\"version\":\"1.0\",\"newVersion\":\"2.0\","
