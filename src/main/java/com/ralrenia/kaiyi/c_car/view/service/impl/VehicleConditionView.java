@@ -144,8 +144,8 @@ public class VehicleConditionView extends CBaseIovView<VehicleConditionPresenter
         tvTirePressure4Tips.setText(TextUtils.isEmpty(model.getRrTyrePressure()) ? "" : getPsiText(model.getRrTyrePressureFloat()));
 
         // A pressure is shown only when it parses into [0, 4.5). For example, "2.3" is shown and
-        // "4.5" becomes "--". A string that fails to parse counts as 0, so it passes and is shown
-        // as it stands.
+        // "4.5" becomes "--". A string that fails to parse counts as NaN, so it fails and shows
+        // "--".
         boolean isPsiValLeftFront = !TextUtils.isEmpty(model.getLfTyrePressure()) && getPsiFloat(model.getLfTyrePressure()) >= 0 && getPsiFloat(model.getLfTyrePressure()) < 4.5;
         boolean isPsiValLeftRear = !TextUtils.isEmpty(model.getLrTyrePressure()) && getPsiFloat(model.getLrTyrePressure()) >= 0 && getPsiFloat(model.getLrTyrePressure()) < 4.5;
         boolean isPsiValRightFront = !TextUtils.isEmpty(model.getRfTyrePressure()) && getPsiFloat(model.getRfTyrePressure()) >= 0 && getPsiFloat(model.getRfTyrePressure()) < 4.5;
@@ -191,26 +191,28 @@ public class VehicleConditionView extends CBaseIovView<VehicleConditionPresenter
     }
 
     /**
-     * Returns 0 instead of throwing for null or non-numeric input, so callers cannot tell 0 from a
-     * bad value.
+     * Returns NaN instead of throwing for null or non-numeric input, so every range check on it
+     * fails.
      */
     private float getWheelTempInt(String wheelTemp) {
         float temp = 0f;
         try {
             temp = Float.parseFloat(wheelTemp);
         } catch (Exception e) {
+            temp = Float.NaN;
         }
         return temp;
     }
 
     /**
-     * Same fallback as getWheelTempInt: null or non-numeric input gives 0.
+     * Same fallback as getWheelTempInt: null or non-numeric input gives NaN.
      */
     private float getPsiFloat(String psi) {
         float psiValue = 0f;
         try {
             psiValue = Float.parseFloat(psi);
         } catch (Exception e) {
+            psiValue = Float.NaN;
         }
         return psiValue;
     }
