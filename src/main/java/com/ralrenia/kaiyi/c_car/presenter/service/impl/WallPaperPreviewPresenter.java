@@ -51,7 +51,13 @@ public class WallPaperPreviewPresenter extends CIovPresenter<WallPaperPreviewVie
                                     || mAssociateWallpaper.getDisableNames().size() <= 0) {
                                 mBaselovView.combineWallpaper();
                                 // This runs after combineWallpaper, so the path read is that of
-                                // the image just combined.
+                                // the image just combined. A failed save leaves it null, and
+                                // nothing is uploaded.
+                                if (mBaselovView.getFinallyWallpaperPath() == null) {
+                                    hideLoadingView();
+                                    showToast("壁纸保存失败");
+                                    return;
+                                }
                                 uploadWallpaper(mBaselovView.getFinallyWallpaperPath());
                             } else {
                                 hideLoadingView();
