@@ -91,6 +91,7 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
     private AMap mAMap;
     private boolean isVirtual;
     private AMapLocation mUserLocation;
+    private boolean mLocationPermissionPending;
     private Marker mUserMarker;
     private Marker mCarMarker;
     private Marker mAddressMarker;
@@ -341,7 +342,7 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
 
     /**
      * Any running location request is stopped before a single fix is requested. Without
-     * permission, the request is made and no fix is taken on this pass.
+     * permission, the request is made and onResume takes the fix once it is granted.
      */
     private void checkPermission() {
         if (EasyPermissions.hasPermissions(getActivity(), PermissionConst.PERMISSION_LOCATION)) {
@@ -356,6 +357,7 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
                 }
             }, getActivity(), false, true);
         } else {
+            mLocationPermissionPending = true;
             EasyPermissions.requestPermissions(new PermissionRequest.Builder(getActivity(),
                 1, PermissionConst.PERMISSION_LOCATION)
                 .setTheme(com.tencent.cloud.uikit.R.style.dialog_permission_style)
@@ -751,6 +753,11 @@ public class CarLocationView extends BaseIovControlView<CarLocationPresenter> im
         super.onResume();
         if (mMapView != null) {
             mMapView.onResume();
+        }
+        if (mLocationPermissionPending
+                && EasyPermissions.hasPermissions(getActivity(), PermissionConst.PERMISSION_LOCATION)) {
+            mLocationPermissionPending = false;
+            checkPermission();
         }
     }
 
