@@ -193,7 +193,7 @@ public class ComBrowserView extends BaseIovView implements IInnerBrowserFlowView
 
         // 设置如何处理Mixed Content
         if( Build.VERSION.SDK_INT > 21){
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         IovJsBridgeManager.getInstance().addInterface(mWebView);
