@@ -433,6 +433,23 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("开启智能补电失败", message.getText().toString());
     }
 
+    /** JC21: a loop appointment kept as every day opens with every day chosen. */
+    @Test
+    public void chargeAppointmentEveryDayShown() {
+        answerData("/tsp-subscription/charge/management/set/queryInfo", "{\"smartChargeSet\":{\"enable\":0},\"socSet\":{\"enable\":0}}");
+        answerData("/tsp-subscription/appointment/charge/record/query", "{\"enable\":1,\"model\":1,\"dateModel\":0,"
+                + "\"startTime\":\"22:00\",\"endTime\":\"06:00\",\"repeatDate\":\"\"}");
+        answerData("/device-shadow/app/" + VIN, "{\"soc\":\"56\"}");
+        clickService(openCar("chargeManage"), "充电管理");
+        Activity charge = next(ChargeManageActivity.class);
+        request("/tsp-subscription/appointment/charge/record/query");
+        click(charge.findViewById(R.id.layout_charge_setting));
+        Activity appointment = next(ChargeAppointmentActivity.class);
+        TextView days = appointment.findViewById(R.id.tv_appointment_selected_day);
+        assertEquals(View.VISIBLE, days.getVisibility());
+        assertEquals("已选择：每天", days.getText().toString());
+    }
+
     private static final String OTA = "{\"taskId\":\"task1\",\"vin\":\"" + VIN + "\",\"version\":\"1.0\",\"newVersion\":\"2.0\","
             + "\"newVersionContent\":\"Faster\",\"updateDuration\":30,";
 
@@ -468,6 +485,27 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("task1") && body.contains("\"updateDuration\":30"));
         next(VehicleOtaUpgradeProgressActivity.class);
         assertTrue(prepare.isFinishing());
+    }
+
+    /** JC22: the prepare page, left for a moment and opened again, goes on asking for the upgrade's state. */
+    @Test
+    public void otaPrepareAsksAgainWhenBack() {
+        answerData("/fota/remoteSetting/fotaVersionDetail", OTA + "\"updateState\":0,\"upgradePage\":\"1\"}");
+        answerData("/fota/remoteSetting/searchProgressV2", "{\"pageStatus\":\"0\",\"updateProgress\":0}");
+        MainActivity main = openCar("otaUpgrade", "eManual");
+        click(main.findViewById(R.id.layout_car_ota_upgrade));
+        click(next(VehicleOtaVersionDetailActivity.class).findViewById(R.id.btn_ota_upgrade_now));
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<VehicleOtaPrepareActivity> prepare =
+                org.robolectric.Robolectric.buildActivity(VehicleOtaPrepareActivity.class, intent).setup();
+        idle();
+        request("/fota/remoteSetting/searchProgressV2");
+        prepare.pause().stop();
+        int asked = paths().size();
+        prepare.start().resume();
+        idle();
+        prepare.pause().stop().destroy();
+        assertTrue(paths().toString(), paths().subList(asked, paths().size()).contains("/fota/remoteSetting/searchProgressV2"));
     }
 
     /** JC24: the form gets the car, its dealer and the slots; with the user's name and phone typed the booking is sent and shown. */
@@ -576,6 +614,23 @@ public class CarServiceJobsTest extends AppTest {
         click(preview.findViewById(R.id.btn_set_wallpaper));
         String body = request("/tsp-wallpaper/app/wallpaper/preset").getBody().readUtf8();
         assertTrue(body, body.contains("\"id\":3") && body.contains(VIN));
+    }
+
+    /** JC31: set before the wallpaper's image has loaded, nothing is saved: the user is told and nothing is uploaded. */
+    @Test
+    public void wallpaperSetBeforeImageLoadsNotUploaded() {
+        answerData("/tsp-wallpaper/app/wallpaper/staticWallpaper", "[{\"id\":3,\"name\":\"Sea\",\"wallpaper\":\"https://img.example/sea.jpg\"}]");
+        answerData("/tsp-wallpaper/app/wallpaper/userWallpaper", "[]");
+        answerData("/tsp-wallpaper/app/wallpaper/preset", "{\"vin\":\"" + VIN + "\",\"wallpaperId\":3}");
+        clickService(openCar("wallpaperManage"), "车机壁纸");
+        Activity manager = next(WallPaperManagerActivity.class);
+        clickFirstRow(manager.getWindow().getDecorView());
+        Activity preview = next(WallPaperPreviewActivity.class);
+        click(preview.findViewById(R.id.btn_set_wallpaper));
+        request("/tsp-wallpaper/app/wallpaper/preset");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertNotNull(findText(org.robolectric.shadows.ShadowToast.getLatestToast().getView(), "壁纸保存失败"));
+        assertEquals("/tsp-wallpaper/app/wallpaper/preset", paths().get(paths().size() - 1));
     }
 
     /** JC33: a quick-start video (opened by its route, as its list item does) shows its title. */
