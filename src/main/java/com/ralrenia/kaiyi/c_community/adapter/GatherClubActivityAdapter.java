@@ -405,6 +405,9 @@ public class GatherClubActivityAdapter extends BasePagingAdapter<ActivityEntity,
                         // This check ignores type, so any ended row opens the declare page. Only
                         // the label above depends on type 14.
                         if (data.getActivityStatus() == 3) {
+                            if (mPopupAdd != null) {
+                                mPopupAdd.dismiss();
+                            }
                             ARouter.getInstance().build("/activity/activity_declare")
                                     .withString("entityId", data.getId())
                                     .navigation(view.getContext());
