@@ -33,6 +33,8 @@ public class TopicRelationSelectAdapter extends BaseSelectPagingAdapter<TopicEnt
         this.singleSelected = singleSelected;
     }
 
+    private RecyclerView.ItemDecoration mDecoration;
+
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView rv) {
         super.onAttachedToRecyclerView(rv);
@@ -40,7 +42,7 @@ public class TopicRelationSelectAdapter extends BaseSelectPagingAdapter<TopicEnt
             // Every item gets 16dp left and right and 12dp top. Only the last item also gets 12dp
             // bottom, so the list ends with the same gap as between rows. The last item is judged
             // against the adapter's current item count.
-            rv.addItemDecoration(new RecyclerView.ItemDecoration() {
+            rv.addItemDecoration(mDecoration = new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
@@ -56,6 +58,12 @@ public class TopicRelationSelectAdapter extends BaseSelectPagingAdapter<TopicEnt
                 }
             });
         }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView rv) {
+        super.onDetachedFromRecyclerView(rv);
+        rv.removeItemDecoration(mDecoration);
     }
 
     @Override
