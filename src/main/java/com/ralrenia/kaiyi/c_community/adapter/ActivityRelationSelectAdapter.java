@@ -29,13 +29,15 @@ public class ActivityRelationSelectAdapter extends BaseSelectPagingAdapter<Activ
         super(R.layout.view_item_topic_relation_select);
     }
 
+    private RecyclerView.ItemDecoration mDecoration;
+
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView rv) {
         super.onAttachedToRecyclerView(rv);
         if (rv != null) {
             // Every row gets 16dp side margins and a 12dp top margin. The last row also gets a
             // 12dp bottom margin, so the list ends with the same gap it starts with.
-            rv.addItemDecoration(new RecyclerView.ItemDecoration() {
+            rv.addItemDecoration(mDecoration = new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
@@ -49,6 +51,12 @@ public class ActivityRelationSelectAdapter extends BaseSelectPagingAdapter<Activ
                 }
             });
         }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView rv) {
+        super.onDetachedFromRecyclerView(rv);
+        rv.removeItemDecoration(mDecoration);
     }
 
     @Override
