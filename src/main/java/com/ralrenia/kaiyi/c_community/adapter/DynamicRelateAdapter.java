@@ -179,9 +179,7 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
         }
         DynamicTopicLabelView dynamicTopicLabelView = helper.getView(R.id.v_label);
         dynamicTopicLabelView.setFromType(type);
-        if (!StringUtils.isEmpty(item.getBelongToClub())) {
-            dynamicTopicLabelView.setClubId(item.getBelongToClub());
-        }
+        dynamicTopicLabelView.setClubId(item.getBelongToClub());
         dynamicTopicLabelView.setData(item.getRelationTopic());
         dynamicTopicLabelView.setNestedScrollingEnabled(false);
 
