@@ -354,11 +354,8 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
         boolean vLabelInvalid = entity.getRelationTopic() == null || entity.getRelationTopic().isEmpty();
         holder.mVLabel.setVisibility(vLabelInvalid || fromType == 41 ? View.GONE : View.VISIBLE);
         DynamicTopicLabelView labelView = holder.mVLabel;
-        // The club id is set only when it is non-empty.
-        boolean bELong = !StringUtils.isEmpty(entity.getBelongToClub());
-        if (bELong) {
-            labelView.setClubId(entity.getBelongToClub());
-        }
+        // The entry's club id is always passed, so a reused view does not keep an earlier one.
+        labelView.setClubId(entity.getBelongToClub());
         labelView.setData(entity.getRelationTopic());
         labelView.setNestedScrollingEnabled(false);
 
