@@ -171,10 +171,13 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
                     newsVo.getCommentNumber() + "");
             socialParam.type = 1;
             holder.socialLayout.setData(socialParam);
-            // Publisher name and avatar are set only when a publish user exists.
+            // Publisher name and avatar are taken from the publish user when present, else cleared.
             if (newsVo.getPublishUser() != null) {
                 holder.publisherTv.setText(newsVo.getPublishUser().getNickname());
                 IovImageUtils.bindImageView(getmContext(), holder.publisherIv, newsVo.getPublishUser().getIcon(), R.mipmap.ic_default_head);
+            } else {
+                holder.publisherTv.setText("");
+                IovImageUtils.bindImageView(getmContext(), holder.publisherIv, null, R.mipmap.ic_default_head);
             }
             holder.itemView.setOnClickListener(v -> {
                 ARouter.getInstance().build("/information/information_detail")
@@ -238,6 +241,11 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
                     IovImageUtils.bindImageView(getmContext(), holder.medalIv, accountInfo.getObtainMedalIcon());
                 }
                 IovImageUtils.bindImageView(getmContext(), holder.leaveIv, accountInfo.getRankIcon());
+            } else {
+                holder.publisherIv.setImageDrawable(null);
+                holder.publisherTv.setText("");
+                holder.medalIv.setVisibility(View.GONE);
+                holder.leaveIv.setImageDrawable(null);
             }
             //长文章跳转详情
             holder.itemView.setOnClickListener(v -> toDetail(dynamicEntity, 41));
