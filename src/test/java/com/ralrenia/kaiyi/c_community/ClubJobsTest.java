@@ -114,6 +114,34 @@ public class ClubJobsTest extends CommunityJobsBase {
         shows(applicants.getWindow().getDecorView(), "已通过");
     }
 
+    /** JY17: the club's leader picks a member to remove, leaves and re-enters the manage mode, and removes that member once. */
+    @Test
+    public void removesAPickedMemberOnce() {
+        answerData("/customer/community-club/exterior/club/join/list", "{\"dataList\":[{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1}]}");
+        answerData("/customer/community-club/exterior/club/detail/g2", "{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1,\"status\":3,\"role\":1,"
+                + "\"groupLeader\":{\"nickname\":\"Me\"}}");
+        answerData("/customer/community-club/exterior/member/club/list", "{\"dataList\":[{\"id\":\"7\",\"nickname\":\"Newbie\"}]}");
+        answerData("/customer/community-club/exterior/member/club/batchDelete", "null");
+        signIn();
+        MainActivity main = openMain(1);
+        tap(family(main).findViewById(R.id.ctl_tab_layout_detail), "圈子");
+        tap(main.findViewById(R.id.club_view), "Delta");
+        Activity detail = next(ClubDetailActivity.class);
+        click(detail.findViewById(R.id.tv_all));
+        Activity members = next(ActivityUserActivity.class);
+        View root = members.getWindow().getDecorView();
+        shows(root, "Newbie");
+        tap(root, "管理");
+        click(firstRow(find(root, RecyclerView.class)));
+        tap(root, "完成");
+        tap(root, "管理");
+        firstRow(find(root, RecyclerView.class));
+        click(members.findViewById(R.id.btn_move));
+        click(latestDialog().findViewById(R.id.tv_right_dialog_common));
+        String body = request("/customer/community-club/exterior/member/club/batchDelete").getBody().readUtf8();
+        assertTrue(body, body.contains("\"userIds\":[7]"));
+    }
+
     /** JY28: the city picker of the club list; the picked city filters the clubs. */
     @Test
     public void picksACityForTheClubList() {

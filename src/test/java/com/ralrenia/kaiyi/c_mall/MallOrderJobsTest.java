@@ -1,6 +1,7 @@
 package com.ralrenia.kaiyi.c_mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -203,6 +204,23 @@ public class MallOrderJobsTest extends MallTest {
         click(details.findViewById(R.id.cancle_tv));
         confirmAlert();
         request(ME + "order/cancel/o1");
+    }
+
+    /** JM9: a payment that fails in WeChat is told on its own screen until the user confirms it; the order's page is then loaded again. */
+    @Test
+    public void unpaidOrderPaymentFailsAndIsTold() {
+        answerData(ME + "order/pay", "{\"wxOrderInfo\":{\"prepayid\":\"wx42\"}}");
+        OrderDetailsActivity details = openOrder(order("TO_BE_PAID", "TO_BE_PAID"));
+        click(details.findViewById(R.id.pay_tv));
+        payByWechat(next(CheckstandActivity.class));
+        WeChatPay.answer(BaseResp.ErrCode.ERR_COMM);
+        WXPayEntryActivity failed = next(WXPayEntryActivity.class);
+        assertFalse("the failure stays on screen", failed.isFinishing());
+        next(OrderDetailsActivity.class);
+        int loads = paths().size();
+        confirmAlert();
+        assertTrue(failed.isFinishing());
+        assertTrue("the order's page loads again", paths().subList(loads, paths().size()).contains(ME + "order/o1"));
     }
 
     /** JM9, JM10: a shipped order's receipt is confirmed; its parcel is tracked with the carrier's steps. */
