@@ -395,7 +395,7 @@ public class SocialLayout extends LinearLayout implements LifecycleObserver, Vie
      */
     private void onLikeOrDislikeFail(IovLoadingDialog loadingDialog) {
         loadingDialog.dismiss();
-        ResourcesUtils.getString(R.string.net_error);
+        ToastUtils.showShort(ResourcesUtils.getString(R.string.net_error));
     }
 
 
