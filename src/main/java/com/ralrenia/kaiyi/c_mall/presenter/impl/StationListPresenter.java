@@ -57,9 +57,11 @@ public class StationListPresenter extends CIovPresenter<StationListView> {
                         super.onNext(listBaseResponse);
                         if (listBaseResponse.getCode() == 0) {
                             // The first area in the result becomes cityCode, and the station list
-                            // is then reloaded.
-                            setCityCode(String.valueOf(listBaseResponse.getData().getList().get(0).getAreaId()));
-                            reloadData();
+                            // is then reloaded. No area leaves both as they are.
+                            if (!listBaseResponse.getData().getList().isEmpty()) {
+                                setCityCode(String.valueOf(listBaseResponse.getData().getList().get(0).getAreaId()));
+                                reloadData();
+                            }
                         } else {
                             // A failed lookup only shows a toast. No station request is made and
                             // cityCode keeps its earlier value.
