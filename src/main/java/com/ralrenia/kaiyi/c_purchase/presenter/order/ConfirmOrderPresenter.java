@@ -369,8 +369,10 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                         super.onNext(listResponse);
                         if (listResponse.getCode() == 0) {
                             // The first returned area is handed to the view, and later matches are
-                            // dropped.
-                            mBaselovView.showCity(listResponse.getData().getList().get(0));
+                            // dropped. No area leaves the view as it is.
+                            if (!listResponse.getData().getList().isEmpty()) {
+                                mBaselovView.showCity(listResponse.getData().getList().get(0));
+                            }
                         } else {
                             ToastUtils.showShort(listResponse.getMsg());
                         }
