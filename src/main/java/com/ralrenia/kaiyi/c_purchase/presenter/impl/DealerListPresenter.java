@@ -79,11 +79,13 @@ public class DealerListPresenter extends CIovPresenter<DealerListView> {
                     public void onNext(BaseCListResponse<Area> response) {
                         super.onNext(response);
                         if (response.getCode() == 0) {
-                            // Only the first area returned is used for the city code. Any other
-                            // code shows a toast, and cityCode and the dealer list are left
-                            // unchanged.
-                            setCityCode(String.valueOf(response.getData().getList().get(0).getAreaId()));
-                            reloadData();
+                            // Only the first area returned is used for the city code. No area, or
+                            // any other code, which also shows a toast, leaves cityCode and the
+                            // dealer list unchanged.
+                            if (!response.getData().getList().isEmpty()) {
+                                setCityCode(String.valueOf(response.getData().getList().get(0).getAreaId()));
+                                reloadData();
+                            }
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
