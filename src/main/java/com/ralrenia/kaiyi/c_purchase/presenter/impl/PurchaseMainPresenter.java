@@ -174,8 +174,10 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                         super.onNext(response);
                         if (response.getCode() == 0) {
                             // The id of the first returned area becomes the city code, and any
-                            // further matches are ignored.
-                            nearDealer(latitude, longitude, String.valueOf(response.getData().getList().get(0).getAreaId()));
+                            // further matches are ignored. No area means no dealer query.
+                            if (!response.getData().getList().isEmpty()) {
+                                nearDealer(latitude, longitude, String.valueOf(response.getData().getList().get(0).getAreaId()));
+                            }
                         } else {
                             // A non-zero code is shown as a toast with the server message rather
                             // than through showErrorMsg, and no dealer query follows.
