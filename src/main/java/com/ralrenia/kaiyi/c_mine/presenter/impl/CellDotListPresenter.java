@@ -46,9 +46,11 @@ public class CellDotListPresenter extends CIovPresenter<CellDotListView> {
                 super.onNext(baseListResponse);
                 if (baseListResponse.getCode() == 0) {
                     // Only the first returned area is used, and its areaId is turned into a string
-                    // code.
-                    CellDotListPresenter.this.setCityCode(String.valueOf(baseListResponse.getData().getList().get(0).getAreaId()));
-                    CellDotListPresenter.this.reloadData();
+                    // code. No area leaves the code and the list as they are.
+                    if (!baseListResponse.getData().getList().isEmpty()) {
+                        CellDotListPresenter.this.setCityCode(String.valueOf(baseListResponse.getData().getList().get(0).getAreaId()));
+                        CellDotListPresenter.this.reloadData();
+                    }
                 } else {
                     ToastUtils.showShort(baseListResponse.getMsg());
                 }
