@@ -96,18 +96,19 @@ public class GatherLeftView extends CBaseIovView<GatherLeftPresenter> {
     }
 
     /**
-     * model and model.circleVo must be non-null. publishUser may be null, and then author_id,
-     * author_nickname and follow_status are sent as null.
+     * model must be non-null. circleVo may be null, and then the circle fields other than
+     * circle_pos are sent as null; publishUser may be null, and then author_id, author_nickname
+     * and follow_status are sent as null.
      */
     private void report(String eventName, int position, GatherPostEntity model, String interactionName) {
         GatherEntity circleVo = model.circleVo;
-        String circle_name = circleVo.circleName;  // 圈子名称
-        String circle_member_count = String.valueOf(circleVo.circleUserNumber);    //圈子成员数
-        String circle_post_count = String.valueOf(circleVo.circlePostNumber);      // 圈子内容数
+        String circle_name = circleVo == null ? null : circleVo.circleName;  // 圈子名称
+        String circle_member_count = circleVo == null ? null : String.valueOf(circleVo.circleUserNumber);    //圈子成员数
+        String circle_post_count = circleVo == null ? null : String.valueOf(circleVo.circlePostNumber);      // 圈子内容数
         // Positions are reported 1-based: adapter position 3 is sent as "4". circle_pos and
         // content_pos always carry the same value.
         String circle_pos = String.valueOf(position + 1);                      // 圈子位置
-        String circle_follow_status = circleVo.getReprotJoinTextFormat();                                // 是否关注
+        String circle_follow_status = circleVo == null ? null : circleVo.getReprotJoinTextFormat();                                // 是否关注
 
         String content_ids = model.getId();                                               //内容id
         String content_name = model.getTitle();                                      //内容名称
