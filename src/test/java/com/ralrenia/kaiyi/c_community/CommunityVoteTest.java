@@ -2,8 +2,10 @@ package com.ralrenia.kaiyi.c_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -13,6 +15,7 @@ import com.ralrenia.kaiyi.c_community.activity.vote.VoteIntroduceActivity;
 import com.tencent.cloud.cowin.bean.vote.VoteDetailEntity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -40,6 +43,22 @@ public class CommunityVoteTest extends CommunityJobsBase {
         shows(vote.getWindow().getDecorView(), "Red car");
         click(vote.findViewById(R.id.btn_vote));
         assertEquals("POST", request("/customer/community-operational-activity/exterior/vote/vote/11").getMethod());
+    }
+
+    /** JY26: a work's details, opened from the vote, still show the work once the screen is recreated (a rotation). */
+    @Test
+    public void keepsAWorksDetailsOverARotation() {
+        answerVote();
+        Activity vote = openEvent("7", 23, VoteDetailActivity.class);
+        tap(vote.findViewById(R.id.rv_content), "Red car");
+        shows(latestDialog(), "Red car");
+        vote.recreate();
+        idle();
+        boolean shown = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            shown |= dialog.isShowing() && findText(dialog.getWindow().getDecorView(), "Red car") != null;
+        }
+        assertTrue("the recreated screen shows the work's details again", shown);
     }
 
     /** JY26: with no votes left for the day, the vote button sends nothing. */
