@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -280,6 +281,26 @@ public class CommunityPostJobsTest extends AppTest {
         assertNotNull(findText(root, "6"));
         click(video.findViewById(R.id.follow_iv));
         assertEquals("POST", request(FOLLOW).getMethod());
+    }
+
+    /** JY8: the video feed's comment sheet, open when the screen is recreated (a rotation), lists the post's comments again. */
+    @Test
+    public void videoCommentSheetSurvivesARotation() {
+        answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"video\":\"http://v/1.mp4\",\"dynamicWords\":\"Hello video\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answerData(DETAIL, String.format(DETAIL_JSON, "http://v/1.mp4", "u1"));
+        answerData(COMMENTS, COMMENTS_JSON);
+        signIn();
+        MainActivity main = openMain(0);
+        click(findText(main.getWindow().getDecorView(), "Hello video"));
+        MultiVideoActivity video = next(MultiVideoActivity.class);
+        request(DETAIL);
+        click(video.findViewById(R.id.comment_iv));
+        int lists = Collections.frequency(paths(), COMMENTS);
+        assertTrue(lists > 0);
+        video.recreate();
+        idle();
+        assertTrue(Collections.frequency(paths(), COMMENTS) > lists);
+        assertEquals("d1", request(COMMENTS).getRequestUrl().queryParameter("entityId"));
     }
 
     /** A temporary key of the community bucket for one object. */
