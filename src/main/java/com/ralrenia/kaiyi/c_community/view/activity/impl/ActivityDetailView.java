@@ -338,6 +338,7 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
             String status = "活动进行中";
             String tag = "";
             int bg = R.drawable.shape_activity_detail_orange_bg;
+            mTvStatus.setCompoundDrawables(null, null, null, null);
             if (mType == 14) {
                 String operationStatus;
                 if (activity.getPutOnStatus() != 0) {
