@@ -119,7 +119,7 @@ public class DrawDetailsView extends CBaseIovView<DrawDetailsPresenter> {
             // 0..254. With alphaMaxOffset 240px, an offset of -120 gives 255 * 120 / 240 = 127.
             // Multiplying before dividing keeps integer precision.
             if (offset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 mToolbar.getBackground().setAlpha(255 * -offset / alphaMaxOffset);
                 titleTv.setVisibility(View.INVISIBLE);
                 shareIv.setImageTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_white)));
