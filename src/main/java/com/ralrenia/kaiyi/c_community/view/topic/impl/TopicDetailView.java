@@ -236,7 +236,7 @@ public class TopicDetailView extends CBaseIovView<TopicDetailPresenter> implemen
       // -255*offset/max, e.g. max 450px with offset -225 gives 127. Past -max the toolbar switches
       // to solid white with the centered title.
       if (verticalOffset > -alphaMaxOffset) {
-        mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+        mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
         mToolbar.getBackground().setAlpha(-255 * verticalOffset / alphaMaxOffset);
         mTvTitleCenter.setVisibility(View.INVISIBLE);
         mIvBackIcon.setVisibility(View.INVISIBLE);
