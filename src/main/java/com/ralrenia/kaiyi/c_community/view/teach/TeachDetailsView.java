@@ -221,7 +221,7 @@ public class TeachDetailsView extends CBaseIovView<TeachDetailsPresenter>
             // alpha uses integer math: at density 3 the threshold is 450px, so offset -225 gives
             // 225*255/450 = 127. At -450 or beyond, the bar is white at full alpha.
             if (offset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 mToolbar.getBackground().setAlpha((-offset * 255) / alphaMaxOffset);
                 mTvTitleCenter.setVisibility(View.INVISIBLE);
                 mIvBackIcon.setImageTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_white)));
