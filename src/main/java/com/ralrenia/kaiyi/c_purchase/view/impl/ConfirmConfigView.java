@@ -201,7 +201,7 @@ public class ConfirmConfigView extends CBaseIovView<ConfirmConfigPresenter> {
             // 127, so the value stays below 255. At or beyond the threshold the bar is opaque
             // white and the title shows.
             if (verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 mToolbar.getBackground().setAlpha(-verticalOffset * 255 / alphaMaxOffset);
                 titleTv.setVisibility(View.INVISIBLE);
             } else {
