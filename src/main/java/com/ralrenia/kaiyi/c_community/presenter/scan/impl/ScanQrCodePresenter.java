@@ -327,6 +327,7 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
         // qrCodeText must be at least 17 characters, or substring throws
         // StringIndexOutOfBoundsException. For a 20-character text, the VIN is characters 0–16 and
         // the uuid is 17–19.
+        qrCodeText = qrCodeText.trim();
         codeBean.setVin(qrCodeText.substring(0,17));
         codeBean.setUuid(qrCodeText.substring(17));
         judgeVehicleIsBind(codeBean);
