@@ -312,6 +312,7 @@ public class QrScanActivity extends AppCompatActivity implements IScanQrCodeView
 
     private void oldVehicleBind(String vit_uuid) {
         CowinQrCodeBean qrCodeBean = new CowinQrCodeBean();
+        vit_uuid = vit_uuid.trim();
         qrCodeBean.setVin(vit_uuid.substring(0, 17));
         qrCodeBean.setUuid(vit_uuid.substring(17));
         judgeVehicleIsBind(qrCodeBean);
