@@ -192,7 +192,7 @@ public class VehicleUIUtil {
         } else {
             tvBluKeyStatus.setTextColor(ResourcesUtils.getColor(R.color.clr_FF0080F6));
             if (isNewStyle){
-                Drawable drawableRight = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right);
+                Drawable drawableRight = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right).mutate();
                 // setCompoundDrawables draws using the drawable's own bounds, so they must be set
                 // here: a 12dp square.
                 drawableRight.setBounds(0, 0, DensityUtils.dp2PxInt(UtilServices.getContext(), 12), DensityUtils.dp2PxInt(UtilServices.getContext(), 12));
