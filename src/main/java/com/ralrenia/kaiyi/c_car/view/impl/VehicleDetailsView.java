@@ -180,7 +180,7 @@ public class VehicleDetailsView extends BaseIovControlView<VehicleDetailsPresent
         // to the auth page.
         mTvAuthStatus.setText(VehicleUIUtil.getVehicleAuthStatus(vehicle.getAuthState(), false));
         if (vehicle.getAuthState() == 3) {
-            Drawable arrow = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right);
+            Drawable arrow = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right).mutate();
             arrow.setTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_FF262626)));
             // setCompoundDrawables uses the drawable's own bounds, not its intrinsic size. Without
             // this 12dp box, the arrow would not be drawn at the intended size.
@@ -189,7 +189,7 @@ public class VehicleDetailsView extends BaseIovControlView<VehicleDetailsPresent
             mTvAuthStatus.setCompoundDrawables(null, null, arrow, null);
             mTvAuthStatus.setTextColor(ResourcesUtils.getColor(R.color.clr_FF262626));
         } else if (isAuthIng) {
-            Drawable arrow = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right);
+            Drawable arrow = ResourcesUtils.getDrawable(R.drawable.ic_com_tip_more_right).mutate();
             arrow.setTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_FF0080F6)));
             arrow.setBounds(0, 0, DensityUtils.dp2PxInt(getActivity(), 12.0F), DensityUtils.dp2PxInt(getActivity(), 12.0F));
             mTvAuthStatus.setCompoundDrawablePadding(DensityUtils.dp2PxInt(getActivity(), 2.0F));
