@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.cowin.AppTest;
@@ -17,9 +18,13 @@ import com.ralrenia.kaiyi.c_community.activity.activity.ActivityDetailActivity;
 import com.ralrenia.kaiyi.c_community.activity.activity.ActivityRegisterActivity;
 import com.ralrenia.kaiyi.c_community.activity.activity.ActivityUserActivity;
 import com.ralrenia.kaiyi.c_community.activity.mine.JoinedActivityActivity;
+import com.tencent.cloud.cowin.base.widget.share.ShareDialog;
+import com.tencent.cloud.cowin.bean.event.CommentSuccess;
+import com.tencent.cloud.iov.util.rx.RxBus;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Events: list, detail, sign-up, attendees and cancelling (JOBS.md, JY15). */
 public class CommunityEventJobsTest extends AppTest {
@@ -37,18 +42,11 @@ public class CommunityEventJobsTest extends AppTest {
     /** JY15: the events tab opens an event; the user signs up (a bad phone is refused) and sees who comes. */
     @Test
     public void eventOpensAndTakesASignUp() {
-        answerData(EVENTS, "{\"dataList\":[" + ITEM + "],\"page\":{\"lastPage\":true}}");
         answerData(EVENT, "{\"activity\":{\"id\":\"a1\",\"name\":\"Lake run\",\"costIntegral\":0,\"activityStatus\":1,"
                 + "\"signUpNumber\":2,\"personNumberLimit\":10,\"startTime\":\"2026-05-01 09:00:00\",\"endTime\":\"2026-05-01 12:00:00\"}}");
         answerData(SIGN_UP, "\"ok\"");
         answerData(MEMBERS, "{\"dataList\":[{\"id\":\"u5\",\"nickname\":\"Runner\"}],\"page\":{\"lastPage\":true}}");
-        signIn();
-        MainActivity main = openMain(0);
-        View home = CommunityNewsJobsTest.home(main);
-        click(findText(home, "活动"));
-        click(CommunityNewsJobsTest.item(findText(home, "Lake run")));
-        ActivityDetailActivity detail = next(ActivityDetailActivity.class);
-        request(EVENT);
+        ActivityDetailActivity detail = openEvent();
         assertNotNull(findText(detail.getWindow().getDecorView(), "2/10"));
 
         click(detail.findViewById(R.id.btn_register));
@@ -83,5 +81,36 @@ public class CommunityEventJobsTest extends AppTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(popup.getContentView().findViewById(R.id.tv_cancel_apply));
         assertEquals("POST", request(SIGN_OUT).getMethod());
+    }
+
+    /** The events tab opens the event, once its detail has come (or failed). */
+    private ActivityDetailActivity openEvent() {
+        answerData(EVENTS, "{\"dataList\":[" + ITEM + "],\"page\":{\"lastPage\":true}}");
+        signIn();
+        MainActivity main = openMain(0);
+        View home = CommunityNewsJobsTest.home(main);
+        click(findText(home, "活动"));
+        click(CommunityNewsJobsTest.item(findText(home, "Lake run")));
+        ActivityDetailActivity detail = next(ActivityDetailActivity.class);
+        request(EVENT);
+        return detail;
+    }
+
+    /** JY15: share tapped while the event's detail has not come (here the server fails it) opens nothing. */
+    @Test
+    public void shareBeforeTheDetailOpensNothing() {
+        click(openEvent().findViewById(R.id.iv_activity_share));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+    }
+
+    /** JY15: a comment posted on the event raises the count under "all comments" and in the title. */
+    @Test
+    public void aNewCommentRaisesBothCounts() {
+        answerData(EVENT, "{\"activity\":{\"id\":\"a1\",\"name\":\"Lake run\",\"commentNumber\":3,\"activityStatus\":2}}");
+        ActivityDetailActivity detail = openEvent();
+        RxBus.getInstance().post(new CommentSuccess("a1"));
+        idle();
+        assertEquals("全部评论 (4)", ((TextView) detail.findViewById(R.id.comment_number_tv)).getText().toString());
+        assertEquals("评论 4", ((TextView) detail.findViewById(R.id.tv_comment_title)).getText().toString());
     }
 }
