@@ -149,17 +149,12 @@ public class CarServiceJobsTest extends AppTest {
     /** JC20: a fence is made from the map's add button: a place searched before, one tap on next, a name; it is sent. */
     @Test
     public void electricFenceCreated() {
-        answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
-        answerData("/electric-fence/app/user/fences", "[]");
         answerData("/bss/app/vehicle/findAuthVehicle", "[{\"vin\":\"" + VIN + "\",\"carLicense\":\"A12345\",\"defaultFlag\":true}]");
         answerData("/electric-fence/app/add", "null");
         // A place the user picked in an earlier search, kept as the app keeps it.
         SPUtils.getInstance().put("fence_search_record", GsonHelper.getGson().toJson(java.util.Collections.singletonList(
                 new PoiItem("p1", new LatLonPoint(30.6, 104.2), "Park", "1 Road"))));
-        MainActivity main = openWithCar(4);
-        click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.el_fence_tv));
-        click(next(ElectricFenceMapActivity.class).findViewById(R.id.iv_add));
-        Activity create = next(ElectricFenceCreateActivity.class);
+        Activity create = openNewFence();
         // Searching with an empty box lists the places searched before.
         click(create.findViewById(R.id.iv_search));
         clickFirstRow(create.findViewById(R.id.rv_select_fence));
@@ -176,15 +171,20 @@ public class CarServiceJobsTest extends AppTest {
                 && body.contains("\"radius\":200") && body.contains("104.2") && body.contains(VIN));
     }
 
-    /** JC20: on a new fence, the shape switch, the size and next wait for a place: no crash, no submit screen. */
-    @Test
-    public void electricFenceWaitsForAPlace() {
+    /** With no fence yet, the Mine tab's fence entry opens the map and its add button a new fence. */
+    private Activity openNewFence() {
         answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
         answerData("/electric-fence/app/user/fences", "[]");
         MainActivity main = openWithCar(4);
         click(main.findViewById(com.ralrenia.kaiyi.c_mine.R.id.el_fence_tv));
         click(next(ElectricFenceMapActivity.class).findViewById(R.id.iv_add));
-        Activity create = next(ElectricFenceCreateActivity.class);
+        return next(ElectricFenceCreateActivity.class);
+    }
+
+    /** JC20: on a new fence, the shape switch, the size and next wait for a place: no crash, no submit screen. */
+    @Test
+    public void electricFenceWaitsForAPlace() {
+        Activity create = openNewFence();
         click(create.findViewById(R.id.iv_create_fence_change));
         click(create.findViewById(R.id.iv_squareness));
         click(create.findViewById(R.id.btn_confirm));

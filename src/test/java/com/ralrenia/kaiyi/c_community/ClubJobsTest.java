@@ -90,19 +90,24 @@ public class ClubJobsTest extends CommunityJobsBase {
         shows(joined.getWindow().getDecorView(), "Delta");
     }
 
-    /** JY17: the club's leader opens who asked to join and lets one in. */
-    @Test
-    public void approvesAnApplicant() {
+    /** The signed-in user opens club g2 ("Delta") from the clubs they joined, on the family tab. */
+    private Activity openMyClubDelta() {
         answerData("/customer/community-club/exterior/club/join/list", "{\"dataList\":[{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1}]}");
-        answerData("/customer/community-club/exterior/club/detail/g2", "{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1,\"status\":3,"
-                + "\"applyMemberNumber\":1,\"groupLeader\":{\"nickname\":\"Me\"}}");
-        answerData("/customer/community-club/exterior/member/club/apply", "{\"dataList\":[{\"id\":\"u7\",\"nickname\":\"Newbie\"}]}");
-        answerData("/customer/community-club/exterior/member/club/pass", "null");
         signIn();
         MainActivity main = openMain(1);
         tap(family(main).findViewById(R.id.ctl_tab_layout_detail), "圈子");
         tap(main.findViewById(R.id.club_view), "Delta");
-        Activity detail = next(ClubDetailActivity.class);
+        return next(ClubDetailActivity.class);
+    }
+
+    /** JY17: the club's leader opens who asked to join and lets one in. */
+    @Test
+    public void approvesAnApplicant() {
+        answerData("/customer/community-club/exterior/club/detail/g2", "{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1,\"status\":3,"
+                + "\"applyMemberNumber\":1,\"groupLeader\":{\"nickname\":\"Me\"}}");
+        answerData("/customer/community-club/exterior/member/club/apply", "{\"dataList\":[{\"id\":\"u7\",\"nickname\":\"Newbie\"}]}");
+        answerData("/customer/community-club/exterior/member/club/pass", "null");
+        Activity detail = openMyClubDelta();
         click(detail.findViewById(R.id.tv_verify));
         Activity applicants = next(ActivityUserActivity.class);
         shows(applicants.getWindow().getDecorView(), "Newbie");
@@ -117,16 +122,11 @@ public class ClubJobsTest extends CommunityJobsBase {
     /** JY17: the club's leader picks a member to remove, leaves and re-enters the manage mode, and removes that member once. */
     @Test
     public void removesAPickedMemberOnce() {
-        answerData("/customer/community-club/exterior/club/join/list", "{\"dataList\":[{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1}]}");
         answerData("/customer/community-club/exterior/club/detail/g2", "{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1,\"status\":3,\"role\":1,"
                 + "\"groupLeader\":{\"nickname\":\"Me\"}}");
         answerData("/customer/community-club/exterior/member/club/list", "{\"dataList\":[{\"id\":\"7\",\"nickname\":\"Newbie\"}]}");
         answerData("/customer/community-club/exterior/member/club/batchDelete", "null");
-        signIn();
-        MainActivity main = openMain(1);
-        tap(family(main).findViewById(R.id.ctl_tab_layout_detail), "圈子");
-        tap(main.findViewById(R.id.club_view), "Delta");
-        Activity detail = next(ClubDetailActivity.class);
+        Activity detail = openMyClubDelta();
         click(detail.findViewById(R.id.tv_all));
         Activity members = next(ActivityUserActivity.class);
         View root = members.getWindow().getDecorView();
