@@ -1,5 +1,6 @@
 package com.ralrenia.kaiyi.c_community.view.dialog;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -79,6 +80,14 @@ public class ActivityCommentDialog extends BaseBottomSheetFragment {
 
     public void setOnDialogListener(OnDialogListener listener) {
         mOnDialogListener = listener;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (mOnDialogListener != null) {
+            mOnDialogListener.onDismiss();
+        }
     }
 
     public interface OnDialogListener {
