@@ -142,8 +142,10 @@ public class CommentDialog extends BaseBottomFragment {
                     public void onNext(BaseResponse<String> response) {
                         super.onNext(response);
 
-                        InputMethodUtils.hideInputMethod(mEtComment);
-                        KeyboardUtils.hideSoftInput((Activity) getContext());
+                        if (mEtComment != null && getContext() != null) {
+                            InputMethodUtils.hideInputMethod(mEtComment);
+                            KeyboardUtils.hideSoftInput((Activity) getContext());
+                        }
                         loadingDialog.dismiss();
                         // Only code 0 counts as success: the dialog closes and the entity id is
                         // broadcast. Any other code shows the server message and keeps the text
@@ -161,8 +163,10 @@ public class CommentDialog extends BaseBottomFragment {
                     public void onError(Throwable e) {
                         super.onError(e);
 
-                        KeyboardUtils.hideSoftInput(getActivity());
-                        InputMethodUtils.hideInputMethod(mEtComment);
+                        if (mEtComment != null && getActivity() != null) {
+                            KeyboardUtils.hideSoftInput(getActivity());
+                            InputMethodUtils.hideInputMethod(mEtComment);
+                        }
                         loadingDialog.dismiss();
                         ToastUtils.showShort(ResourcesUtils.getString(R.string.net_error));
                     }
