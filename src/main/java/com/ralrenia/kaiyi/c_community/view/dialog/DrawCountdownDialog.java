@@ -85,11 +85,15 @@ public class DrawCountdownDialog extends AppCompatDialog {
     }
 
     /**
-     * super.show() runs onCreate first, which binds mPagView. count is stored before play because
-     * the start listener reads it.
+     * super.show() runs onCreate on the first show, which binds mPagView; later shows bind again
+     * here. count is stored before play because the start listener reads it.
      */
     public void show(long waitSecond) {
         super.show();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this, mRootView);
+            this.init(getContext());
+        }
         this.count = waitSecond;
         mPagView.play();
     }
