@@ -327,11 +327,9 @@ public class CreateDynamicView extends CBaseIovView<CreateDynamicPresenter>
         }
 
 
-        // One request object is reused for every submit attempt. Values set by an earlier attempt
-        // stay unless overwritten.
-        if (request == null) {
-            request = new DynamicRequest();
-        }
+        // A new request object is built for every submit attempt, so no value from an earlier
+        // attempt is carried over.
+        request = new DynamicRequest();
 
         // Video flow, in order: upload the cover, then the video, then send. Each step starts only
         // from the previous step's onSuccess. Any failure ends in dynamicCreateFailed.
@@ -588,7 +586,7 @@ public class CreateDynamicView extends CBaseIovView<CreateDynamicPresenter>
 
                             CosXmlHelper cosXmlHelper = new CosXmlHelper();
                             cosXmlHelper.upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY, BitmapUtils
-                                    .bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/jpeg", new CosXmlHelper.UploadListener() {
+                                    .bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/png", new CosXmlHelper.UploadListener() {
                                 @Override
                                 public void onSuccess(String fileName, String url, String eTag, String cosFilePath) {
                                     request.setVideoCover(url);
@@ -611,6 +609,11 @@ public class CreateDynamicView extends CBaseIovView<CreateDynamicPresenter>
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
 
+                        }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            dynamicCreateFailed();
                         }
                     });
 
