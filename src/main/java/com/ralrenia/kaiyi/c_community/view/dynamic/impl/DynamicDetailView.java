@@ -176,7 +176,7 @@ public class DynamicDetailView extends CBaseIovView<DynamicDetailPresenter> impl
 
         // Sharing goes ahead only when checkAndStartLogin() returns true; otherwise nothing else
         // here runs.
-        if (LoginManager.getInstance().checkAndStartLogin()) {
+        if (LoginManager.getInstance().checkAndStartLogin() && entity != null) {
             ShareDialog shareDialog = new ShareDialog(getActivity());
             // entity is assigned only in showDynamicView, so sharing expects the detail to have
             // loaded already.
@@ -338,6 +338,9 @@ public class DynamicDetailView extends CBaseIovView<DynamicDetailPresenter> impl
         });
 
 
+        if (dynamicUser == null) {
+            return;
+        }
         IovImageUtils.bindImageView(getActivity(), mImgAvatarHead, dynamicUser.getIcon(), R.mipmap.ic_default_head);
         mTvNickNameHead.setText(dynamicUser.getNickname());
         IovImageUtils.bindImageView(getActivity(), mImgLevelHead, dynamicUser.getRankIcon());
@@ -362,12 +365,18 @@ public class DynamicDetailView extends CBaseIovView<DynamicDetailPresenter> impl
     public void onCommentCountChange() {
         // The count is adjusted locally by one without refetching, so 5 becomes 6 here and 4 in
         // onCommentCountSub.
+        if (entity == null) {
+            return;
+        }
         entity.setCommentNumber(entity.getCommentNumber() + 1);
         mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.getCommentNumber()));
     }
 
     @Override
     public void onCommentCountSub() {
+        if (entity == null) {
+            return;
+        }
         entity.setCommentNumber(entity.getCommentNumber() - 1);
         mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.getCommentNumber()));
     }
