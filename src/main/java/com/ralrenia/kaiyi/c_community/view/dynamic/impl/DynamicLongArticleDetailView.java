@@ -259,12 +259,14 @@ public class DynamicLongArticleDetailView extends CBaseIovView<DynamicLongArticl
     public void onCommentCountChange() {
         // Counts change locally by one per comment event, without a refetch; the title is rebuilt
         // from the updated number.
+        if (entity == null) return;
         entity.setCommentNumber(entity.getCommentNumber() + 1);
         mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.getCommentNumber()));
     }
 
     @Override
     public void onCommentCountSub() {
+        if (entity == null) return;
         entity.setCommentNumber(entity.getCommentNumber() - 1);
         mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.getCommentNumber()));
     }
