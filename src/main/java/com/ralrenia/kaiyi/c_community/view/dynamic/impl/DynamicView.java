@@ -133,6 +133,7 @@ public class DynamicView extends CBaseIovView<DynamicPresenter> implements IDyna
                 LoginManager.getInstance().startLoginActivity();
             }
             // Maps "精选" to 3 and "关注" to 2; any other label, such as "最新", maps to 1.
+            isOrderByFollow = TextUtils.equals(mCurrentCheckTypeText, "关注");
             mPresenter.setmDyType(TextUtils.equals(mCurrentCheckTypeText, "精选") ? 3 : TextUtils.equals(mCurrentCheckTypeText, "关注") ? 2 : 1);
             // Resets paging and both no-more flags before fetching, so a new type starts again
             // from the first page.
