@@ -123,7 +123,7 @@ public class GatherAutherJoinView extends CBaseIovView<GatherAutherJoinPresenter
         Log.e("==>", "requestCode=" + requestCode + "" + "resultCode=" + resultCode);
         // 处理拍照返回的图片
         if (requestCode == SELECTOR_REQUEST_CODE
-                && resultCode == Activity.RESULT_OK) {
+                && resultCode == Activity.RESULT_OK && mSelectorHelper != null) {
             filePath = mSelectorHelper.getTakePhotoPath();
             Glide.with(getActivity()).load(new File(filePath)).into(imageView);
         }
