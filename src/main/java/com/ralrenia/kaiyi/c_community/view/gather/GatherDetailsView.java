@@ -96,7 +96,7 @@ public class GatherDetailsView extends CBaseIovView<GatherDetailsPresenter> impl
 
     @OnClick(R2.id.img_share)
     public void onShareClick(View view) {
-        if (LoginManager.getInstance().checkAndStartLogin()) {
+        if (mDatas != null && LoginManager.getInstance().checkAndStartLogin()) {
             final ShareDialog shareDialog=new ShareDialog(getActivity());
             // Uses mDatas, which is set by showDetails.
             shareDialog.setEntityId(mDatas.id);
@@ -124,11 +124,14 @@ public class GatherDetailsView extends CBaseIovView<GatherDetailsPresenter> impl
         }else if(id==R.id.leaderboard_ll){//跳到排行榜
             ARouter.getInstance().build("/gather/gather_leader_board")
                     .withString("gather_id", mGatherId).navigation();
+        }else if(mDatas==null){
+            return;
         }else if(id==R.id.img_publish){//判断是否已加入圈子，未加入跳到认证页，已加入则跳到发帖页。
             report("app_kyap_cmmnty_circle_intrct","发布",null);
-            // Here only isJoin 0 counts as not joined. join_tv treats -1 and 20 as joinable and 10
+            // Here isJoin 0, -1 and 20 count as not joined. join_tv treats -1 and 20 as joinable and 10
             // as joined, and ignores any other value.
-            if (mDatas.isJoin.intValue()==0){//未加入则跳认证页
+            int publishJoinValue=mDatas.isJoin==null?20:mDatas.isJoin.intValue();
+            if (publishJoinValue==0||publishJoinValue==-1||publishJoinValue==20){//未加入则跳认证页
                 ARouter.getInstance().build("/gather/gather_auther_join")
                         .withString("gather_id", mGatherId).navigation();
             }else{//已加入则跳发帖页
@@ -143,7 +146,7 @@ public class GatherDetailsView extends CBaseIovView<GatherDetailsPresenter> impl
                     .withString("data",mDatas.circleRule)
                     .navigation();
         }else if(id==R.id.join_tv){//加入或退出圈子
-            int joinValue=mDatas.isJoin.intValue();
+            int joinValue=mDatas.isJoin==null?20:mDatas.isJoin.intValue();
             if(joinValue==-1||joinValue==20){//加入圈子
                 report("app_kyap_cmmnty_circle_intrct","加入圈子",null);
                 // isAudit 0 joins directly through the presenter. Any other value opens the
@@ -294,7 +297,7 @@ public class GatherDetailsView extends CBaseIovView<GatherDetailsPresenter> impl
             // collapses. Until it passes -alphaMaxOffset, the header stays in its transparent
             // style with white icons.
             if (verticaOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 // Alpha is 0 when expanded and rises toward 255. For example, with alphaMaxOffset
                 // 450 px and offset -225, the alpha is 225*255/450 = 127.
                 mToolbar.getBackground().setAlpha(-verticaOffset * 255 / alphaMaxOffset);//0 ~ 255渐变
