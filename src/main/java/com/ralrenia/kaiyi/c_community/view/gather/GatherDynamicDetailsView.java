@@ -122,7 +122,7 @@ public class GatherDynamicDetailsView extends CBaseIovView<GatherDyPresenter> im
      */
     @OnClick(R2.id.iv_activity_share)
     public void onShareClick(View view) {
-        if (LoginManager.getInstance().checkAndStartLogin()) {
+        if (entity != null && LoginManager.getInstance().checkAndStartLogin()) {
             ShareDialog dialog = new ShareDialog(getActivity());
             dialog.setEntityId(entity.getId());
             dialog.setFromType(36);
@@ -171,7 +171,8 @@ public class GatherDynamicDetailsView extends CBaseIovView<GatherDyPresenter> im
         if (entity == null) return;
         this.entity = entity;
         reportNormal("seeCirclePostsForDetails", BeaconReportUtils.getInstance().buildParams("circleId",
-                entity.id, "circleName", entity.circleName, "postId", entity.id, "releaseUid", entity.publishUser.getId()));
+                entity.id, "circleName", entity.circleName, "postId", entity.id, "releaseUid",
+                entity.publishUser == null ? null : entity.publishUser.getId()));
 
         if (entity.getPublishUser() != null && TextUtils.equals(AccountInfoUtils.getAccountInfo().getId(), entity.getPublishUser().getId())) {
             mTvDynamicDelete.setVisibility(View.VISIBLE);
@@ -198,7 +199,7 @@ public class GatherDynamicDetailsView extends CBaseIovView<GatherDyPresenter> im
         if (entity.picturesUri != null && !entity.picturesUri.isEmpty()) {
             String html = Htmlutils.formatPicListToHtmlPWithRadis(entity.picturesUri);
             mWebview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-            mWebview.loadDataWithBaseURL(null, html, "text/html", "charset=UTF-8", null);
+            mWebview.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         }
 
         // dynamicUser is kept for the avatar click. The header fields below repeat the account
@@ -207,6 +208,7 @@ public class GatherDynamicDetailsView extends CBaseIovView<GatherDyPresenter> im
         mAccountView.setAccount(dynamicUser);
         mAccountView.setLevelBottom(true);
         mTvTime.setText(TimeAgoUtils.formatDisplayTime(entity.createTime, null));
+        if (dynamicUser == null) return;
 
         IovImageUtils.bindImageView(getActivity(), mImgAvatarHead, dynamicUser.getIcon(), R.mipmap.ic_default_head);
         mTvNickNameHead.setText(dynamicUser.getNickname());
@@ -227,6 +229,9 @@ public class GatherDynamicDetailsView extends CBaseIovView<GatherDyPresenter> im
     //新增了一个评论
     public void onCommentCountChange() {
         // The count is updated locally and the title rebuilt from the entity, with no refetch.
+        if (entity == null) {
+            return;
+        }
         entity.setCommentNumber(entity.getCommentNumber() + 1);
         mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.getCommentNumber()));
     }
@@ -234,6 +239,9 @@ public class GatherDynamicDetailsView extends CBaseIovView<GatherDyPresenter> im
     //删除一个评论
     public void onCommentCountSub() {
         // Mirrors onCommentCountChange for a deleted comment.
+        if (entity == null) {
+            return;
+        }
         entity.setCommentNumber(entity.getCommentNumber() - 1);
         mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.getCommentNumber()));
     }
