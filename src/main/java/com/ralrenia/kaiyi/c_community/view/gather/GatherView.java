@@ -158,9 +158,9 @@ public class GatherView extends CBaseIovView<GatherPresenter> {
             fragments.add(leftFragment);
             fragments.add(rightFragment);
         }
-        // Uses the activity's fragment manager. A new adapter is set each time this runs, while
-        // the fragment list is reused.
-        mVp.setAdapter(new FragmentPagerAdapter(getActivity().getSupportFragmentManager()) {
+        // Uses the host fragment's child fragment manager. A new adapter is set each time this
+        // runs, while the fragment list is reused.
+        mVp.setAdapter(new FragmentPagerAdapter(getFragment().getChildFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
