@@ -62,7 +62,7 @@ public class LeaderboardView extends CBaseIovView<LeaderboardPresenter> implemen
         mRv.setLayoutManager(new LinearLayoutManager(getActivity()));
         mRv.setAdapter(mAdapter);
         mAdapter.setUseEmpty(false);
-        mRefreshLayout.setOnRefreshListener(this);
+        mRefreshLayout.setOnRefreshLoadMoreListener(this);
         // Fires onRefresh after 50 ms, which loads page 1.
         mRefreshLayout.autoRefresh(50);
     }
@@ -97,7 +97,8 @@ public class LeaderboardView extends CBaseIovView<LeaderboardPresenter> implemen
             mAdapter.clear();
         }
         mAdapter.appendList(list);
-        // Only the refresh state is finished here, not load-more.
+        // Both the refresh and the load-more states are finished here.
         mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
     }
 }
