@@ -115,6 +115,9 @@ public class NewsDetailView extends CBaseIovView<NewsDetailPresenter> implements
         if (!LoginManager.getInstance().checkAndStartLogin()) {
             return;
         }
+        if (entity == null) {
+            return;
+        }
         ShareDialog dialog = new ShareDialog(getActivity());
         dialog.setEntityId(entity.getId());
         dialog.setFromType(1);
@@ -236,6 +239,9 @@ public class NewsDetailView extends CBaseIovView<NewsDetailPresenter> implements
             public void run() {
                 // Only the local count changes, one per call. This keeps the title in step without
                 // reloading the detail.
+                if (entity == null) {
+                    return;
+                }
                 entity.setCommentNumber(entity.getCommentNumber() + 1);
                 mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num,entity.getCommentNumber()));
             }
@@ -248,6 +254,9 @@ public class NewsDetailView extends CBaseIovView<NewsDetailPresenter> implements
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (entity == null) {
+                    return;
+                }
                 entity.setCommentNumber(entity.getCommentNumber() - 1);
                 mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num,entity.getCommentNumber()));
             }
@@ -273,7 +282,7 @@ public class NewsDetailView extends CBaseIovView<NewsDetailPresenter> implements
             // fully transparent. Once the collapse reaches alphaMaxOffset, the bar turns solid
             // white with dark icons and the centre title shows.
             if (verticalOffset > - alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 // Multiplying before dividing keeps the integer result from collapsing to 0.
                 mToolbar.getBackground().setAlpha((255 * -verticalOffset / alphaMaxOffset));
                 mShareIv.setImageTintList(ColorStateList.valueOf(ResourcesUtils.getColor(R.color.clr_white)));
