@@ -48,6 +48,8 @@ import com.tencent.cloud.uikit.widget.edittext.SimpleTextWatcher;
 import com.tencent.cloud.uikit.widget.imageview.RadiusImageView;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringEscapeUtils;
 
@@ -101,9 +103,9 @@ public class LongArticleCreateView extends CBaseIovView<LongArticleCreatePresent
         iovToolbar.setHomeAsUpIndicator(ResourcesUtils.getDrawable(R.drawable.ic_line_navi_close));
         iovToolbar.setMenuClickListener(v -> {
             String text = mAREditText.getHtml();
-            // The editor's HTML is unescaped here and in initDraft, so the presenter and
-            // HtmlUtil.parseHtml receive the unescaped markup.
-            text = StringEscapeUtils.unescapeHtml4(text);
+            // Entities in the editor's HTML are decoded here and in initDraft, except those for
+            // markup characters, which stay escaped for the presenter and HtmlUtil.parseHtml.
+            text = unescapeText(text);
             Log.e(TAG, text);
             if (StringUtils.isEmpty(coverUrl)) {
                 showToast("请上传封面图");
@@ -170,11 +172,25 @@ public class LongArticleCreateView extends CBaseIovView<LongArticleCreatePresent
             }
             if (!StringUtils.isEmpty(longArticleDraftEntity.getHtml())) {
                 String text = longArticleDraftEntity.getHtml();
-                text = StringEscapeUtils.unescapeHtml4(text);
+                text = unescapeText(text);
                 Log.e(TAG, "草稿html=" + text);
                 mAREditText.fromHtml(text);
             }
         });
+    }
+
+    private static String unescapeText(String html) {
+        Matcher m = Pattern.compile("&#?\\w+;").matcher(html);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            String decoded = StringEscapeUtils.unescapeHtml4(m.group());
+            if ("<".equals(decoded) || ">".equals(decoded) || "&".equals(decoded) || "\"".equals(decoded) || "'".equals(decoded)) {
+                decoded = m.group();
+            }
+            m.appendReplacement(sb, Matcher.quoteReplacement(decoded));
+        }
+        m.appendTail(sb);
+        return sb.toString();
     }
 
     /**
