@@ -265,13 +265,15 @@ public class QuestionDetailView extends CBaseIovView<QuestionDetailPresenter>
         // These header views are the ones revealed by onOffsetChangedListener once the bar
         // collapses.
         AccountInfo user = data.getQuestionUser();
-        IovImageUtils.bindImageView(getActivity(), mImgAvatarHead, user.getIcon() , R.mipmap.ic_default_head);
-        mTvNickNameHead.setText(user.getNickname());
-        IovImageUtils.bindImageView(getActivity(), mImgLevelHead, user.getRankIcon());
-        // The medal icon is shown and loaded only when a medal id is present.
-        medalSmallIv.setVisibility(StringUtils.isEmpty(user.getMedalId()) ? View.GONE : View.VISIBLE);
-        if (!StringUtils.isEmpty(user.getMedalId())) {
-            IovImageUtils.bindImageView(getActivity(), medalSmallIv, user.getObtainMedalIcon());
+        if (user != null) {
+            IovImageUtils.bindImageView(getActivity(), mImgAvatarHead, user.getIcon() , R.mipmap.ic_default_head);
+            mTvNickNameHead.setText(user.getNickname());
+            IovImageUtils.bindImageView(getActivity(), mImgLevelHead, user.getRankIcon());
+            // The medal icon is shown and loaded only when a medal id is present.
+            medalSmallIv.setVisibility(StringUtils.isEmpty(user.getMedalId()) ? View.GONE : View.VISIBLE);
+            if (!StringUtils.isEmpty(user.getMedalId())) {
+                IovImageUtils.bindImageView(getActivity(), medalSmallIv, user.getObtainMedalIcon());
+            }
         }
         //问题详细页曝光
         this.reportNormal("detailsProblem",
@@ -289,7 +291,7 @@ public class QuestionDetailView extends CBaseIovView<QuestionDetailPresenter>
                         "problemTypeId",
                         String.valueOf(data.getQuestionType()),
                         "questionUserId",
-                        data.getQuestionUser().getId()
+                        user != null ? user.getId() : ""
                 )
         );
     }
