@@ -1,6 +1,7 @@
 package com.ralrenia.kaiyi.c_community.view.recommend;
 
 import android.graphics.Rect;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -172,9 +173,9 @@ public class RecommendView extends CBaseIovView<RecommendPresenter> implements I
                 return;
             }
 
-            String h5Url = "https://h5.example/campaign/index.html" + "?mobile=" + AccountInfoUtils.getAccountInfo().getPhone() +
-                    "&nickname=" + AccountInfoUtils.getAccountInfo().getNickname() +
-                    "&headimgurl=" + AccountInfoUtils.getAccountInfo().getIcon();
+            String h5Url = "https://h5.example/campaign/index.html" + "?mobile=" + Uri.encode(AccountInfoUtils.getAccountInfo().getPhone()) +
+                    "&nickname=" + Uri.encode(AccountInfoUtils.getAccountInfo().getNickname()) +
+                    "&headimgurl=" + Uri.encode(AccountInfoUtils.getAccountInfo().getIcon());
             Log.i("RecommendView", h5Url);
 
             ARouter.getInstance().build("/common/com_path_web_view")
