@@ -201,6 +201,9 @@ public class TeachVideoDetailsView extends CBaseIovView<TeachVideoDetailsPresent
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (entity == null) {
+                    return;
+                }
                 // Each callback moves the count by exactly one, with no clamping.
                 entity.commentNumber = entity.commentNumber + 1;
                 mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.commentNumber));
@@ -213,6 +216,9 @@ public class TeachVideoDetailsView extends CBaseIovView<TeachVideoDetailsPresent
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (entity == null) {
+                    return;
+                }
                 entity.commentNumber = entity.commentNumber - 1;
                 mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.commentNumber));
             }
