@@ -6,6 +6,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import butterknife.OnClick;
 
@@ -88,6 +91,15 @@ public class TopicRelationView extends CBaseIovView {
             public void accept(ItemChange itemChange) throws Exception {
                 int size = mRelationListFragment.getSelectedData().size();
                 setToolbarText(size);
+            }
+        });
+        getActivity().getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    RxUtils.dispose(mSubscribe);
+                    source.getLifecycle().removeObserver(this);
+                }
             }
         });
     }
