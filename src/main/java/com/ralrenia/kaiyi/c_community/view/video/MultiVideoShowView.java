@@ -246,6 +246,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
         if (v == null) return;
         int viewId = v.getId();
         if (viewId == R.id.heart_iv) {
+            if (entity == null) return;
             // The presenter receives the liked state read before the click (true when currently
             // liked), not the target state.
             mPresenter.dylikeOrDislike(entity.getId(), entity.getLiked() == 1);
@@ -256,7 +257,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
             }
         } else if (viewId == R.id.share_iv) {
             // Sharing opens its dialog and is tracked only when checkAndStartLogin() returns true.
-            if (LoginManager.getInstance().checkAndStartLogin()) {
+            if (LoginManager.getInstance().checkAndStartLogin() && entity != null) {
                 ShareDialog dialog = new ShareDialog(getActivity());
                 dialog.setEntityId(entity.getId());
                 dialog.setFromType(entityType);
