@@ -372,6 +372,8 @@ public class NewCarView extends CBaseIovView<NewCarPresenter> implements OnRefre
         mGatherClubView.setGone(true);
         //热门话题
         mTopicView.setGone(true);
+        //热门活动
+        mActivityView.setGone(true);
         //轮播
         mBanner.setDatas(null);
         mBanner.setVisibility(View.GONE);
