@@ -103,7 +103,7 @@ public class AccountView extends LinearLayout {
             // -1 is the fallback when the attribute is absent from the XML.
             float dimensionPixelSize = ta.getDimensionPixelSize(R.styleable.AccountView_head_img_size, -1);
             float nameSizePixelSize = ta.getDimensionPixelSize(R.styleable.AccountView_head_name_size, -1);
-            if (dimensionPixelSize != -1 && mTvNickname != null) {
+            if (nameSizePixelSize != -1 && mTvNickname != null) {
                 mTvNickname.setTextSize(TypedValue.COMPLEX_UNIT_PX, nameSizePixelSize);
             }
             // Kept in a field so that setAccount keeps the follow button hidden later.
@@ -185,6 +185,18 @@ public class AccountView extends LinearLayout {
     }
 
     private Disposable mSubscribe;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        initSubscribe();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        RxUtils.dispose(mSubscribe);
+        super.onDetachedFromWindow();
+    }
 
     /**
      * Writes the new follow state into the held AccountInfo, then redraws the whole view from it.
@@ -336,6 +348,8 @@ public class AccountView extends LinearLayout {
             setOnClickListener(v -> {
                 onAvatarClick();
             });
+        } else {
+            setOnClickListener(null);
         }
         // Visibility depends on getMedalId, but the image comes from getObtainMedalIcon.
         medalIv.setVisibility(StringUtils.isEmpty(accountInfo.getMedalId()) ? View.GONE : View.VISIBLE);
