@@ -124,7 +124,7 @@ public class DrawCountDownView extends ConstraintLayout implements LifecycleObse
         long endMillis = di + mistake;
         long diff = endMillis - startMillis;
         // Integer division drops the remainder, so 12,999 ms left gives 12 ticks.
-        long longTime = diff / 1000;
+        long longTime = Math.max(0, diff / 1000);
         RxUtils.dispose(mSubscribe);
         // Emits longTime ticks, the first at once, then one per second. Each tick reads the clock
         // again instead of decrementing, so the display does not drift.
