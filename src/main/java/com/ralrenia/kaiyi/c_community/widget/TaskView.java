@@ -85,7 +85,7 @@ public class TaskView extends ConstraintLayout implements LifecycleObserver {
         mDatas = datas;
         // The task list is shown only when status is 2 and the mission list is present and
         // non-empty; any null along the chain hides the whole root.
-        if (null != mDatas && mDatas.status.intValue() == 2 && null != mDatas.mission && null != mDatas.mission.missionList && !mDatas.mission.missionList.isEmpty()) {
+        if (null != mDatas && null != mDatas.status && mDatas.status.intValue() == 2 && null != mDatas.mission && null != mDatas.mission.missionList && !mDatas.mission.missionList.isEmpty()) {
             rootView.setVisibility(VISIBLE);
             mTaskAdapter.setData(mDatas.mission.missionList);
         } else {
