@@ -140,11 +140,12 @@ public class VoteCountDownView extends ConstraintLayout implements LifecycleObse
         long endTime = TimeUtils.string2Millis(datas.getEndTime());
         // Stops the previous timer so that calling setDatas again never leaves two timers running.
         RxUtils.dispose(mSubscribe);
-        // 按剩余分钟数计次，已过结束时间时为0
-        long minutes = Math.max(0L, (endTime - nowMills) / 1000 / 60);
-        // One tick per remaining minute, the first at once. With 125.5 minutes left, 125 ticks are
-        // emitted over 124 minutes, then completion. With 0 the timer completes at once and shows
-        // the ended state.
+        // 按剩余分钟数（向上取整）加一计次，已过结束时间时为0
+        long remaining = endTime - nowMills;
+        long minutes = remaining > 0 ? (remaining - 1) / 1000 / 60 + 2 : 0L;
+        // One tick per remaining minute, the first at once, the last at or after the end time.
+        // With 125.5 minutes left, 127 ticks are emitted over 126 minutes, then completion. With 0
+        // the timer completes at once and shows the ended state.
         mSubscribe = Flowable
                 .intervalRange(0, minutes, 0, 1, TimeUnit.MINUTES)
                 .subscribeOn(Schedulers.io())
