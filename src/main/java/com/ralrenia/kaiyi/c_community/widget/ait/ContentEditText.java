@@ -118,6 +118,7 @@ public class ContentEditText extends AppCompatEditText implements TextWatcher {
         if (text instanceof SpannableStringBuilder) {
             SpannableStringBuilder spannable = (SpannableStringBuilder) text;
             PublishContentTextSpan[] spans = spannable.getSpans(0, spannable.length(), PublishContentTextSpan.class);
+            boolean isCursor = selStart == selEnd;
             //查看并且给spannable上面标记的激活class的span
             for (PublishContentTextSpan span : spans) {
                 int spanStart = spannable.getSpanStart(span);
@@ -134,7 +135,11 @@ public class ContentEditText extends AppCompatEditText implements TextWatcher {
                     needpositionCursor = true;
                 }
                 if (needpositionCursor) {
-                    setSelection(selEnd);
+                    if (isCursor) {
+                        setSelection(selEnd);
+                    } else {
+                        setSelection(selStart, selEnd);
+                    }
                 }
             }
         }
@@ -160,7 +165,9 @@ public class ContentEditText extends AppCompatEditText implements TextWatcher {
                 if (getText().getSpanEnd(innerSpan) == start && !s.toString().endsWith(innerSpan.getShowText())) {
                     getText().delete(getText().getSpanStart(innerSpan), getText().getSpanEnd(innerSpan));
                     activityData.remove(innerSpan.getBaseContentEntity());
-                    clubData.remove(innerSpan.getBaseContentEntity());
+                    if (clubData != null) {
+                        clubData.remove(innerSpan.getBaseContentEntity());
+                    }
                     return;
                 }
             }
