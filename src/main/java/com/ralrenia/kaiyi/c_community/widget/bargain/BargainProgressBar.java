@@ -65,6 +65,9 @@ public class BargainProgressBar extends ConstraintLayout implements LifecycleObs
         // The current and end values are captured by the lambda. The views are updated inside the
         // task given to ThreadUtils, not during this call.
         ThreadUtils.executeOnUiThread(() -> {
+            if (mBind == null) {
+                return;
+            }
             // The bubble stays invisible until at least one cut exists.
             bubbleTextView.setAlpha(current > 0 ? 1 : 0);
             // The finished text needs both values non-zero and equal, e.g. 5 of 5. A pair of 0 and
@@ -76,7 +79,7 @@ public class BargainProgressBar extends ConstraintLayout implements LifecycleObs
             }
             // The float cast avoids integer division. For example, 3 of 5 gives 0.6, where int
             // division would give 0.
-            setBargainProgress((float) current / end);
+            setBargainProgress(end != 0 ? (float) current / end : 0f);
         }, 500);
     }
 
