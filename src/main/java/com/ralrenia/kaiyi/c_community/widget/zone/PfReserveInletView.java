@@ -103,7 +103,7 @@ public class PfReserveInletView extends ConstraintLayout implements LifecycleObs
      */
     @OnClick({R.id.button1, R.id.button2})
     public void onButtonClick(View view) {
-        if (view == null) {
+        if (view == null || data == null || data.obj == null) {
             return;
         }
         if (view.getId() == R.id.button1) {
