@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
@@ -47,7 +48,7 @@ public final class NotificationUtils{
      * @param content 通知内容
      */
     public static void showNotice(CharSequence title, CharSequence content, int notifyId){
-        showNotice(title, content, 0, notifyId, -1);
+        showNotice(title, content, notifyId, 0, -1);
     }
 
     /**
@@ -104,7 +105,7 @@ public final class NotificationUtils{
         String channelId = getChannelId(channel);
         // PRIORITY_HIGH only matters below Android O. From O on, the channel importance decides.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(sContext, channelId)
-                .setSmallIcon(smallIcon)
+                .setSmallIcon(sContext.getApplicationInfo().icon)
                 .setContentTitle(title)
                 .setContentText(content)
                 .setPriority(Notification.PRIORITY_HIGH)
@@ -113,6 +114,9 @@ public final class NotificationUtils{
 
         if (smallIcon != -1){
             builder.setSmallIcon(smallIcon);
+        }
+        if (largeIcon != 0 && largeIcon != -1){
+            builder.setLargeIcon(BitmapFactory.decodeResource(sContext.getResources(), largeIcon));
         }
 
         if (sound != null){
@@ -155,15 +159,15 @@ public final class NotificationUtils{
         // A channel is registered only the first time its id is seen. After that, the system keeps
         // the registered importance and sound.
         if (currChannel == null){
+            if (sound != null) {
+                channel.setSound(sound, new AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                        .build());
+            }
             manager.createNotificationChannel(channel);
         }
 
         builder.setChannelId(channelId);
-        if (sound != null) {
-            channel.setSound(sound, new AudioAttributes.Builder()
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .build());
-        }
         return builder.build();
     }
 
