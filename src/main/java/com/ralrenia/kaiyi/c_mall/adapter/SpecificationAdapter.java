@@ -54,6 +54,7 @@ public class SpecificationAdapter extends BaseIovAdapter<SpecificationEntity, Sp
         // INVISIBLE rather than GONE keeps the label's space reserved, so the row layout does not
         // shift.
         viewHolder.mTvOutStore.setVisibility(itemData.isHasStore() ? View.INVISIBLE : View.VISIBLE);
+        viewHolder.itemView.setEnabled(itemData.isHasStore());
         if (!itemData.isHasStore()) {
             // Overrides the colour chosen above, so out-of-stock rows show grey text even when
             // checked.
