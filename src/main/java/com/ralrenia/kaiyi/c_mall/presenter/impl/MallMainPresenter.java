@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_mall.presenter.impl;
 import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ralrenia.kaiyi.c_mall.R;
 import com.ralrenia.kaiyi.c_mall.presenter.IHandpickMainPresenter;
 import com.ralrenia.kaiyi.c_mall.repo.MallRepository;
@@ -167,7 +168,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        ResourcesUtils.getString(R.string.net_error);
+                        ToastUtils.showShort(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
