@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_mall.view.impl;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -201,6 +202,14 @@ public class MallChildView extends BaseIovView<MallChildPresenter> implements On
                 public Fragment getItem(int position) {
                     return mFragments.get(position);
                 }
+
+                @NonNull
+                @Override
+                public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                    Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                    mFragments.set(position, fragment);
+                    return fragment;
+                }
             };
             mVp.setAdapter(fragmentPagerAdapter);
             mTab.setViewPager(mVp);
@@ -265,6 +274,7 @@ public class MallChildView extends BaseIovView<MallChildPresenter> implements On
 
             }
             if (showIndex != -1) {
+                mCurrentIndex = showIndex;
                 mVp.setCurrentItem(showIndex);
                 mTab.updateTabSelection(showIndex);
             }
