@@ -74,6 +74,10 @@ public class MallCommentView extends BaseIovView<MallCommentPresenter> {
             showToast("您觉得商品怎么样?");
             return;
         }
+        if(mOrderDetailsEntity == null){
+            showToast("订单信息异常");
+            return;
+        }
         // Only the first order item is commented on; orderItemList must be non-empty.
         OrderProductEntity product = mOrderDetailsEntity.orderItemList.get(0);
         ProductCommentRequest request = new ProductCommentRequest();
