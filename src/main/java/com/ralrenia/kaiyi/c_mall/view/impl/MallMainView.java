@@ -2,6 +2,7 @@ package com.ralrenia.kaiyi.c_mall.view.impl;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -193,9 +194,17 @@ public class MallMainView extends CBaseIovView<MallMainPresenter> implements IHa
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                // Returns the same pre-built instances, so mFragments.get(position) is always the
-                // page the ViewPager shows.
+                // Returns the pre-built instance; instantiateItem keeps mFragments.get(position)
+                // in step with the page the ViewPager shows.
                 return mFragments.get(position);
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
         };
 
