@@ -94,7 +94,7 @@ public class PlantDetailsView extends CBaseIovView<PlantDetailsPresenter> {
             if (mToolbar == null)
                 return;
             if (verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 // verticalOffset is 0 when expanded and grows negative as the bar collapses. For
                 // example, with a maximum of 450px, an offset of -225 gives alpha 127. Past the
                 // maximum the toolbar is opaque white.
