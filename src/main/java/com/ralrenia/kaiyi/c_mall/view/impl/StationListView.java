@@ -64,6 +64,7 @@ public class StationListView extends CBaseIovView<StationListPresenter> {
         if (PhoneUtil.checkGPSIsOpen(getActivity())) {
             requestPermission();
         } else {
+            permissionDenied();
             PhoneUtil.intentGpsSeeting(getActivity());
         }
     }
