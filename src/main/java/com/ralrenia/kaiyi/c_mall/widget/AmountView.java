@@ -38,6 +38,7 @@ public class AmountView extends ConstraintLayout implements View.OnClickListener
 
     private OnAmountChangeListener mListener;
     private int amount = 1;
+    private int mConfirmedAmount = 1;
     private int mMiniQuantity;
 
     private String id;
@@ -137,6 +138,7 @@ public class AmountView extends ConstraintLayout implements View.OnClickListener
         // refreshes the reduce button.
         this.id = id;
         amount = count;
+        mConfirmedAmount = count;
         etAmount.setText(String.valueOf(count));
         updateQuantityView();
     }
@@ -167,14 +169,18 @@ public class AmountView extends ConstraintLayout implements View.OnClickListener
                     public void onNext(BaseResponse baseResponse) {
                         super.onNext(baseResponse);
                         dialog.dismiss();
-                        // Code 0 means success. Any other code shows the server message and leaves
-                        // the shown number as it is.
+                        // Code 0 means success. Any other code shows the server message and restores
+                        // the last number the server accepted.
                         if (baseResponse.getCode() == 0) {
+                            mConfirmedAmount = Integer.valueOf(etAmount.getText().toString());
                             if(mListener != null) {
                                 mListener.onAmountChange(etAmount.getText().toString());
                             }
                         } else {
                             ToastUtils.showShort(baseResponse.getMsg());
+                            amount = mConfirmedAmount;
+                            etAmount.setText(amount + "");
+                            updateQuantityView();
                         }
                     }
 
