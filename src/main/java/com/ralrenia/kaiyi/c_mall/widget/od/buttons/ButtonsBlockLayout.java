@@ -108,6 +108,8 @@ public class ButtonsBlockLayout extends BaseBlockLayout<IButtonsBlockItem> {
         applyReturnMoneyTv.setVisibility(View.GONE);
 
         deleteOrderTv.setVisibility(View.GONE);
+        applyAfterSaleTv.setVisibility(View.VISIBLE);
+        confirmGoodsTv.setVisibility(View.VISIBLE);
     }
 
     @Override
