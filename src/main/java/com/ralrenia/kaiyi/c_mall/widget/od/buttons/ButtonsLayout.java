@@ -97,8 +97,10 @@ public class ButtonsLayout extends LinearLayout {
         } else if (od.orderStatus.equals(OrderStatusEnum.WAIT_FOR_RECEIVING.status)) {
             if (od.orderSubStatus.equals(OrderSubStatusEnum.WAIT_FOR_RECEIVING.status)) {
                 afterReceiptGroup.setVisibility(View.VISIBLE);
+                applyAfterSaleTv.setVisibility(View.VISIBLE);
+                confirmGoodsTv.setVisibility(View.VISIBLE);
                 // hasReturnProcess must be non-null here. A value of 1 hides the after-sale
-                // button; any other value leaves it as it is.
+                // button; any other value keeps it visible.
                 if (od.hasReturnProcess.intValue() == 1) {
                     applyAfterSaleTv.setVisibility(GONE);
                 }
