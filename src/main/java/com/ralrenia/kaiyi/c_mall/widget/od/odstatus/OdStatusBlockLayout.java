@@ -63,6 +63,7 @@ public class OdStatusBlockLayout extends BaseBlockLayout<IOdStatusBlockItem> {
         statusTv.setText(OrderStatusEnum.getName(od.orderStatus));
 
         // For unpaid orders the status text comes from the countdown ticks, not from this method.
+        RxUtils.dispose(mSubscribe);
         if (od.orderStatus.equals(OrderStatusEnum.TO_BE_PAID.status)) {//待支付
             countDown(od.autoCloseTime);
         } else if (od.orderStatus.equals(OrderStatusEnum.DONE.status) && od.productType == OrderTypeEnum.AFTERSERVICE.code) {
@@ -118,6 +119,7 @@ public class OdStatusBlockLayout extends BaseBlockLayout<IOdStatusBlockItem> {
         final long time = autoCloseTime - nowMills;
         // Past the close time no timer runs and no refresh events are posted.
         if (time < 0) {
+            statusContentTv.setText(StringUtils.format(OrderSubStatusEnum.TO_BE_PAID.content, 0L, 0L));
             return;
         }
         // Emits once a second, and the count is the whole seconds left: 125,400 ms gives 125
