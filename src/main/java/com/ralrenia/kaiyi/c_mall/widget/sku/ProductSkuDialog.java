@@ -186,12 +186,12 @@ public class ProductSkuDialog extends Dialog {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Empty text is allowed while typing. Non-numbers and values past int range parse
-                // as 1, then anything under the minimum is replaced. Setting the minimum fires
+                // as 0, then anything under the minimum is replaced. Setting the minimum fires
                 // this once more with an equal value, so it stops there.
                 if (StringUtils.isEmpty(s.toString())) {
                     return;
                 }
-                int number = getIntFormat(s.toString());
+                int number = getIntFormat(s.toString(), 0);
                 if (number < getMinimumQuantity()) {
                     mInputView.setText("" + getMinimumQuantity());
                 }
@@ -481,7 +481,7 @@ public class ProductSkuDialog extends Dialog {
             return;
         }
         int min = getMinimumQuantity();
-        // Minus is disabled only at the minimum; the plus button is never re-enabled here.
+        // Minus is disabled only at the minimum; the plus button is re-enabled below.
         if (number <= min) {
             setInputView(min);
             minusView.setEnabled(false);
@@ -496,6 +496,7 @@ public class ProductSkuDialog extends Dialog {
             minusView.setImageResource(R.drawable.ic_mall_number_reduce);
         }
         mInputView.setEnabled(true);
+        mPlusView.setEnabled(true);
         String originPrice = StringUtils.isEmpty(selectedSku.linePrice) ? "" : PriceUtils.formatSymbol(selectedSku.linePrice);
         // Points are passed on only when present and greater than 0; otherwise an empty string is
         // passed.
