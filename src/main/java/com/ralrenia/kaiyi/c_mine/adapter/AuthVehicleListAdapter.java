@@ -41,6 +41,8 @@ public class AuthVehicleListAdapter extends BaseIovAdapter<AuthRecordEntity, Aut
             StringBuffer plateNumber = new StringBuffer(entity.plateNo);
             plateNumber.insert(2, "·");
             holder.plateTv.setText(plateNumber.toString());
+        } else {
+            holder.plateTv.setText("");
         }
 
         // The label prefix is always added, so a null owner shows as "车主：null".
@@ -48,9 +50,11 @@ public class AuthVehicleListAdapter extends BaseIovAdapter<AuthRecordEntity, Aut
         holder.vinTv.setText(entity.vin);
         holder.engineTv.setText(entity.engineNo);
 
-        // Only the first photo is shown; with no photos the image view is left untouched.
+        // Only the first photo is shown; with no photos the placeholder is shown.
         if (entity.vehiclePhotos != null && !entity.vehiclePhotos.isEmpty()) {
             IovImageUtils.bindImageView(getmContext(), holder.vehicleIv, entity.vehiclePhotos.get(0), R.drawable.ic_placeholder_4_3);
+        } else {
+            holder.vehicleIv.setImageResource(R.drawable.ic_placeholder_4_3);
         }
     }
 
