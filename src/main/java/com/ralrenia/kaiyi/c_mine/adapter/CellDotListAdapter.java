@@ -38,9 +38,11 @@ public class CellDotListAdapter extends BaseIovAdapter<CellDotEntity, CellDotLis
         holder.dealerNameTv.setText(entity.name);
         holder.addressTv.setText(entity.address);
 
-        // With an empty number the text view keeps whatever it already showed.
+        // With an empty number the text view is cleared.
         if (!StringUtils.isEmpty(entity.telPhone)) {
             holder.phoneTv.setText(entity.telPhone);
+        } else {
+            holder.phoneTv.setText("");
         }
 
         // Taps do nothing when no phone number is set.
