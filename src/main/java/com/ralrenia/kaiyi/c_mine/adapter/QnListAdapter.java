@@ -51,6 +51,7 @@ public class QnListAdapter extends BaseIovAdapter<QnEntity, QnListAdapter.QnItem
         if (type == 0) {
             // Without settings, no reward text is built for this row.
             if (bean.setting == null || bean.setting.settings == null) {
+                holder.rewardTv.setText("");
                 return;
             }
 
