@@ -67,6 +67,7 @@ public class RankBannerAdapter extends BannerAdapter<RankItemEntity, RankBannerA
     @Override
     public void onBindView(RankCardViewHolder holder, RankItemEntity data, int position, int size) {
         if (holder != null) {
+            map.values().remove(holder);
             map.put(position,holder);
             holder.rankCardView.updateUI(data,userRankId,userGrowth);
         }
