@@ -71,6 +71,13 @@ public class MedalDetailsDialog extends BaseBottomSheetFragment {
         this.datas = data;
     }
 
+    /**
+     * Used by the framework when it recreates the fragment. datas is then null.
+     */
+    public MedalDetailsDialog() {
+        this(null);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.dialog_medal_details;
