@@ -117,6 +117,7 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                             // The loading view is left visible on purpose; getFinishTask hides it.
                             getDayTask(response.getData());
                         } else {
+                            hideLoadingView();
                             showErrorMsg(response);
                         }
                     }
@@ -142,6 +143,7 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                 if (response.getCode() == 0) {
                     getFinishTask(beginnerTaskList, response.getData());
                 } else {
+                    hideLoadingView();
                     showErrorMsg(response);
                 }
             }
