@@ -50,7 +50,9 @@ public class OrderMsgPresenter extends CIovPresenter<OrderMsgView> implements IO
 
             @Override
             public void onError(Throwable e) {
-                mBaselovView.onNetFail();
+                if (mBaselovView != null) {
+                    mBaselovView.onNetFail();
+                }
                 LogUtils.e(e.getMessage());
             }
         });
