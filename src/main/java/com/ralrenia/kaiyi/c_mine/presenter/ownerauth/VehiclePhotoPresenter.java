@@ -74,8 +74,13 @@ public class VehiclePhotoPresenter extends CIovPresenter<VehiclePhotoView> {
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaselovView.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mBaselovView.hideLoadingView();
+                        StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                    }
+                });
             }
         });
     }
