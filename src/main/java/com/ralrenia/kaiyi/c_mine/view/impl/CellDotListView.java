@@ -59,11 +59,12 @@ public class CellDotListView extends CBaseIovView<CellDotListPresenter> {
     @Override
     public void onComplete() {
         initDealerRv();
-        // Permission is requested only when GPS is on. Otherwise the GPS settings page is opened
-        // instead.
+        // Permission is requested only when GPS is on. Otherwise the fixed city loads and the GPS
+        // settings page is opened.
         if (PhoneUtil.checkGPSIsOpen(getActivity())) {
             requestPermission();
         } else {
+            onDeniedCity();
             PhoneUtil.intentGpsSeeting(getActivity());
         }
 
@@ -94,7 +95,9 @@ public class CellDotListView extends CBaseIovView<CellDotListPresenter> {
         // This fixed code and the toolbar name below go together, so change them as a pair.
         mPresenter.setCityCode("511500");
         mPresenter.reloadData();
-        mIovToolbar.setMenuText("宜宾市");
+        if (mIovToolbar != null) {
+            mIovToolbar.setMenuText("宜宾市");
+        }
     }
 
     private void initDealerRv() {
