@@ -231,7 +231,7 @@ public class MemberCenterView extends CBaseIovView<MemberCenterPresenter> implem
         // Each rank change shows its content from the top.
         appBarLayout.setExpanded(true);
         nestedScrollView.scrollTo(0, 0);
-        if (datas != null) {
+        if (datas != null && !datas.isEmpty()) {
             rankItem = datas.get(currentIndex);
             RankLevelEnum rankEnum = RankLevelEnum.getRankLevel(rankItem.getRankId());
             // The colour scheme comes from the rank on the shown page, not from the user's own
