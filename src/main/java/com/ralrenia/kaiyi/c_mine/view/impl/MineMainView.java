@@ -177,7 +177,7 @@ public class MineMainView extends CBaseIovView<MineMainPresenter> implements IMi
                     mTvName.setVisibility(View.VISIBLE);
                     IovImageUtils.bindImageView(getActivity(), mIvLevel, info.getRankIcon());
                     mPresenter.getMe(false);
-                    mTvUnreadCount.setVisibility(View.VISIBLE);
+                    setUnreadCount();
                     mTvDesc.setVisibility(View.GONE);
                 } else {
                     //默认头像
