@@ -157,9 +157,10 @@ public class PersonInfoView extends CBaseIovView<PersonInfoPresenter> implements
      */
     @OnClick(R2.id.cl_person_info)
     public void onPersonalInfoClick(View view) {
-        // Passes the displayed text, which is still the layout's placeholder if no nickname was
-        // ever set.
-        String nickname = mTvNickname.getText().toString().trim();
+        // Passes the displayed text only when the row is filled (dark color); otherwise the text is
+        // the layout's placeholder and an empty nickname is passed.
+        String nickname = mTvNickname.getCurrentTextColor() == ResourcesUtils.getColor(R.color.clr_FF262626)
+                ? mTvNickname.getText().toString().trim() : "";
         RouterUtils.navigation("/mine/update_nickname", "nickName", nickname);
     }
 
@@ -220,8 +221,7 @@ public class PersonInfoView extends CBaseIovView<PersonInfoPresenter> implements
                     mTvBirthday.setTextColor(ResourcesUtils.getColor(R.color.clr_FF262626));
                 }
 
-                // Birthday is not one of the keys onUpdateAccountInfoSuccess copies into the
-                // cached account.
+                // onUpdateAccountInfoSuccess copies the birthday into the cached account.
                 HashMap<String, Object> map = new HashMap<>();
                 if (!TextUtils.isEmpty("" + dateTime)) {
                     map.put("birthday", "" + dateTime);
@@ -311,8 +311,8 @@ public class PersonInfoView extends CBaseIovView<PersonInfoPresenter> implements
 
     /**
      * Copies only the keys present in params into the cached account, then saves it. The casts
-     * expect the types the callers put in: an Integer for gender and Strings for the region
-     * fields.
+     * expect the types the callers put in: an Integer for gender and Strings for the region,
+     * birthday and icon fields.
      */
     @Override
     public void onUpdateAccountInfoSuccess(HashMap<String, Object> params) {
@@ -340,6 +340,12 @@ public class PersonInfoView extends CBaseIovView<PersonInfoPresenter> implements
             }
             if (params.containsKey(AREA_KEY)) {
                 accountInfo.setArea((String) params.get(AREA_KEY));
+            }
+            if (params.containsKey("birthday")) {
+                accountInfo.setBirthday((String) params.get("birthday"));
+            }
+            if (params.containsKey("icon")) {
+                accountInfo.setIcon((String) params.get("icon"));
             }
         }
         AccountInfoUtils.saveAccountInfo(accountInfo);
