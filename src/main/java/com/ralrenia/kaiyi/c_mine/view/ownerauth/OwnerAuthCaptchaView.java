@@ -92,6 +92,7 @@ public class OwnerAuthCaptchaView extends CBaseIovView<OwnerAuthCaptchaPresenter
         });
         // The countdown starts on open, so the resend label first shows the remaining seconds.
         mCaptchaCountDownTV.setVisibility(View.VISIBLE);
+        mCaptchaCountDownTV.setEnabled(false);
         resolveTitleAndNotice();
         mPresenter.countDown();
     }
