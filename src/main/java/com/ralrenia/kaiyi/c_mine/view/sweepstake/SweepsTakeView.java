@@ -69,6 +69,7 @@ public class SweepsTakeView extends CBaseIovView<SweepsTakePresenter> implements
      */
     private List<String> mIds = new ArrayList<>();
     private BarrageAdapter<BarrageData> mAdapter;
+    private boolean barrageDataLoaded = false;
     private SweepsTakeActivityEntity mDatas;
     private Disposable mSubscribe;
     private String activityid;
@@ -109,7 +110,8 @@ public class SweepsTakeView extends CBaseIovView<SweepsTakePresenter> implements
         // already be set. Disposing here is what stops the image ticker.
         mLuckyView.setLuckAnimationEndListener(i -> {
             RxUtils.dispose(mSubscribe);
-            showDialog(winningFlag,mDatas.id,takeResponse.prizeContent,mDatas.luckDrawDetail.get(i).coverPicture);
+            showDialog(winningFlag,mDatas.id,takeResponse.prizeContent,
+                    i >= 0 && i < mDatas.luckDrawDetail.size() ? mDatas.luckDrawDetail.get(i).coverPicture : null);
         });
         // Must run before the activity request, because initBarrageData adds to mAdapter, which is
         // created here.
@@ -179,8 +181,9 @@ public class SweepsTakeView extends CBaseIovView<SweepsTakePresenter> implements
         this.mDatas = mDatas;
         if (mDatas != null) {
             setTimes();
-            if (mDatas.winningList != null && !(mDatas.winningList.isEmpty())) {
+            if (!barrageDataLoaded && mDatas.winningList != null && !(mDatas.winningList.isEmpty())) {
                 initBarrageData(mDatas.winningList);
+                barrageDataLoaded = true;
             }
             if (mDatas.luckDrawDetail != null
                     && !mDatas.luckDrawDetail.isEmpty()) {
