@@ -126,7 +126,9 @@ public class AuthItemShowView extends ConstraintLayout implements LifecycleObser
     }
 
     public void setDatas(String datas){
-        contentTv.setText(datas);
+        if (contentTv != null){
+            contentTv.setText(datas);
+        }
     }
 
 
