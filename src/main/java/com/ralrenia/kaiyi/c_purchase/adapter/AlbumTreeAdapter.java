@@ -73,12 +73,13 @@ public class AlbumTreeAdapter extends BaseIovAdapter<AlbumTreeEntity, AlbumTreeA
                     List<String> list = new ArrayList<>();
                     // The URLs of every image go to the viewer, including items beyond the first
                     // 4.
-                    entity.images.stream().forEach(it->{
+                    entity.images.stream().filter(it->!"VIDEO".equals(it.type)).forEach(it->{
                         list.add(it.url);
                     });
-                    // position1 is the index within the shown grid, and it is passed on as the
-                    // viewer's start index.
-                    ImageActivity.showImageWatcher(getmContext(),list,position1);
+                    // position1 is the index within the shown grid; videos before it are skipped
+                    // to get the viewer's start index.
+                    int start = position1 - (int) entity.images.subList(0,position1).stream().filter(it->"VIDEO".equals(it.type)).count();
+                    ImageActivity.showImageWatcher(getmContext(),list,start);
 
                 }
             });
