@@ -37,10 +37,11 @@ public class AllSeriesAdapter extends BaseIovAdapter<VehicleSerieEntity, AllSeri
     @Override
     protected void onBindView(ItemViewHolder holder, VehicleSerieEntity entity, int position) {
         holder.mTvTitle.setText(entity.seriesName);
-        // The price is set only when it is non-empty. Otherwise the TextView keeps whatever text
-        // it already holds.
+        // The price is set only when it is non-empty. Otherwise the TextView is cleared.
         if (!StringUtils.isEmpty(entity.officialGuidePrice)) {
             holder.mTvPrice.setText(entity.officialGuidePrice);
+        } else {
+            holder.mTvPrice.setText("");
         }
         // No placeholder is passed here, unlike in the album grid.
         IovImageUtils.bindImageView(getmContext(), holder.iv, entity.mainImg);
