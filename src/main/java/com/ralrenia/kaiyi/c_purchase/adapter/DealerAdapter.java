@@ -70,11 +70,10 @@ public class DealerAdapter extends BasePagingAdapter<DealerEntity, BaseViewHolde
             holder.setText(R.id.dealer_distance_tv, StringUtils.format(ResourcesUtils.getString(R.string.discount_format), StringUtils.isEmpty(bean.distance) ? "--" : bean.distance));
 
             // An exact name match hides the address, distance and call button for this one dealer.
-            if (bean.name.equals("凯翼汽车体验中心")) {
-                holder.setGone(R.id.dealer_address_tv, true);
-                holder.setGone(R.id.dealer_distance_tv, true);
-                holder.setGone(R.id.call_phone_tv, true);
-            }
+            boolean hideDetails = bean.name.equals("凯翼汽车体验中心");
+            holder.setGone(R.id.dealer_address_tv, hideDetails);
+            holder.setGone(R.id.dealer_distance_tv, hideDetails);
+            holder.setGone(R.id.call_phone_tv, hideDetails);
         }
     }
 
