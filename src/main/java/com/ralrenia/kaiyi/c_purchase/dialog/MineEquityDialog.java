@@ -65,6 +65,7 @@ public class MineEquityDialog extends BaseDialog {
                         emitter.onComplete();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
                     }
                 }
             }).subscribeOn(Schedulers.io())
