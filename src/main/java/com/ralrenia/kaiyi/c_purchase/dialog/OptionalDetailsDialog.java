@@ -49,6 +49,9 @@ public class OptionalDetailsDialog extends BaseBottomSheetFragment {
         this.selected = selected;
     }
 
+    public OptionalDetailsDialog() {
+    }
+
 
     @Override
     protected void initData() {
