@@ -215,7 +215,7 @@ public class PurchaseDetailView extends CBaseIovView<PurchaseDetailPresenter> im
 
     @OnClick(R2.id.watch_car_iv)
     public void watchCar() {
-        if (!StringUtils.isEmpty(details.carViewIng)) {
+        if (details != null && !StringUtils.isEmpty(details.carViewIng)) {
             reportFunction("360看车");
             ARouter.getInstance().build("/common/com_path_web_view")
                     .withBoolean("show_close_url", false)
