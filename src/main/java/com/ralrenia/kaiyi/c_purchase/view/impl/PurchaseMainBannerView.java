@@ -43,6 +43,7 @@ public class PurchaseMainBannerView extends CBaseIovView<PurchaseMainBannerPrese
     ImageView defaultIv;
     private int currentBannerPage = 0;
     private boolean firstLoad=true;
+    private Runnable mPlayRunnable;
 
 
     @Override
@@ -228,10 +229,10 @@ public class PurchaseMainBannerView extends CBaseIovView<PurchaseMainBannerPrese
         }
         // After 3000 ms on the UI thread, the holder is looked up again because it may have been
         // recycled or laid out since. Only then is the background hidden and playback started.
-        ThreadUtils.executeOnUiThread(new Runnable() {
+        mPlayRunnable = new Runnable() {
             @Override
             public void run() {
-                if (mBanner == null) {
+                if (mPlayRunnable != this || mBanner == null) {
                     return;
                 }
                 RecyclerView.ViewHolder viewHolder = ((RecyclerView) mBanner.getViewPager2().getChildAt(0)).findViewHolderForAdapterPosition(position);
@@ -248,7 +249,8 @@ public class PurchaseMainBannerView extends CBaseIovView<PurchaseMainBannerPrese
                     }
                 }
             }
-        }, 3000);
+        };
+        ThreadUtils.executeOnUiThread(mPlayRunnable, 3000);
     }
 
     @Override
@@ -259,6 +261,7 @@ public class PurchaseMainBannerView extends CBaseIovView<PurchaseMainBannerPrese
     @Override
     public void onPause() {
         super.onPause();
+        mPlayRunnable = null;
         //GSVideoPlayer 资源释放加入下面这行代码即可
         GSYVideoManager.releaseAllVideos();
     }
@@ -271,8 +274,8 @@ public class PurchaseMainBannerView extends CBaseIovView<PurchaseMainBannerPrese
 
     public void play() {
         if (mDatas != null) {
-            // This always restarts at position 0, not at currentBannerPage.
-            playPosition(0);
+            // This restarts at currentBannerPage.
+            playPosition(currentBannerPage);
         }
     }
 
