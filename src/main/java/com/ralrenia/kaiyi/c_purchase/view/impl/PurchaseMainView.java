@@ -88,8 +88,8 @@ public class PurchaseMainView extends CBaseIovView<PurchaseMainPresenter> implem
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
     /**
-     * This is the index of the selected category tab in mTitleArray and mFragments. It starts at 0
-     * and changes only in onTabSelected.
+     * This is the index of the selected category tab in mTitleArray and mFragments. It starts at 0,
+     * is reset to 0 when new categories load, and otherwise changes only in onTabSelected.
      */
     private int mCurrentIndex = 0;
 
@@ -211,6 +211,7 @@ public class PurchaseMainView extends CBaseIovView<PurchaseMainPresenter> implem
             defaultIv.setVisibility(View.GONE);
 
             mTitleArray.clear();
+            mCurrentIndex = 0;
 
             if (mFragments == null) {
                 mFragments = new ArrayList<>();
@@ -232,7 +233,7 @@ public class PurchaseMainView extends CBaseIovView<PurchaseMainPresenter> implem
 
             // The adapter reads mFragments and mTitleArray live. Both lists are cleared and
             // refilled together above, so getItemCount matches the number of fragments.
-            FragmentStateAdapter adapter = new FragmentStateAdapter(getActivity().getSupportFragmentManager(), getFragment().getLifecycle()) {
+            FragmentStateAdapter adapter = new FragmentStateAdapter(getFragment().getChildFragmentManager(), getFragment().getLifecycle()) {
                 @NonNull
                 @Override
                 public Fragment createFragment(int position) {
@@ -249,13 +250,17 @@ public class PurchaseMainView extends CBaseIovView<PurchaseMainPresenter> implem
             mTabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
 
             //为tabLayout的tab添加TabCustomView
+            if (mediator != null) {
+                mediator.detach();
+            }
             mediator = new TabLayoutMediator(mTabLayout, mVp, (tab, position) -> {
                 TextView textView = new TextView(getActivity());
                 textView.setText(mTitleArray.get(position));
                 textView.setTextColor(ResourcesUtils.getColor(R.color.white));
                 tab.setCustomView(textView);
             });
-            // A new mediator is built on each non-empty load. onDestroy detaches the last one.
+            // A new mediator is built on each non-empty load after the previous one is detached.
+            // onDestroy detaches the last one.
             mediator.attach();
         }
     }
@@ -403,7 +408,7 @@ public class PurchaseMainView extends CBaseIovView<PurchaseMainPresenter> implem
         public void onTabSelected(TabLayout.Tab tab) {
             //选择Tab
             int tabPos = tab.getPosition();
-            // This first report runs before mCurrentIndex is updated, so the current_carmodel
+            // This report runs before mCurrentIndex is updated, so the current_carmodel
             // fields describe the tab being left and the to_carmodel fields describe the tab
             // chosen.
             reportTabClick(tabPos, mTitleArray);
@@ -415,9 +420,6 @@ public class PurchaseMainView extends CBaseIovView<PurchaseMainPresenter> implem
                 textView.setTypeface(Typeface.DEFAULT_BOLD);
                 textView.setTextSize(textSize);
             }
-            // By this point mCurrentIndex already equals tabPos, so this report carries the same
-            // name and position on both sides.
-            reportTabClick(tabPos, mTitleArray);
             onVisible();
         }
 
