@@ -140,7 +140,7 @@ public class LookOrderVehicleConfigView extends CBaseIovView<LookOrderVehicleCon
             // verticalOffset is 0 when fully expanded and grows more negative as the bar
             // collapses.
             if (verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 // Integer math, multiplying before dividing: if 80dp is 240px, an offset of -120
                 // gives 255*120/240 = 127, and offset 0 at rest gives 0.
                 mToolbar.getBackground().setAlpha(255 * (-verticalOffset) / alphaMaxOffset);
