@@ -31,7 +31,9 @@ public class BindVerificationPresenter extends BaseIovPresenter<BindVerification
                     StateToast.show(mBaselovView.getActivity(), response.getMsg());
                     return;
                 }
-                mBaselovView.setBindVerifyResult(false);
+                if (response.getCode() != 0) {
+                    mBaselovView.setBindVerifyResult(false);
+                }
             }
 
             @Override
