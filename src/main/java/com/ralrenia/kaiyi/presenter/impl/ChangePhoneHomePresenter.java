@@ -164,16 +164,17 @@ public class ChangePhoneHomePresenter extends CIovPresenter<ChangePhoneHomeView>
      */
     public void checkVerifyPassword(String password, Captcha captcha) {
         // Two requests run in turn: fetch the public key, RSA-encrypt the password with it, then
-        // post. doFinally hides loading after the first, so postCheckVerifyPassword shows it again
-        // for the second.
+        // post. Loading is hidden when the first response or error arrives, so
+        // postCheckVerifyPassword shows it again for the second.
         CloudRepository.getInstance()
                 .getPublicKey()
                 .compose(applySchedulers())
-                .doFinally(this::hideLoadingView)
+                .doOnError(e -> hideLoadingView())
                 .subscribe(new SimpleObserver<BaseResponse<PublicKeyResponse>>() {
                     @Override
                     public void onNext(BaseResponse<PublicKeyResponse> response) {
                         super.onNext(response);
+                        hideLoadingView();
                         if (isSuccess(response)) {
                             String data = response.getData().getPublicKey();
                             // If encryption fails, a toast is shown and no check request is sent.
