@@ -87,13 +87,14 @@ public class PasswordPresenter extends BaseDisposablePresenter implements IPassw
         HashMap<String, String> params = new HashMap<>();
         params.put("phone", phone);
         params.put("password", password);
-        // This request uses SimpleLogTransformer instead of getDisposeTransformer, so it is not
+        // This request uses SimpleLogTransformer as well as getDisposeTransformer, so it is
         // composed with the presenter's disposal. Its result uses the same "reset_password_result"
         // key as the reset branch of setPassword, so the view cannot tell the two apart by key.
         RegisterRepository.getInstance()
                 .sendBindPassWord(params)
                 .subscribeOn(Schedulers.io())
                 .compose(new SimpleLogTransformer<BaseResponse>())
+                .compose(getDisposeTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<BaseResponse>() {
                     @Override
