@@ -405,9 +405,8 @@ public class LoginManager {
                     // mIsLoggingIn marks a dialog as on screen and blocks further ones until a
                     // button resets it.
                     mIsLoggingIn = true;
-                    // The old dialog is reused only when it belongs to the current top activity's
-                    // window.
-                    if (dialogLoginInvalid != null && dialogLoginInvalid.getWindow() == activity.getWindow()) {
+                    // The old dialog is reused only when it belongs to the current top activity.
+                    if (dialogLoginInvalid != null && dialogLoginInvalid.getOwnerActivity() == activity) {
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
                             dialogLoginInvalid.show();
                         }
@@ -436,6 +435,9 @@ public class LoginManager {
                                         mIsLoggingIn = false;
                                     }
                                 });
+                        if (dialogLoginInvalid != null) {
+                            dialogLoginInvalid.setOwnerActivity(activity);
+                        }
                     }
                 }
             }
