@@ -80,6 +80,7 @@ public class ChangePhoneHomeView extends CBaseIovView<ChangePhoneHomePresenter> 
      * setVerifyResponse runs.
      */
     private String userSig;
+    private TextWatcher mCodeWatcher;
 
     @Override
     public int getLayoutResId() {
@@ -153,7 +154,8 @@ public class ChangePhoneHomeView extends CBaseIovView<ChangePhoneHomePresenter> 
         mEtChangePhoneVerifyCode.setVisibility(View.VISIBLE);
         mBtnGetVerifyCode.setVisibility(View.VISIBLE);
         // Edits to the code re-evaluate Next and Submit through checkBtnState.
-        mEtChangePhoneVerifyCode.addTextChangedListener(new TextWatcher() {
+        mEtChangePhoneVerifyCode.removeTextChangedListener(mCodeWatcher);
+        mCodeWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -166,7 +168,8 @@ public class ChangePhoneHomeView extends CBaseIovView<ChangePhoneHomePresenter> 
             @Override
             public void afterTextChanged(Editable editable) {
             }
-        });
+        };
+        mEtChangePhoneVerifyCode.addTextChangedListener(mCodeWatcher);
         mEtLoginPassword.setVisibility(View.GONE);
         mIvPasswordSwitch.setVisibility(View.GONE);
     }
