@@ -594,6 +594,9 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter> i
             } else {
                 turnToMainActivity();
             }
+        } else {
+            hideLoadingView();
+            CommonStatusUtils.showToast(getActivity(), response.getCode(), R.string.lite_im_login_failed);
         }
     }
 }
