@@ -201,7 +201,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
                 "user_name",mNewPhoneStr,
                 "login_type","短信",
                 "sms_vc_code_request_count",String.valueOf(PhoneFlowView.SEND_CODE_TIME),
-                "seconds_since_first_request_vc",String.valueOf(PhoneFlowView.FIRST_SEND_CODE_TIME==0?0:System.currentTimeMillis()-PhoneFlowView.FIRST_SEND_CODE_TIME),
+                "seconds_since_first_request_vc",String.valueOf(PhoneFlowView.FIRST_SEND_CODE_TIME==0?0:(System.currentTimeMillis()-PhoneFlowView.FIRST_SEND_CODE_TIME)/1000),
                 "submit_result",isSucceed?"成功":"失败",
                 "is_first_login","是",
                 "ret_info",info,
@@ -506,6 +506,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
                     mSetPasswordET.addTextChangedListener(mWatcher);
                 }else {
                     checkPasswordFormat();
+                    resolveEnableFlags();
                 }
 
 
