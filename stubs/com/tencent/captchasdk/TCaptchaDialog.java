@@ -15,6 +15,7 @@ public class TCaptchaDialog {
     private final Context mContext;
     private final String mAppId;
     private final TCaptchaVerifyListener mListener;
+    private AlertDialog mDialog;
 
     public TCaptchaDialog(Context context, String appId, TCaptchaVerifyListener listener, String jsonParams) {
         mContext = context;
@@ -23,12 +24,22 @@ public class TCaptchaDialog {
     }
 
     public void show() {
-        new AlertDialog.Builder(mContext)
+        mDialog = new AlertDialog.Builder(mContext)
                 .setTitle("安全验证")
                 .setPositiveButton("验证", (dialog, which) -> callback(0))
                 .setNegativeButton("取消", (dialog, which) -> callback(-1001))
                 .setCancelable(false)
                 .show();
+    }
+
+    public boolean isShowing() {
+        return mDialog != null && mDialog.isShowing();
+    }
+
+    public void dismiss() {
+        if (mDialog != null) {
+            mDialog.dismiss();
+        }
     }
 
     private void callback(int ret) {

@@ -157,6 +157,9 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mTCaptchaDialog != null && mTCaptchaDialog.isShowing()) {
+            mTCaptchaDialog.dismiss();
+        }
         mTCaptchaDialog = null;
     }
 
@@ -186,7 +189,9 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
 
         // Counted only for successful sends; error codes return above.
         SEND_CODE_TIME++;
-        FIRST_SEND_CODE_TIME = System.currentTimeMillis();
+        if (FIRST_SEND_CODE_TIME == 0) {
+            FIRST_SEND_CODE_TIME = System.currentTimeMillis();
+        }
 
         int resendTime = response.getData().getResendTime();
         // A resend time of zero or less falls back to 60 seconds.
@@ -236,7 +241,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
                         "user_name", mPhoneNumber,
                         "login_type", "短信",
                         "sms_vc_code_request_count", String.valueOf(SEND_CODE_TIME),
-                        "seconds_since_first_request_vc", String.valueOf(FIRST_SEND_CODE_TIME == 0 ? 0 : System.currentTimeMillis() - FIRST_SEND_CODE_TIME),
+                        "seconds_since_first_request_vc", String.valueOf(FIRST_SEND_CODE_TIME == 0 ? 0 : (System.currentTimeMillis() - FIRST_SEND_CODE_TIME) / 1000),
                         "submit_result", "失败",
                         "is_first_login", "是",
                         "ret_info", msg,
@@ -513,7 +518,6 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
 
     @Override
     public void onGetUserInfo(BaseResponse<AccountInfo> response) {
-        // A non-zero code does nothing here.
         if (response.getCode() == 0) {
             LoginManager.getInstance().handleLoginSuccess(mLoginResponse, response.getData());
 
@@ -528,6 +532,9 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
                 TXSharedPreferencesUtils.setLongValue("key_last_login_time", System.currentTimeMillis());
                 turnToMainActivity();
             }
+        } else {
+            hideLoadingView();
+            CommonStatusUtils.showToast(getActivity(), response.getCode(), R.string.lite_im_login_failed);
         }
     }
 
