@@ -107,6 +107,9 @@ public class PhoneRegView extends BaseAccountLoadingFlowView<IPhonePresenter> im
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mTCaptchaDialog != null && mTCaptchaDialog.isShowing()) {
+            mTCaptchaDialog.dismiss();
+        }
         mTCaptchaDialog = null;
     }
 
