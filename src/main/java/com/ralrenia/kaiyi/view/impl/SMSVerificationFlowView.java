@@ -127,6 +127,9 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         Log.i(TAG, "mFrom : " + mFrom);
         setPresenter(SMSPresenterFactory.createPresenter(mFrom));
         getPresenter().countDown(mCountDown);
+        if (mFrom == 15 && !StringUtils.isEmpty(requiredValue)) {
+            ((OpenBindSMSPresenter) getPresenter()).setRequiredValue(requiredValue);
+        }
     }
 
 
@@ -607,7 +610,6 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
      */
     private void turnToPasswordActivity() {
         Log.i(TAG, "turnToPasswordActivity");
-        getActivity().finish();
         ARouter.getInstance().build("/account/setup_password")
                 .withInt("from", mFrom)
                 .withString("phone_bind_number_info", mTelephone).navigation(getActivity(), RQ_PASS);
@@ -637,7 +639,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
                 "login_type", "短信",
                 "sms_vc_code_request_count", String.valueOf(PhoneFlowView.SEND_CODE_TIME),
                 "seconds_since_first_request_vc", String.valueOf(PhoneFlowView.FIRST_SEND_CODE_TIME == 0 ?
-                        0 : System.currentTimeMillis() - PhoneFlowView.FIRST_SEND_CODE_TIME),
+                        0 : (System.currentTimeMillis() - PhoneFlowView.FIRST_SEND_CODE_TIME) / 1000),
                 "submit_result", status ? "成功" : "失败",
                 "is_first_login", mFrom == 15 ? "是" : "否",
                 "ret_info", message,
@@ -651,7 +653,6 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         // counts requests from zero.
         PhoneFlowView.SEND_CODE_TIME = 0;
         PhoneFlowView.FIRST_SEND_CODE_TIME = 0;
-        TXSharedPreferencesUtils.setLongValue("key_last_login_time", System.currentTimeMillis());
     }
 
     /**
@@ -675,7 +676,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
                 "login_type", "微信登录",
                 "sms_vc_code_request_count", String.valueOf(PhoneFlowView.SEND_CODE_TIME),
                 "seconds_since_first_request_vc", String.valueOf(PhoneFlowView.FIRST_SEND_CODE_TIME == 0 ?
-                        0 : System.currentTimeMillis() - PhoneFlowView.FIRST_SEND_CODE_TIME),
+                        0 : (System.currentTimeMillis() - PhoneFlowView.FIRST_SEND_CODE_TIME) / 1000),
                 "submit_result", status ? "成功" : "失败",
                 "is_first_login", "是",
                 "ret_info", message,
