@@ -108,9 +108,10 @@ public class BeaconJsReport implements com.tencent.beacon.event.e.a.a_2 {
                     String errMsg = result.errMsg == null ? "" : result.errMsg;
                     callbackJs(callFunc, callbackId, result.errorCode, errMsg);
                 }
-            } catch (JSONException ex) {
+            } catch (JSONException | NumberFormatException | NullPointerException ex) {
                 Log.e("BeaconJsReport", "onJsCallNativeFunc JSONException: " + ex);
                 ex.printStackTrace();
+                callbackJs(callFunc, callbackId, 1, "invalid data");
             }
         } else {
             if (!TextUtils.isEmpty(callFunc)) {
