@@ -213,7 +213,7 @@ public class AnalyticsMessages {
             } catch (Exception e) {
                 LogUtil.log("Cdp.AnalyticsMessages", "data encrypt failed, encryptType is " + encryptType2.getValue() + ", exception is " + e.toString());
                 LogUtil.printStackTrace(e);
-                return;
+                throw new ConnectErrorException(e);
             }
             json2 = new JSONObject();
             json2.put("appkey", appkey);
