@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
 public class TrackTaskManagerThread implements Runnable{
 
     public TrackTaskManager mTrackTaskManager;
-    public boolean mStop = false;
+    public volatile boolean mStop = false;
     public ExecutorService mService;
 
     /**
