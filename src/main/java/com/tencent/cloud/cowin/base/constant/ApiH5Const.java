@@ -39,5 +39,5 @@ public class ApiH5Const {
     /**
      * 流量续费参数 参数1：iccid ，参数2：vin码
      */
-    public static final String API_H5_FLOW_RENEWAL = "http://mpay.example/?iccid_input=%s&vin_code_input=%s";
+    public static final String API_H5_FLOW_RENEWAL = "https://mpay.example/?iccid_input=%s&vin_code_input=%s";
 }
