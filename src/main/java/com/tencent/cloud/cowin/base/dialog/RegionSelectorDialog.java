@@ -32,6 +32,7 @@ import com.tencent.cloud.uikit.ui.widget.StateToast;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -202,8 +203,8 @@ public class RegionSelectorDialog extends AppCompatDialog {
     }
 
     /**
-     * Loads the children of parentAreaId into the list. On error nothing changes, and the previous
-     * level stays on screen.
+     * Loads the children of parentAreaId into the list. On error the list is cleared and a toast
+     * is shown.
      */
     private void getAreaList(int parentAreaId) {
         AddressRepository.getInstance().getCityList(parentAreaId) .observeOn(AndroidSchedulers.mainThread())
@@ -218,16 +219,24 @@ public class RegionSelectorDialog extends AppCompatDialog {
                         if (baseResponse.getCode() == 0 && baseResponse.getData() != null && baseResponse.getData().getList() != null && !baseResponse.getData().getList().isEmpty()) {
                             mRegionAdapter.setData(baseResponse.getData().getList());
                             mRvContent.smoothScrollToPosition(0);
-                        } else {
+                        } else if (baseResponse.getCode() == 0) {
                             onAreaSelect();
+                        } else {
+                            showAreaError();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        showAreaError();
                     }
                 });
+    }
+
+    private void showAreaError() {
+        mRegionAdapter.setData(new ArrayList<>());
+        StateToast.show(getContext(), ResourcesUtils.getString(R.string.net_error));
     }
 
     private final RadioGroup.OnCheckedChangeListener checkedChangeListener = new RadioGroup.OnCheckedChangeListener() {
