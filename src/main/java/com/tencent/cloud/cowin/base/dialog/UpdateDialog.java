@@ -133,6 +133,11 @@ public class UpdateDialog extends BaseDialog {
         // A URL without "http" is rejected with a toast before any request is made.
         if (data.getApk() != null && !data.getApk().contains("http")) {
             ToastUtils.showShort("下载地址有误");
+            isDownloading = false;
+            mBtnUpdate.setVisibility(View.VISIBLE);
+            mTvDesc.setVisibility(View.GONE);
+            mProgressBar.setVisibility(View.GONE);
+            mIvClose.setVisibility(View.VISIBLE);
             return;
         }
         downloadUtils.download(data.getApk(), dir, fileName, new DownloadUtils.OnDownloadListener() {
