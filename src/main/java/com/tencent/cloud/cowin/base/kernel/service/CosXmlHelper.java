@@ -21,6 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,10 +89,10 @@ public class CosXmlHelper {
         getBucketTmpKey(ute, buildFilePathTmpKeyRequest(filePathList), new OnGetTmpKeyListener() {
             @Override
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfos) {
-                // A null or empty key list is only logged. In that case neither onSuccess nor
-                // onFail reaches the caller.
+                // A null or empty key list is logged and reported to the caller as a failure.
                 if (tmpKeyInfos == null || tmpKeyInfos.size() == 0) {
                     LogUtils.e("tmpKeyInfoList is null!");
+                    listener.onFail();
                     return;
                 }
                 // The hash reported to the listener is computed from the file again here,
@@ -121,6 +122,7 @@ public class CosXmlHelper {
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfos) {
                 if (tmpKeyInfos == null || tmpKeyInfos.size() == 0) {
                     LogUtils.e("tmpKeyInfoList is null!");
+                    listener.onFail();
                     return;
                 }
                 // The same bytes are hashed as in the key request, so the reported hash matches
@@ -144,17 +146,19 @@ public class CosXmlHelper {
      */
     public void upload(UploadTypeEnum ute, InputStream inputStream, String contentType,
             UploadListener listener) {
+        final byte[] streamBytes = FileUtils.inputStream2Bytes(inputStream);
         final List<InputStream> inputStreamList = new ArrayList<>();
-        inputStreamList.add(inputStream);
+        inputStreamList.add(new ByteArrayInputStream(streamBytes));
         getBucketTmpKey(ute, buildInputStreamTmpKeyRequest(inputStreamList), new OnGetTmpKeyListener() {
             @Override
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfos) {
                 if (tmpKeyInfos == null || tmpKeyInfos.size() == 0) {
                     LogUtils.e("tmpKeyInfoList is null!");
+                    listener.onFail();
                     return;
                 }
-                TXStorageService.getInstance().upload(tmpKeyInfos.get(0), inputStreamList.get(0), contentType,
-                        getUploadListener(SHAUtils.sha256OfBytes(FileUtils.inputStream2Bytes(inputStream)), listener));
+                TXStorageService.getInstance().upload(tmpKeyInfos.get(0), new ByteArrayInputStream(streamBytes), contentType,
+                        getUploadListener(SHAUtils.sha256OfBytes(streamBytes), listener));
             }
 
             @Override
@@ -178,6 +182,7 @@ public class CosXmlHelper {
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfos) {
                 if (tmpKeyInfos == null || tmpKeyInfos.size() == 0) {
                     LogUtils.e("tmpKeyInfoList is null!");
+                    listener.onFail();
                     return;
                 }
                 // The hash is taken from the real path resolved from the Uri, while the upload
@@ -367,6 +372,11 @@ public class CosXmlHelper {
         // One upload is started per returned key, and key i is paired with path i by index. The
         // key list must therefore follow the path order of the request and be no longer than it,
         // or get(i) throws IndexOutOfBoundsException.
+        if (tmpKeyInfoList == null) {
+            LogUtils.e("tmpKeyInfoList is null!");
+            listener.onFail();
+            return;
+        }
         final int targetSize = tmpKeyInfoList.size();
         final ArrayMap<String, String> mapResult = new ArrayMap<>();
         for (int i = 0; i < targetSize; i++) {
@@ -376,7 +386,7 @@ public class CosXmlHelper {
                 break;
             }
             TXStorageService storageService = TXStorageService.getInstance();
-            storageService.upload(tmpKeyInfoList.get(i), this.filePathList.get(i),
+            storageService.upload(tmpKeyInfoList.get(i), filePath,
                     getUploadListener(SHAUtils.sha256OfFile(filePath), new UploadListener() {
                         @Override
                         public void onSuccess(String hash, String url, String secretKey, String cosPath) {
