@@ -41,8 +41,8 @@ public class CacheUtils {
 
     private static final String DISK_TIME_INDEX_EXT = "_time_index";
     /**
-     * Only a successful open clears this flag. Bitmap disk reads wait on mDiskCacheLock while it
-     * is true.
+     * The open clears this flag whether or not it succeeds. Bitmap disk reads wait on
+     * mDiskCacheLock while it is true.
      */
     private boolean mDiskCacheStarting = true;
     public final Object mDiskCacheLock = new Object();
@@ -103,6 +103,8 @@ public class CacheUtils {
                     mDiskCacheLock.notifyAll();
                 } catch (IOException e) {
                     LogUtils.e(e.getMessage());
+                    mDiskCacheStarting = false;
+                    mDiskCacheLock.notifyAll();
                 }
             }
             return null;
@@ -529,6 +531,7 @@ public class CacheUtils {
             if (mDiskCache != null) {
                 LogUtils.d("mDiskCache.size()1=" + mDiskCache.size());
                 mDiskCache.delete();
+                mDiskCache = null;
                 // A no-argument Handler binds to the calling thread's Looper, so clearCache must
                 // run on a thread that has one. After delete() the old instance is closed, and a
                 // new one replaces it about one second later.
@@ -551,6 +554,10 @@ public class CacheUtils {
     }
 
     public Bitmap getBitmapFromCache(String key) {
+        // Expiry is checked with the unhashed key before blocking on the lock.
+        if (!isTimeIndexRight(key)) {
+            return null;
+        }
         String keyDisk = hashKeyForDisk(key);
         Bitmap bitmap = getBitmapFromMemCache(keyDisk);
         if (bitmap == null) {
@@ -573,10 +580,6 @@ public class CacheUtils {
     }
 
     private Bitmap getBitmapFromDiskCache(String key) {
-        // Expiry is checked before blocking on the lock.
-        if (!isTimeIndexRight(key)) {
-            return null;
-        }
         Bitmap bitmap = null;
         synchronized (mDiskCacheLock) {
             // Wait retry while disk cache is started from another thread
@@ -595,7 +598,11 @@ public class CacheUtils {
                     }
                     InputStream in = snapshot.getInputStream(0);
                     // decodeStream returns null when the stored bytes cannot be decoded.
-                    bitmap = BitmapFactory.decodeStream(in);
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        snapshot.close();
+                    }
                 } catch (Exception e) {
                     LogUtils.e(e.toString());
                     return null;
