@@ -16,6 +16,11 @@ public class OnFollowEvent implements Serializable {
         this.allUnFollow = allUnFollow;
     }
 
+    public OnFollowEvent(String userId, int responseStatus) {
+        this.userId = userId;
+        this.responseStatus = responseStatus;
+    }
+
     public boolean isAllUnFollow() {
         return allUnFollow;
     }
