@@ -1,8 +1,8 @@
 package com.tencent.cloud.cowin.base.msg;
 
 /**
- * conditionBean is typed as Object, so receivers must cast it. No constructor or setter here
- * assigns it.
+ * conditionBean is typed as Object, so receivers must cast it. Senders assign it through
+ * setConditionBean.
  */
 public class OnVehicleControlRefresh {
     //车辆控制信息
@@ -10,5 +10,9 @@ public class OnVehicleControlRefresh {
 
     public Object getConditionBean() {
         return conditionBean;
+    }
+
+    public void setConditionBean(Object conditionBean) {
+        this.conditionBean = conditionBean;
     }
 }
