@@ -183,8 +183,9 @@ public class SkinManager {
         // memory.
         if (mCurrentThemeId == -1) {
             mCurrentThemeId = TXSharedPreferencesUtils.getIntValue("skin_manager_key");
-            // 0 means nothing was ever stored, so the first list entry, LightGreen, is used.
-            if (mCurrentThemeId == 0) {
+            // 0 (nothing ever stored) or an id no longer in the list falls back to the first list
+            // entry, LightGreen.
+            if (!SKIN_LIST.contains(mCurrentThemeId)) {
                 mCurrentThemeId = SKIN_LIST.get(0);
             }
         }
