@@ -78,8 +78,8 @@ public class ComPermissionHelper {
                                                  LogUtils.d("ComPermissionHelper StartActivityForResult: onCancel");
                                                  listener.onCancel();
                                              }
+                                             RxUtils.dispose(mRequestSubscribe);
                                          }
-                                         RxUtils.dispose(mRequestSubscribe);
                                      });
         }
         ARouter.getInstance()
@@ -225,10 +225,13 @@ public class ComPermissionHelper {
 
     public static String[] getStoragePermissions() {
         String[] permission;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Android 13 及以上申请媒体图片读取权限
+            permission = new String[] {Manifest.permission.READ_MEDIA_IMAGES};
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             permission = PermissionConst.PERMISSION_EXTERNAL_STORAGE;
         } else {
-            // Android 11以上只申请读权限
+            // Android 11、12 只申请读权限
             permission = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE};
         }
         return permission;
@@ -237,10 +240,12 @@ public class ComPermissionHelper {
     public static String[] getStorageAndCameraPermissions() {
 
         String[] permission;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permission = new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA};
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             permission = PermissionConst.PERMISSION_CAMERA_STORAGE;
         } else {
-            // Android 11以上只申请读权限和相机权限
+            // Android 11、12 只申请读权限和相机权限
             permission = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
         }
         return permission;
@@ -251,11 +256,14 @@ public class ComPermissionHelper {
      */
     public static String[] getPhotoVideoPermissions() {
         String[] permission;
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permission = new String[] {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO};
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             permission = new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
         } else {
-            // Android 11以上只申请读权限、相机权限和录音权限
+            // Android 11、12 只申请读权限、相机权限和录音权限
             permission = new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO};
         }
