@@ -69,7 +69,7 @@ public class PinNotNetUtils {
 
     public void setPin(String pin) {
         mPin = pin;
-        setHasPinOnly(isHasPin);
+        setHasPinOnly(isHasPinOnly());
         mPinTime = System.currentTimeMillis();
         CacheUtils.getInstance().put(getPinKeyPrefix(), pin);
         CacheUtils.getInstance().put(getPinTimePrefix(), mPinTime + "");
