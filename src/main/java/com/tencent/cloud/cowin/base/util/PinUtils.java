@@ -72,7 +72,7 @@ public class PinUtils {
      */
     public void setPin(String pin, long expiredTime, String token) {
         mPin = pin;
-        setHasPinOnly(isHasPin);
+        setHasPinOnly(true);
         mPinExpiredTime = expiredTime;
         mPinAutoToken = token;
         CacheUtils.getInstance().put(getPinKeyPrefix(), pin);
@@ -127,8 +127,10 @@ public class PinUtils {
     public final void onClearPin() {
         isHasPin = null;
         mPin = "";
+        mPinAutoToken = "";
         CacheUtils.getInstance().removeFromCache(getPinKeyPrefix());
         CacheUtils.getInstance().removeFromCache(getPinTimePrefix());
+        CacheUtils.getInstance().removeFromCache(getPinTokenPrefix());
         // Also removes the PinNotNetUtils PIN, its time and the public PIN.
         PinNotNetUtils.getInstance().onClearPin();
     }
