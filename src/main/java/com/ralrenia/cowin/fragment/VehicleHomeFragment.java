@@ -49,6 +49,11 @@ public class VehicleHomeFragment extends RxFragment {
         super.onViewCreated(view, savedInstanceState);
         mCurrentFragment = null;
         showVehicleOrPurchase();
+        // A buy-car home built before gets its view back; its first load stops if its view left
+        // the window before the load began, so it loads again.
+        if (mCurrentFragment == mPurchaseMainFragment && mPurchaseMainFragment.mBaseIovView != null) {
+            mPurchaseMainFragment.mBaseIovView.onRefresh();
+        }
         RxBus.getInstance().toObservable(OnCarMainVehicleEvent.class)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new SimpleObserver<OnCarMainVehicleEvent>() {

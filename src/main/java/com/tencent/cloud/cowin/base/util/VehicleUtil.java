@@ -163,7 +163,7 @@ public class VehicleUtil {
     }
 
     public boolean isHasVehicle() {
-        return getVehicleBean() != null;
+        return mVehicleBean != null || GsonHelper.jsonToBean(TXSharedPreferencesUtils.getValue("VehicleInfo"), VehicleBean.class) != null;
     }
 
     /**
@@ -224,7 +224,7 @@ public class VehicleUtil {
         //同一车辆时保留原有的充电功率值
         String powerConsumption = "";
         if (this.mVehicleConditionBean != null
-                && this.mVehicleConditionBean.getVin().equals(newVehicleConditionBean.getVin())) {
+                && TextUtils.equals(this.mVehicleConditionBean.getVin(), newVehicleConditionBean.getVin())) {
             powerConsumption = mVehicleConditionBean.getPowerConsumption();
         }
 
@@ -274,7 +274,7 @@ public class VehicleUtil {
             return;
         }
         //判断是否是过期的数据，是则扔掉。
-        if (mVehicleConditionBean.getVin().equals(vehicleConditionBean.getVin())
+        if (TextUtils.equals(mVehicleConditionBean.getVin(), vehicleConditionBean.getVin())
                 && mVehicleConditionBean.getUpdateTime() > vehicleConditionBean.getUpdateTime()) {
             return;
         }
