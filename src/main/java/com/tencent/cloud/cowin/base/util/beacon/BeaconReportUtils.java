@@ -148,7 +148,7 @@ public class BeaconReportUtils {
         // The local variable is the same shared map as the field.
         Map<String, String> readyParams = getReadyParams();
         readyParams.put("responseResultTime", String.valueOf(System.currentTimeMillis()));
-        readyParams.put("failureReason", failureReason);
+        readyParams.put("failureReason", failureReason == null ? "" : failureReason);
         readyParams.put("sendCommandResult", successful ? "成功" : "失败");
         //上传当前平台的VIN
         if (!TextUtils.isEmpty(VehicleUtil.getInstance().getVin())) {
