@@ -86,6 +86,7 @@ public abstract class BaseImageAdapter extends RecyclerView.Adapter<BaseImageAda
         if (list != null) {
             mData.addAll(list);
         }
+        notifyDataSetChanged();
         notifyDataChange();
     }
 
