@@ -36,6 +36,7 @@ public class PictureSelectionModel {
     /** The album also offers the camera. */
     boolean cameraTile = true;
     int videoMinSecond;
+    int videoMaxSecond;
     int recordVideoSecond;
     String imageFormat;
     final List<LocalMedia> selectionData = new ArrayList<>();
@@ -117,6 +118,11 @@ public class PictureSelectionModel {
 
     public PictureSelectionModel videoMinSecond(int seconds) {
         this.videoMinSecond = seconds;
+        return this;
+    }
+
+    public PictureSelectionModel videoMaxSecond(int seconds) {
+        this.videoMaxSecond = seconds;
         return this;
     }
 

@@ -210,6 +210,11 @@ public class PictureSelectorActivity extends Activity {
                         "视频时长不能少于" + model.videoMinSecond + "秒", Toast.LENGTH_SHORT).show());
                 return null;
             }
+            if (model.videoMaxSecond > 0 && media.getDuration() > model.videoMaxSecond * 1000L) {
+                runOnUiThread(() -> Toast.makeText(getApplicationContext(),
+                        "视频时长不能超过" + model.videoMaxSecond + "秒", Toast.LENGTH_SHORT).show());
+                return null;
+            }
         } else {
             if (model.enableCrop) {
                 int x = model.aspectRatioX;

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -660,6 +661,7 @@ public class PicSelectorHelper {
                 // is set.
                 if (videoMinSecond != 0 || videoMaxSecond != 0) {
                     pictureSelectionModel.videoMinSecond(videoMinSecond);
+                    pictureSelectionModel.videoMaxSecond(videoMaxSecond);
                     pictureSelectionModel.recordVideoSecond(videoMaxSecond); // 录制视频最大秒数
                 } else {
                     //选择视频最长时长
@@ -861,9 +863,12 @@ public class PicSelectorHelper {
             if (result == null || result.size() == 0) {
                 onPicSelectedListener.onError();
             } else {
-                // Each path is the item's compressed path. Compression is switched on by
-                // configBase and configTakePhoto.
-                List<String> pathList = result.stream().map(LocalMedia::getCompressPath).collect(Collectors.toList());
+                // Each path is the item's compressed path when it has one, otherwise its local copy
+                // or its own path. Compression is switched on by configBase and configTakePhoto.
+                List<String> pathList = result.stream()
+                        .map(media -> !TextUtils.isEmpty(media.getCompressPath()) ? media.getCompressPath()
+                                : !TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getAndroidQToPath() : media.getPath())
+                        .collect(Collectors.toList());
                 onPicSelectedListener.onSelected(pathList);
             }
         }
