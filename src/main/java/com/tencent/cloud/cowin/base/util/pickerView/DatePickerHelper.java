@@ -72,6 +72,7 @@ public class DatePickerHelper {
             picked.set(year, month, dayOfMonth);
             listener.onDatePicked(picked.getTime());
         }, DEFAULT_BIRTH_YEAR, Calendar.JANUARY, 1);
+        dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
         dialog.show();
     }
 
