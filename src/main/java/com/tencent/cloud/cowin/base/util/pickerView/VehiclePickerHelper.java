@@ -105,7 +105,8 @@ public class VehiclePickerHelper {
     public void showVehicle(List<VehicleListEntity> data, int choiceIndex, OnPickedListener listener) {
         pvOptions = new OptionsPickerBuilder(activity, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
-            listener.onPicked(data.get(options1), options1);
+            int index = toDataIndex(data, options1);
+            listener.onPicked(data.get(index), index);
         }).setTitleText("")
                 .setContentTextSize(20)
                 .setSelectOptions(choiceIndex, 1)
@@ -159,6 +160,16 @@ public class VehiclePickerHelper {
         }
         pvOptions.setPicker(items);//一级选择器
         pvOptions.show();
+    }
+
+    private static int toDataIndex(List<VehicleListEntity> data, int row) {
+        for (int i = 0; i < data.size(); i++) {
+            VehicleListEntity entity = data.get(i);
+            if (entity != null && !TextUtils.isEmpty(entity.getModel()) && row-- == 0) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
