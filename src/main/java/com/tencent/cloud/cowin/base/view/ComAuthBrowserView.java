@@ -120,11 +120,11 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
     @Override
     public void onComplete() {
         final Intent intent = getmIntent();
-        setUpView();
         mIsShowToolBar = intent.getBooleanExtra("url_show_toolbar", true);
         mHideWebViewBackground = intent.getBooleanExtra("url_hide_background", false);
         mShowClose = intent.getBooleanExtra("show_close_url", false);
         mShowShare = intent.getBooleanExtra("h5_show_share_key", false);
+        setUpView();
         if (isShowToolBar()) {
             setUpActionBar();
         }
@@ -227,7 +227,10 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
                     if (!TextUtils.isEmpty(url)) {
                         videoFlag = url.contains("video");
                     }
-                    return mJsBridgeManager.interrupted(url);
+                    return true;
+                }
+                if (mJsBridgeManager.interrupted(url)) {
+                    return true;
                 }
 
                 return super.shouldOverrideUrlLoading(view, url);
@@ -626,9 +629,11 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
     private void startTakeCamera() {
         if (!getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
             DialogUtils.showToast(getActivity(), R.string.device_no_camera);
+            cancel();
             return;
         }
         if (!PermissionUtils.hasCameraPermissions(getActivity())) {
+            cancel();
             PermissionUtils.requestCameraPermissions(getActivity());
         } else {
             takeCamera();
