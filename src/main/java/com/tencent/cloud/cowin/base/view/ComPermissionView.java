@@ -120,7 +120,7 @@ public class ComPermissionView extends CBaseIovView<ComPermissionPresenter> {
         showToast("权限被拒绝，请在设置中启用");
         setRequestBtn(true);
         setPermissionEvent();
-        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().setResult(Activity.RESULT_CANCELED);
     }
 
     public void setRequestBtn(boolean isDenied) {
