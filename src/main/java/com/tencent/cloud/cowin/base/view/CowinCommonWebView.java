@@ -209,7 +209,7 @@ public class CowinCommonWebView extends CBaseIovView {
             Log.e(TAG, "-->" + msg + "--<");
             DrawH5Entity entity = GsonHelper.jsonToBean(String.valueOf(msg), DrawH5Entity.class);
 
-            if (!StringUtils.isEmpty(entity.topicId)) {
+            if (entity != null && !StringUtils.isEmpty(entity.topicId)) {
                 ARouter.getInstance().build("/dynamic/creat_dynamic")
                         .withString("entityId", entity.topicId)
                         .withInt("type", 24)
@@ -240,7 +240,7 @@ public class CowinCommonWebView extends CBaseIovView {
             Log.e(TAG, "-->" + msg + "--<");
             if (msg != null) {
                 DrawH5Entity entity = GsonHelper.jsonToBean(String.valueOf(msg), DrawH5Entity.class);
-                if (!StringUtils.isEmpty(entity.luckDrawId)) {
+                if (entity != null && !StringUtils.isEmpty(entity.luckDrawId)) {
                     ARouter.getInstance().build("/mine/mine_prize")
                             .withString("sweeps_take_activity_id", String.valueOf(entity.luckDrawId))
                             .navigation();
