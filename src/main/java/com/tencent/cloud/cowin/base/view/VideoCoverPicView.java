@@ -89,6 +89,7 @@ public class VideoCoverPicView extends BaseIovView {
     private volatile boolean isFirst;
 
     private MediaMetadataRetriever mMetaDataRetriever;
+    private Disposable mThumbDisposable;
     //视频提供者
     MediaPlayer thisMp;
 
@@ -261,7 +262,7 @@ public class VideoCoverPicView extends BaseIovView {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        mThumbDisposable = disposable;
                     }
 
                     @Override
@@ -312,11 +313,11 @@ public class VideoCoverPicView extends BaseIovView {
                                 // Linear scroll-to-time mapping. For a 15500 ms video, a 1980 px
                                 // strip and scrollX 990, the result is 7750 ms. A zero offset maps
                                 // to 1 ms, not 0.
-                                timeIndex = scrollX == 0 ? 1 : durationTime * scrollX / mThumbLength;
+                                timeIndex = scrollX == 0 ? 1 : (int) ((long) durationTime * scrollX / mThumbLength);
 
                                 // The two-argument seekTo with SEEK_CLOSEST shows the exact frame.
                                 // Older platforms use seekTo(int).
-                                if (android.os.Build.VERSION.SDK_INT > 24) {
+                                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                                     thisMp.seekTo(timeIndex, MediaPlayer.SEEK_CLOSEST);
                                 } else {
                                     thisMp.seekTo(timeIndex);
@@ -356,6 +357,16 @@ public class VideoCoverPicView extends BaseIovView {
             mVideoView.setOnCompletionListener(null);
             mVideoView.setOnErrorListener(null);
             mVideoView = null;
+        }
+        if (mThumbDisposable != null) {
+            mThumbDisposable.dispose();
+        }
+        if (mMetaDataRetriever != null) {
+            try {
+                mMetaDataRetriever.release();
+            } catch (Exception e) {
+                LogUtils.i("retriever release failed: " + e);
+            }
         }
         super.onDestroy();
     }
