@@ -28,6 +28,8 @@ public class CropActivity extends AppCompatActivity {
 
     private static final int REQUEST_CROP = 2;
 
+    private static final String STATE_NAME = "photo_name";
+
     private File mPhotoFile;
 
     private File mCropFile;
@@ -35,12 +37,21 @@ public class CropActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String name = "auth_" + System.currentTimeMillis();
+        String name = savedInstanceState != null
+                ? savedInstanceState.getString(STATE_NAME, "auth_" + System.currentTimeMillis())
+                : "auth_" + System.currentTimeMillis();
         mPhotoFile = new File(getExternalCacheDir(), name + ".jpg");
         mCropFile = new File(getExternalCacheDir(), name + "_crop.jpg");
         if (savedInstanceState == null) {
             startActivityForResult(ActivityUtils.getCameraIntent(this, mPhotoFile.getName()), REQUEST_TAKE_PHOTO);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        String fileName = mPhotoFile.getName();
+        outState.putString(STATE_NAME, fileName.substring(0, fileName.length() - ".jpg".length()));
     }
 
     @Override
