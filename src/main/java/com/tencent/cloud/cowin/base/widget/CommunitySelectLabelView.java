@@ -69,6 +69,7 @@ public class CommunitySelectLabelView extends RecyclerView {
         }
 
         if (mAdapter != null) {
+            mAdapter.mCurrentIndex = 0;
             mAdapter.setData(data);
         }
     }
