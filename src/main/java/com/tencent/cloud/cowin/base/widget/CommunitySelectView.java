@@ -67,6 +67,7 @@ public class CommunitySelectView extends RecyclerView {
         }
 
         if (mAdapter != null) {
+            mAdapter.mCurrentIndex = 0;
             mAdapter.setData(data);
         }
     }
