@@ -31,7 +31,7 @@ public class CowinPagView extends PAGView {
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         // Scale to cover the available space while keeping the composition's aspect ratio
-        if (getComposition().width() != 0 && getComposition().height() != 0) {
+        if (getComposition() != null && getComposition().width() != 0 && getComposition().height() != 0) {
             // Integer math. A 1000x500 composition in 800x800 gives 1600x800, so one side may
             // exceed the space.
             if (widthSize > heightSize * getComposition().width() / getComposition().height()) {
