@@ -24,7 +24,7 @@ public class GridImageView extends ViewGroup implements ViewGroup.OnHierarchyCha
     private OnImageClickListener mListener;
 
     public int getmMaxSize() {
-        return mMaxSize;
+        return mMaxSize != null ? mMaxSize : -1;
     }
 
     public void setmMaxSize(int mMaxSize) {
@@ -104,9 +104,10 @@ public class GridImageView extends ViewGroup implements ViewGroup.OnHierarchyCha
     }
 
     public void setAdapter(GridImageAdapter gridImageAdapter) {
-        // A null or empty adapter clears the children but leaves mAdapter, mRows and mColumns as
-        // they were.
+        // A null or empty adapter clears the children and mAdapter but leaves mRows and mColumns
+        // as they were.
         if (gridImageAdapter == null || gridImageAdapter.getCount() <= 0) {
+            mAdapter = null;
             removeAllViews();
             return;
         }
@@ -171,7 +172,7 @@ public class GridImageView extends ViewGroup implements ViewGroup.OnHierarchyCha
 
         // When a cap is set and exceeded, the grid is sized from the cap, not the count. For
         // example, cap 9 with 12 images gives 3x3, and cap 4 gives 2x2 unless allEqualSize is set
-        // (then 2x3). mMaxSize / 3 truncates.
+        // (then 2x3). Rows round up from mMaxSize / 3.
         if (mMaxSize != null && childCount > mMaxSize) {
             if (mMaxSize <= 3) {
                 mRows = 1;
@@ -183,7 +184,7 @@ public class GridImageView extends ViewGroup implements ViewGroup.OnHierarchyCha
                     mColumns = 2;
                 }
             } else {
-                mRows = mMaxSize / 3;
+                mRows = (mMaxSize + 2) / 3;
                 mColumns = 3;
             }
         } else {
@@ -265,9 +266,9 @@ public class GridImageView extends ViewGroup implements ViewGroup.OnHierarchyCha
                 }else{
                     mChildHeight = DensityUtils.dip2px(getContext(), 223);
                 }
-            } else if (childSize == 2 || childSize == 4) {
-                // Two or four images give two squares per row with one gap, e.g. (1080 - 12) / 2 =
-                // 534 px.
+            } else if (childSize == 2 || childSize == 4 || mColumns == 2) {
+                // Two or four images, or two columns, give two squares per row with one gap, e.g.
+                // (1080 - 12) / 2 = 534 px.
                 int imageWidth = (availableWidth - mSpace) / 2;
                 mChildWidth = imageWidth;
                 mChildHeight = imageWidth;
