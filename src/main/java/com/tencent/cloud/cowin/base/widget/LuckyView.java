@@ -131,7 +131,7 @@ public class LuckyView extends View implements LifecycleObserver {
 
     //计算出九宫格的rect
     private void initNineRect() {
-        float w = getWidth();
+        float w = mRectSize * 3;
 
         for (int i = 0; i < 3; i++) {
             RectF rectF = new RectF(mRectSize * i + itemMargin, itemMargin, mRectSize * (i + 1), mRectSize);
