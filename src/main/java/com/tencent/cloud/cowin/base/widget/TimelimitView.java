@@ -48,6 +48,7 @@ public class TimelimitView extends ConstraintLayout implements LifecycleObserver
     private int timeNoteColor;
     private long endTime;
     private boolean countDownDialogShowing = false;
+    private boolean mStoppedOnDetach = false;
 
     @BindView(R2.id.day_tv)
     TextView dayTv;
@@ -102,7 +103,7 @@ public class TimelimitView extends ConstraintLayout implements LifecycleObserver
         inflate(context, R.layout.view_time_limit, this);
         mBind = ButterKnife.bind(this);
         // The observer is only registered when the context is a LifecycleOwner. Otherwise
-        // onDestroy is never called here and the countdown keeps running.
+        // the countdown is stopped on detach from the window and restarted on attach.
         if (getContext() instanceof LifecycleOwner) {
             ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
         }
@@ -240,6 +241,24 @@ public class TimelimitView extends ConstraintLayout implements LifecycleObserver
      */
     private String getDouble(String days) {
         return days.length() == 1 ? "0" + days : days;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mStoppedOnDetach) {
+            mStoppedOnDetach = false;
+            init();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (!(getContext() instanceof LifecycleOwner) && mSubscribe != null && !mSubscribe.isDisposed()) {
+            RxUtils.dispose(mSubscribe);
+            mStoppedOnDetach = true;
+        }
     }
 
     /**
