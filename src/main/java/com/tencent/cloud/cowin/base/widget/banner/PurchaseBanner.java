@@ -89,14 +89,15 @@ public class PurchaseBanner extends Banner {
                         } else {
                             int currentItem = getCurrentItem();
                             setIntercept(true);
+                            boolean horizontal = getViewPager2().getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL;
 
                             if (currentItem == 0) {
-                                if (thisX > startX) {
+                                if (horizontal ? thisX > startX : thisY > startY) {
                                     setIntercept(false);
                                 }
                             }
                             if ((currentItem == datas.size() - 1)) {
-                                if (thisX < startX) {
+                                if (horizontal ? thisX < startX : thisY < startY) {
                                     setIntercept(false);
                                 }
                             }
