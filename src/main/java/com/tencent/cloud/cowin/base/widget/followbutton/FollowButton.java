@@ -132,7 +132,7 @@ public class FollowButton extends AppCompatButton implements IFlowView {
 
             mEachFollowTextColor = ary.getColor(R.styleable.FollowButton_each_follow_text_color, SkinManager.getThemeAttrColor(getContext(), R.attr.follow_btn_mutual_concern_font_clr));
             mEachFollowBg = ary.getColor(R.styleable.FollowButton_each_follow_bg, SkinManager.getThemeAttrColor(getContext(), R.attr.follow_btn_mutual_concern_bg_clr));
-            mEachBorderColor = ary.getColor(R.styleable.FollowButton_each_follow_bg, SkinManager.getThemeAttrColor(getContext(), R.attr.follow_btn_mutual_concern_border_clr));
+            mEachBorderColor = ary.getColor(R.styleable.FollowButton_each_follow_border_color, SkinManager.getThemeAttrColor(getContext(), R.attr.follow_btn_mutual_concern_border_clr));
             isHasUnFollowIcon = ary.getBoolean(R.styleable.FollowButton_has_un_follow_icon, true);
 
             // getDimension returns pixels; the cast drops the fraction.
