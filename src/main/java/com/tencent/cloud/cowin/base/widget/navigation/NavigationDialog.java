@@ -36,6 +36,10 @@ public class NavigationDialog extends AppCompatDialog {
     boolean isInstallGaode;
     boolean isInstallTencent;
 
+    private CharSequence mBaiduLabel;
+    private CharSequence mGaodeLabel;
+    private CharSequence mTencentLabel;
+
     public NavigationDialog(Context context) {
         this(context, R.style.ActionSheetDialogStyle);
     }
@@ -70,6 +74,9 @@ public class NavigationDialog extends AppCompatDialog {
         mBaiduTv = view.findViewById(com.ralrenia.kaiyi.base.R.id.tv_baidu);
         mGaodeTv = view.findViewById(com.ralrenia.kaiyi.base.R.id.tv_gaode);
         mTencentTv = view.findViewById(com.ralrenia.kaiyi.base.R.id.tv_tencent);
+        mBaiduLabel = mBaiduTv.getText();
+        mGaodeLabel = mGaodeTv.getText();
+        mTencentLabel = mTencentTv.getText();
 
 
 
@@ -122,18 +129,21 @@ public class NavigationDialog extends AppCompatDialog {
             mBaiduTv.setText("百度地图（未安装/未授权）");
             isInstallBaidu = false;
         }else{
+            mBaiduTv.setText(mBaiduLabel);
             isInstallBaidu = true;
         }
         if(!NavigationUtil.isAvilible(getContext(), NavigationUtil.GAODE_PACKAGE_NAME)){
             mGaodeTv.setText("高德地图（未安装/未授权）");
             isInstallGaode = false;
         }else{
+            mGaodeTv.setText(mGaodeLabel);
             isInstallGaode = true;
         }
         if(!NavigationUtil.isAvilible(getContext(), NavigationUtil.TENCENT_PACKAGE_NAME)){
             mTencentTv.setText("腾讯地图（未安装/未授权）");
             isInstallTencent = false;
         }else{
+            mTencentTv.setText(mTencentLabel);
             isInstallTencent = true;
         }
     }
