@@ -1,5 +1,6 @@
 package com.tencent.cloud.cowin.base.widget.navigation;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -44,6 +45,7 @@ public class NavigationUtil {
                 context.startActivity(intent);
 
             } catch (Exception e) {
+                Toast.makeText(context, "无法启动高德地图", Toast.LENGTH_LONG).show();
             }
         } else {
             Toast.makeText(context, "您尚未安装高德地图", Toast.LENGTH_LONG).show();
@@ -51,7 +53,11 @@ public class NavigationUtil {
             // for that package.
             Uri uri = Uri.parse("market://details?id=" + GAODE_PACKAGE_NAME);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app store available; the toast above already informs the user.
+            }
         }
     }
 
@@ -71,12 +77,17 @@ public class NavigationUtil {
                 context.startActivity(intent);
             } catch (URISyntaxException e) {
                 e.printStackTrace();
+                Toast.makeText(context, "无法启动百度地图", Toast.LENGTH_LONG).show();
             }
         }else {
             Toast.makeText(context, "您尚未安装百度地图", Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse("market://details?id=" + BAIDU_PACKAGE_NAME);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app store available; the toast above already informs the user.
+            }
 
         }
     }
@@ -123,12 +134,17 @@ public class NavigationUtil {
 
             } catch (URISyntaxException e) {
                 e.printStackTrace();
+                Toast.makeText(context, "无法启动腾讯地图", Toast.LENGTH_LONG).show();
             }
         } else {
             Toast.makeText(context, "您尚未安装腾讯地图", Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse("market://details?id=" + TENCENT_PACKAGE_NAME);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-            context.startActivity(intent);
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app store available; the toast above already informs the user.
+            }
         }
 
     }
