@@ -183,6 +183,16 @@ public class NumberPicker extends FrameLayout {
     }
 
     @Override
+    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        if (mClickScroll) {
+            super.requestDisallowInterceptTouchEvent(disallowIntercept);
+        } else if (getParent() != null) {
+            // The wheel asks for this on touch-down; taps must still reach onInterceptTouchEvent.
+            getParent().requestDisallowInterceptTouchEvent(disallowIntercept);
+        }
+    }
+
+    @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (mClickScroll) {
             return super.onInterceptTouchEvent(ev);
