@@ -68,7 +68,10 @@ public class FamilySelectLabelView extends RecyclerView {
             mSelectListener.onSelect(labels.get(0));
         }
 
-        if (mAdapter != null) mAdapter.setData(labels);
+        if (mAdapter != null) {
+            mAdapter.mCurrentIndex = 0;
+            mAdapter.setData(labels);
+        }
     }
 
 
