@@ -130,7 +130,7 @@ public class BlockRecyclerAdapter<T> extends RecyclerView.Adapter<BlockViewHolde
    * @return item, or null when out of range
    */
   public T getItem(int pos) {
-    return (mItems != null && mItems.size() > pos) ? mItems.get(pos) : null;
+    return (mItems != null && pos >= 0 && mItems.size() > pos) ? mItems.get(pos) : null;
   }
 
   /**
