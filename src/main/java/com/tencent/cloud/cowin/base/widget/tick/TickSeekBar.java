@@ -74,7 +74,7 @@ public class TickSeekBar extends View {
         if (mMax <= mMin) {
             mMax = mMin + 1;
         }
-        mProgress = clamp(mProgress);
+        mProgress = snap(clamp(mProgress));
     }
 
     public void setOnSeekChangeListener(OnSeekChangeListener listener) {
