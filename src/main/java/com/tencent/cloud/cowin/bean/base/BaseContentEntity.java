@@ -88,4 +88,9 @@ public class BaseContentEntity implements Serializable, ISynData {
 		}
 		return false;
 	}
+
+	@Override
+	public int hashCode() {
+		return id != null ? id.hashCode() : 0;
+	}
 }
