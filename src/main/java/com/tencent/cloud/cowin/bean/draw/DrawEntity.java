@@ -150,14 +150,14 @@ public class DrawEntity implements Serializable {
     /**
      * This inner class is not static, so every Mission instance needs an enclosing DrawEntity.
      */
-    public class Mission {
+    public class Mission implements Serializable {
         public List<DrawEntity.MissionItem> missionList;
     }
 
     /**
      * The counters are Integer rather than int, so any of them may be null.
      */
-    public static class MissionItem {
+    public static class MissionItem implements Serializable {
         public  Integer type;  // 任务类型
         public  Integer isAudit;  // 是否需要审核
         public  Integer count;  // 完成所需要执行次数
@@ -174,7 +174,7 @@ public class DrawEntity implements Serializable {
     /**
      * One user draw code and whether that code won.
      */
-    public static class DrawCodeItem {
+    public static class DrawCodeItem implements Serializable {
         public String drawCode;
         public boolean winningFlag;
 
