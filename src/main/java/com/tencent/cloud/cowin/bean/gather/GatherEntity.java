@@ -45,6 +45,9 @@ public class GatherEntity implements Serializable {
      * code gives an empty label.
      */
     public String getJoinTextFormat() {
+        if (isJoin == null) {
+            return "加入";
+        }
         switch (isJoin) {
             case 0:
                 return "待审核";
