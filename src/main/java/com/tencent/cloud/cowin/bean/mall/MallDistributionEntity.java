@@ -5,7 +5,7 @@ import java.util.List;
 
 public class MallDistributionEntity implements Serializable {
 
-    public class City {
+    public class City implements Serializable {
         public String provinceName;//": "北京市",
     }
 
