@@ -31,7 +31,7 @@ public class QnEntity implements Serializable {
     }
 
 
-    public static class Setting {
+    public static class Setting implements Serializable {
         public String id;
         public Settings settings;
 
@@ -41,7 +41,7 @@ public class QnEntity implements Serializable {
     /**
      * Both flags are primitive and default to false; intagral stays a String.
      */
-    public static class Settings {
+    public static class Settings implements Serializable {
 
         //是否启用积分奖励
         public boolean isCheckIntegral;
