@@ -18,7 +18,7 @@ public class OrderVehicleConfigEntity implements Serializable {
      * These are static nested classes, so they are created without an outer instance. Each
      * reference, and the optional list, stays null unless filled.
      */
-    static public class Info {
+    static public class Info implements Serializable {
         public ConfigEntity model;//整车配置
         public ConfigEntity modelColor;//车身外饰配置
         public ConfigEntity modelHub;//车轮配置
@@ -27,7 +27,7 @@ public class OrderVehicleConfigEntity implements Serializable {
         public List<ConfigEntity> optional; //可选装包配置
     }
 
-    static public class ConfigEntity {
+    static public class ConfigEntity implements Serializable {
         public String name;//配置名称
         public String picture;//图片
         public double price;// 价格
