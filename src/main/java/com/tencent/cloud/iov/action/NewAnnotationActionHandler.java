@@ -6,22 +6,23 @@ import java.util.Map;
 
 /**
  *
- * 基于注解的Action处理类，通过反射查找带@Action注解的方法并按actionId缓存
+ * 基于注解的Action处理类，通过反射查找带@Action注解的方法并按类与actionId缓存
  */
 public class NewAnnotationActionHandler implements IActionHandler {
     /**
-     * Keyed by action string only, so the first class that resolves an action fixes the method for
-     * every later source; Hashtable synchronizes each call.
+     * Keyed by source class and action string, so each class resolves its own method for an
+     * action; Hashtable synchronizes each call.
      */
     private final Map<String, Method> mCachedDispatchMethods = new Hashtable<>();
 
     @Override
     public boolean handleAction(Object source, String action, Object... args) {
         final Class<?> classType = source.getClass();
+        final String cacheKey = classType.getName() + "#" + action;
         Method method = null;
         try{
-            if (mCachedDispatchMethods.containsKey(action)) {
-                method = mCachedDispatchMethods.get(action);
+            if (mCachedDispatchMethods.containsKey(cacheKey)) {
+                method = mCachedDispatchMethods.get(cacheKey);
             } else {
                 if (classType != null) {
                     // Only public methods, inherited ones included; an action with no match is not
@@ -33,7 +34,7 @@ public class NewAnnotationActionHandler implements IActionHandler {
                             if (method.isAnnotationPresent(Action.class)) {
                                 Action annotation = method.getAnnotation(Action.class);
                                 if (annotation != null && action.equals(annotation.value())) {
-                                    mCachedDispatchMethods.put(action, method);
+                                    mCachedDispatchMethods.put(cacheKey, method);
                                     break;
                                 } else {
                                     method = null;
