@@ -84,7 +84,7 @@ public class SingleClickAspect {
         // normal method
         if (v != null) {
             //实体方法
-            id = v.getId();
+            id = v.getId() != View.NO_ID ? v.getId() : System.identityHashCode(v);
             // lambda expression
         } else if (joinPoint.getTarget() != null) {
             //lambda
@@ -93,8 +93,8 @@ public class SingleClickAspect {
             // No View and no target, as in a static method: the click body is skipped entirely.
             return;
         }
-        // Views without an id all share the same id value, so different id-less views can throttle
-        // each other.
+        // Views without an id are keyed by their identity hash, so different id-less views do not
+        // throttle each other.
         if (id != ERROR_ID_KEY) {
             //测量次数频率
             long currentTime = System.currentTimeMillis();
