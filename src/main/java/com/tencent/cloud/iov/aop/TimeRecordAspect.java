@@ -2,6 +2,8 @@ package com.tencent.cloud.iov.aop;
 
 import android.util.Log;
 
+import java.util.ArrayDeque;
+
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
@@ -23,15 +25,16 @@ public class TimeRecordAspect {
 
     @Before("methodTime()")
     public void beforeExecute(JoinPoint joinPoint) {
-        // One field serves every advised method, so a nested or concurrent @TimeRecord call
-        // overwrites the start time.
+        // Start times are kept per thread on a stack, so nested or concurrent @TimeRecord calls
+        // each keep their own start time.
         mLastTime = System.currentTimeMillis();
+        mStartTimes.get().push(mLastTime);
     }
 
 
     @After("methodTime()")
     public void afterExecute(JoinPoint joinPoint) {
-        long timeLen = System.currentTimeMillis() - mLastTime;
+        long timeLen = System.currentTimeMillis() - mStartTimes.get().pop();
         MethodSignature signature = null;
         String methodName = "";
         if (joinPoint.getSignature() instanceof MethodSignature) {
@@ -44,5 +47,11 @@ public class TimeRecordAspect {
         Log.i("TimeRecord", joinPoint.getTarget() + "," + methodName + ",timeRecord:" + timeLen);
     }
     private long mLastTime;
+    private final ThreadLocal<ArrayDeque<Long>> mStartTimes = new ThreadLocal<ArrayDeque<Long>>() {
+        @Override
+        protected ArrayDeque<Long> initialValue() {
+            return new ArrayDeque<Long>();
+        }
+    };
 
 }
