@@ -34,6 +34,8 @@ import java.util.List;
  */
 public abstract class BaseIovActivity<T extends BaseIovView> extends RxAppCompatActivity implements IActivityResultDispatcher {
     protected T mBaseIovView;
+    // Set once mBaseIovView is fully built and observes the lifecycle.
+    private boolean mBaseIovViewCreated;
     private final SparseArray<OnActivityResultCallback> mActivityResultCallbacks = new SparseArray<>();
     // 根布局容器，用于自行实现 fitsSystemWindow，适配状态栏
     private FitsWindowsFrameLayout mFitsWindowsFrameLayout;
@@ -80,9 +82,9 @@ public abstract class BaseIovActivity<T extends BaseIovView> extends RxAppCompat
         if (isNeedActivityTitle()) {
             setActivityTitle();
         }
-        // Null when createView() returned null or creation threw. onComplete runs only after the
+        // Skipped when createView() returned null or creation threw. onComplete runs only after the
         // view and title are set up.
-        if (mBaseIovView != null) {
+        if (mBaseIovView != null && mBaseIovViewCreated) {
             mBaseIovView.onComplete();
         }
     }
@@ -143,8 +145,8 @@ public abstract class BaseIovActivity<T extends BaseIovView> extends RxAppCompat
     /**
      * Instantiates T through its no-argument constructor. It injects the lifecycle, intent and
      * init before setting the layout, and setting the layout comes before onReady. A layout id of
-     * -1 means none, so getLayoutView() is tried next. Any exception is only logged: the activity
-     * stays without content, and mBaseIovView may be set but never observe the lifecycle.
+     * -1 means none, so getLayoutView() is tried next. Any exception is logged: the activity
+     * stays without content, and mBaseIovView may be set but is not marked as created.
      */
     private void createBaseView() {
         LogUtils.d("BaseIovView createBaseView()：" + getClass().getSimpleName());
@@ -165,6 +167,7 @@ public abstract class BaseIovActivity<T extends BaseIovView> extends RxAppCompat
                     }
                     mBaseIovView.onReady(this);
                     getLifecycle().addObserver(mBaseIovView);
+                    mBaseIovViewCreated = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
