@@ -40,7 +40,7 @@ public abstract class BaseIovFragment<T extends BaseIovView> extends RxFragment 
             rootView = createBaseView(inflater);
         }
         //可以在这里注册自定义配置
-        if (useLoadSir()) {
+        if (useLoadSir() && rootView != null) {
             //onCreateView不要调用loadService.showSuccess()，因为页面框架都没初始化好。会出问题。
             loadService = LoadSir.getDefault().register(rootView, new Callback.OnReloadListener() {
                 @Override
