@@ -78,7 +78,6 @@ public class EmptyViewLayout extends LinearLayout {
                 //无历史记录
                 case 3:
                     setEmptyType(EmptyType.NO_HISTORY);
-                    setEmptyType(EmptyType.NO_CONFIG);
                     break;
                 //暂无配置页面
                 case 5:
