@@ -166,7 +166,7 @@ public class SinaWeiboManager implements WbShareCallback {
      * 分享文字
      */
     public void shareText(Activity activity, String title, String summary,int resource) {
-        shareText(activity,title,"",summary,resource);
+        shareText(activity,title,summary,"",resource);
     }
 
     //+--------------------------------------------------------------------
