@@ -153,6 +153,13 @@ public class WeiboShareActivity extends AppCompatActivity implements WbShareCall
                         }
                         shareHandler.shareMessage(weiboMultiMessage, false);
                     }
+
+                    @Override public void onError(Throwable e) {
+                        super.onError(e);
+                        LogUtils.i("分享失败");
+                        RxBus.getInstance().post(new ShareResultEvent("微博", false, "分享失败"));
+                        finish();
+                    }
                 });
     }
 
