@@ -55,6 +55,9 @@ public class JsBridgeConfig {
     void dispatchAction(String target, String action, String param,
                         String callBackName, IJsCallBack jsCallBack) {
         IJsBridge bridge = sBridgeMap.get(generateKey(target, action));
+        if (bridge == null) {
+            return;
+        }
         bridge.doAction(action, param, callBackName, jsCallBack);
 
     }
