@@ -62,6 +62,9 @@ public class JsDefaultBridgeManager implements IJsCallBack {
             String callback = uri.getQueryParameter(CALLBACK);
             LogUtils.e("拦截的callback=" + callback);
 
+            if (pathSegments.isEmpty()) {
+                return true;
+            }
             String action = pathSegments.get(0);
             //  '调用'原生'的原子能力
             resolveTargetAndAction(target, action, parameter, callback);
