@@ -33,8 +33,12 @@ public class SelectRepeatModePresenter extends BaseDisposableRecyclerPresenter<S
 
     @Override
     public void updateSelected(Set<Integer> selectedSet) {
-        // The loader's selection is replaced by the given set, and startLoader rebuilds the list
-        // from it.
+        // The presenter's and the loader's selection are replaced by the given set, and startLoader
+        // rebuilds the list from it.
+        if (selectedSet != this.selectedSet) {
+            this.selectedSet.clear();
+            this.selectedSet.addAll(selectedSet);
+        }
         SelectRepeatModeLoader loader = getLoader();
         loader.updateSelected(selectedSet);
         startLoader();
