@@ -151,6 +151,9 @@ public class TeachDetailsView extends CBaseIovView<TeachDetailsPresenter>
             public void run() {
                 // Each callback moves the count by exactly one with no clamping. For example, 5
                 // becomes 6, and the matching subtract brings it back to 5.
+                if (entity == null) {
+                    return;
+                }
                 entity.commentNumber += 1;
                 mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.commentNumber));
             }
@@ -162,6 +165,9 @@ public class TeachDetailsView extends CBaseIovView<TeachDetailsPresenter>
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (entity == null) {
+                    return;
+                }
                 entity.commentNumber -= 1;
                 mTvCommentTitle.setText(getActivity().getString(R.string.all_comment_num, entity.commentNumber));
             }
