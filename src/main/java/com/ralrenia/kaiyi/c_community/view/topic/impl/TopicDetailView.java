@@ -211,6 +211,9 @@ public class TopicDetailView extends CBaseIovView<TopicDetailPresenter> implemen
   }
 
   private void report(String event, String functionName, Map<String, String> extArgs) {
+    if (topicEntity == null) {
+      return;
+    }
     // act_status is the badge text without its "· " prefix, e.g. "· 进行中" becomes "进行中".
     Map<String, String> params = BeaconReportUtils.getInstance().buildParams("act_type", "话题", "topic_title", topicEntity.getName(),
         "topic_content_qty", String.valueOf(topicEntity.getRelationContentNumber()),
