@@ -286,7 +286,7 @@ public class MallDetailView extends CBaseIovView<MallDetailPresenter> implements
         }else if(entity.detailContent.detailPicture == null || entity.detailContent.detailPicture.isEmpty());
         else {
             String htmlContent = Htmlutils.formatPicListToHtml(entity.detailContent.detailPicture);
-            mWebview.loadDataWithBaseURL(null, htmlContent, "text/html", "charset=UTF-8", null);
+            mWebview.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
         }
 
         // Add-to-cart is only clickable for NORMAL products.
