@@ -121,7 +121,9 @@ public class AnswerReplyDialog extends BaseBottomFragment {
                     @Override
                     public void onNext(BaseResponse<String> stringBaseResponse) {
                         super.onNext(stringBaseResponse);
-                        KeyboardUtils.hideSoftInput((Activity) getContext());
+                        if (getContext() != null) {
+                            KeyboardUtils.hideSoftInput((Activity) getContext());
+                        }
                         loadingDialog.dismiss();
                         // Code 0 closes the dialog and posts RefreshAnswerReply so listeners can
                         // reload. Any other code shows the server message and keeps the dialog and
@@ -138,7 +140,9 @@ public class AnswerReplyDialog extends BaseBottomFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        KeyboardUtils.hideSoftInput(getActivity());
+                        if (getActivity() != null) {
+                            KeyboardUtils.hideSoftInput(getActivity());
+                        }
                         loadingDialog.dismiss();
                         ToastUtils.showShort(ResourcesUtils.getString(R.string.net_error));
                     }
