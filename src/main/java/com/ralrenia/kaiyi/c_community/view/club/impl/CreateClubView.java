@@ -377,7 +377,7 @@ public class CreateClubView extends CBaseIovView<CreateClubPresenter> implements
                     mMultipleFormAdapter.notifyDataSetChanged();
                 }
             }
-        } else if (requestCode == SELECTOR_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == SELECTOR_REQUEST_CODE && resultCode == Activity.RESULT_OK && mSelectorHelper != null) {
             // For this request code the logo path is read from mSelectorHelper, not from the
             // result Intent.
             logoUrl = mSelectorHelper.getTakePhotoPath();
