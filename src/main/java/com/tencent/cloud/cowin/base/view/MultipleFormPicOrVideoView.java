@@ -207,11 +207,11 @@ public class MultipleFormPicOrVideoView extends ConstraintLayout implements Life
     }
 
     /**
-     * mPicSelectorHelper exists only after the add button has been tapped once, so this must not
-     * be called before a selector has been shown.
+     * mPicSelectorHelper exists only after the add button has been tapped once, so before a
+     * selector has been shown this does nothing.
      */
     public void onAddForTakePhotoQ() {
-        if (mPicAdapter != null) {
+        if (mPicAdapter != null && mPicSelectorHelper != null) {
             mPicAdapter.addData(mPicSelectorHelper.getTakePhotoPath());
         }
     }
