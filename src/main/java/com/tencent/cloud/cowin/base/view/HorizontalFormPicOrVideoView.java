@@ -185,7 +185,7 @@ public class HorizontalFormPicOrVideoView extends ConstraintLayout implements Li
      * 支持拍照的时候能返回数据Q
      */
     public void onAddForTakePhotoQ() {
-        if (mPicAdapter != null) {
+        if (mPicAdapter != null && mPicSelectorHelper != null) {
             // Relies on mPicSelectorHelper, which the add callback creates the first time it runs.
             mPicAdapter.addData(mPicSelectorHelper.getTakePhotoPath());
         }
