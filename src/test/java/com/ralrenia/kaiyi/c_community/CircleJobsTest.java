@@ -178,4 +178,12 @@ public class CircleJobsTest extends CommunityJobsBase {
         tap(release.findViewById(R.id.ctl_tab_layout_detail), "圈帖");
         shows(fragmentView(release, GatherPostRelateFragment.class), "My own post");
     }
+
+    /** JY22: a user who has not joined the circle is sent to join it when tapping publish. */
+    @Test
+    public void publishSendsANonMemberToJoin() {
+        Activity details = openCircle(20);
+        click(details.findViewById(R.id.img_publish));
+        next(GatherAutherJoinActivity.class);
+    }
 }
