@@ -1,6 +1,7 @@
 package com.ralrenia.kaiyi.c_community.widget;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -170,10 +171,14 @@ public class SocialLayout extends LinearLayout implements LifecycleObserver, Vie
     private void initView() {
         inflate(getContext(), R.layout.view_social, this);
         mBind = ButterKnife.bind(this);
-        // Only an owner context delivers onDestroy. Otherwise the subscriptions and bindings stay
-        // until something else calls it.
-        if (getContext() instanceof LifecycleOwner) {
-            ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+        // Only an owner context, or a wrapper around one, delivers onDestroy. Otherwise the
+        // subscriptions and bindings stay until something else calls it.
+        Context context = getContext();
+        while (!(context instanceof LifecycleOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver(this);
         }
     }
 
@@ -368,6 +373,7 @@ public class SocialLayout extends LinearLayout implements LifecycleObserver, Vie
         if (qdMap!=null &&!isSelect){
             QDAnalyticsUtils.getInstance().track("praise",qdMap);
         }
+        loadingDialog.show();
         CommunityRepository.getInstance()
                 .likeOrDislike(fromType, mFromComment, params,!isSelect)
                 .subscribeOn(Schedulers.io())
