@@ -374,4 +374,18 @@ public class CommunityPostJobsTest extends AppTest {
         }
         click(view);
     }
+
+    /** JY8: a tap on the heart while the video's details failed to load sends nothing and the screen stays. */
+    @Test
+    public void videoHeartBeforeTheDetailIsLoaded() {
+        answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"video\":\"http://v/1.mp4\",\"dynamicWords\":\"Hello video\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answer(DETAIL, "{\"code\":1,\"msg\":\"busy\"}");
+        signIn();
+        MainActivity main = openMain(0);
+        click(findText(main.getWindow().getDecorView(), "Hello video"));
+        MultiVideoActivity video = next(MultiVideoActivity.class);
+        request(DETAIL);
+        click(video.findViewById(R.id.heart_iv));
+        assertFalse(paths().contains(LIKE));
+    }
 }
