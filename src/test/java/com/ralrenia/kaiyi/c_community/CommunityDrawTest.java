@@ -47,4 +47,13 @@ public class CommunityDrawTest extends CommunityJobsBase {
         next(MineDrawCodeActivity.class);
         assertEquals(loads + 1, count(DETAIL));
     }
+
+    /** JY25: a draw still running after its end time (a late update) shows a zeroed countdown and its codes. */
+    @Test
+    public void showsADrawPastItsEndTime() {
+        answerData(DETAIL, draw("").replace("2099-12-31 23:59:59", "2020-01-01 00:00:00"));
+        Activity details = openEvent("d3", 33, DrawDetailsActivity.class);
+        shows(details.findViewById(R.id.mDrawCodeView), "您暂未获取抽签码");
+        shows(details.findViewById(R.id.mCountDownView), "00");
+    }
 }
