@@ -2,12 +2,14 @@ package com.ralrenia.kaiyi.c_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.Gson;
 import com.ralrenia.kaiyi.c_community.activity.vote.VoteActivity;
 import com.ralrenia.kaiyi.c_community.activity.vote.VoteDetailActivity;
@@ -92,5 +94,18 @@ public class CommunityVoteTest extends CommunityJobsBase {
                 .withSerializable("data", new Gson().fromJson(VOTE, VoteDetailEntity.class)).navigation();
         Activity intro = next(VoteIntroduceActivity.class);
         shows(intro.getWindow().getDecorView(), "Vote once a day");
+    }
+
+    /** JY26: a vote with a minute and a half left is not shown as ended. */
+    @Test
+    public void keepsAVoteOpenWhileTimeRemains() throws Exception {
+        answerVote();
+        String end = TimeUtils.millis2String(System.currentTimeMillis() + 90_000);
+        answerData("/customer/community-operational-activity/exterior/vote/detail/7", VOTE.replace("2026-12-31 10:00:00", end));
+        Activity vote = openEvent("7", 23, VoteDetailActivity.class);
+        shows(vote.getWindow().getDecorView(), "Red car");
+        Thread.sleep(200);
+        later(50);
+        assertNull(findText(vote.findViewById(R.id.mVoteCountDownView), "投票已结束"));
     }
 }
