@@ -90,6 +90,7 @@ public class DealerListView extends CBaseIovView<DealerListPresenter>
             if (PhoneUtil.checkGPSIsOpen(getActivity())) {
                 requestPermission();
             } else {
+                permissionDenied();
                 PhoneUtil.intentGpsSeeting(getActivity());
             }
         }
