@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_community.view.family;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
@@ -130,6 +131,13 @@ public class FamilyMainView extends CBaseIovView<FamilyMainPresenter> {
             @Override
             public Fragment getItem(int position) {
                 return mFragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                mFragments.set(position, fragment);
+                return fragment;
             }
         };
         mVp.setAdapter(vpAdapter);
