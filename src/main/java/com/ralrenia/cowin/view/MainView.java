@@ -3,6 +3,7 @@ package com.ralrenia.cowin.view;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -170,6 +171,14 @@ public class MainView extends BaseIovView<MainPresenter> {
             @Override
             public int getCount() {
                 return mFragmentList.size();
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int i) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, i);
+                mFragmentList.set(i, fragment);
+                return fragment;
             }
         };
         mViewPager.setAdapter(mainViewAdapter);
