@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.location.LocationManager;
 import android.view.View;
 import com.fuzzproductions.ratingbar.RatingBar;
 import android.widget.EditText;
@@ -34,6 +36,7 @@ import com.ralrenia.kaiyi.c_mall.activity.order.OrderActivity;
 import com.ralrenia.kaiyi.c_mall.activity.order.OrderDetailsActivity;
 import com.ralrenia.kaiyi.c_mall.activity.MallDetailActivity;
 import com.ralrenia.kaiyi.c_mall.activity.ShoppingCartActivity;
+import com.ralrenia.kaiyi.c_mall.activity.StationListActivity;
 import com.tencent.cloud.cowin.base.activity.CheckstandActivity;
 import com.tencent.cloud.cowin.bean.mall.order.OrderDetailsEntity;
 import com.tencent.cloud.iov.util.PriceUtils;
@@ -42,6 +45,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -392,5 +396,18 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(list.isFinishing());
         String priced = request(ME + "order/generate/confirm/order").getBody().readUtf8();
         assertTrue(priced, priced.contains("\"customerAddressId\":\"a1\""));
+    }
+
+    /** JM7: with the phone's location off, the order's service stations are those of the default city. */
+    @Test
+    public void stationsOfTheDefaultCityWithTheLocationOff() {
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        answerData(ME + "scrm/dealer/dealerListByCoordinate", "[{\"name\":\"North station\",\"address\":\"1 North Road\"}]");
+        signIn();
+        ARouter.getInstance().build("/mall/station_list").navigation();
+        next(StationListActivity.class);
+        assertEquals("511500", request(ME + "scrm/dealer/dealerListByCoordinate").getRequestUrl().queryParameter("cityCode"));
     }
 }
