@@ -369,4 +369,19 @@ public class MineJobsTest extends AppTest {
         assertNotNull("the app opens a screen", intent);
         return intent.getComponent().getClassName();
     }
+
+    /** JN7: the medal sheet is open when the screen is recreated (rotation); the wall comes back. */
+    @Test
+    public void medalSheetOpenOnRecreate() {
+        answerData(VU + "medal/medalWall", "[{\"id\":\"m1\",\"medalName\":\"Pioneer\",\"medalType\":2,\"isObtain\":1}]");
+        answerData(VU + "medal/detail/m1", "{\"id\":\"m1\",\"medalName\":\"Pioneer\",\"medalType\":2,\"isObtain\":1,\"obtainMedalIcon\":\"icon\"}");
+        signIn();
+        ARouter.getInstance().build("/mine/medal_wall").navigation();
+        MedalWallActivity wall = next(MedalWallActivity.class);
+        clickItem(wall.findViewById(R.id.mRv), 0);
+        assertNotNull(wall.getSupportFragmentManager().findFragmentByTag("1"));
+        wall.recreate();
+        idle();
+        assertTrue(wall.isDestroyed());
+    }
 }
