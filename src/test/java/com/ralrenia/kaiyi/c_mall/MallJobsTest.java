@@ -123,4 +123,19 @@ public class MallJobsTest extends MallTest {
         clickRow(findText(root(plant), "Mat"));
         assertEquals("p3", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
     }
+
+    /** JM4: a quantity typed past the int range falls back to the minimum, and the good is still bought. */
+    @Test
+    public void hugeTypedQuantityBuysTheMinimum() {
+        answerData(ME + "product/stock/s1", "5");
+        MallDetailActivity detail = openDetail();
+        click(detail.findViewById(R.id.tv_buy));
+        Dialog sku = ShadowDialog.getLatestDialog();
+        EditText quantity = sku.findViewById(R.id.et_sku_quantity_input);
+        quantity.setText("99999999999");
+        idle();
+        assertEquals("1", quantity.getText().toString());
+        click(sku.findViewById(R.id.tv_determine));
+        request(ME + "product/stock/s1");
+    }
 }
