@@ -224,6 +224,7 @@ public class PurchaseOrderDetailsView extends CBaseIovView<PurchaseOrderDetailsP
                         observableEmitter.onComplete();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        observableEmitter.onError(e);
                     }
                 }
             })
