@@ -268,7 +268,7 @@ public class GroupActivityDetailsView extends CBaseIovView<GroupActivityDetailsP
                 return;
             }
             if (verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_F8F9F9));
                 // -verticalOffset stays below alphaMaxOffset in this branch, so alpha is 0..254.
                 // With 450px, an offset of -225 gives 127.
                 mToolbar.getBackground().setAlpha(255 * -verticalOffset / alphaMaxOffset);
