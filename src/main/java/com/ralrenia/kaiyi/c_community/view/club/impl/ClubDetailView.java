@@ -161,13 +161,13 @@ public class ClubDetailView extends CBaseIovView<ClubDetailPresenter> implements
             if (mToolbar == null) {
                 return;
             }
-            // Until the header has scrolled alphaMaxOffset pixels, the toolbar fades in over a
+            // Until the header has scrolled alphaMaxOffset pixels, the toolbar fades in from a
             // transparent base and shows white icons. Past that point it is opaque, shows the
             // compact header group and uses dark icons.
             if (verticalOffset > -alphaMaxOffset) {
                 // The color is set before the alpha on purpose. Setting a color on the toolbar's
                 // ColorDrawable resets its alpha, so the alpha must be applied after the color.
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_F8F9F9));
                 // AppBarLayout reports verticalOffset as 0 or negative, so -verticalOffset is the
                 // collapsed distance. Multiplying before dividing keeps integer precision. For
                 // example, with alphaMaxOffset = 300 px and an offset of -150, the alpha is 255 *
