@@ -166,7 +166,7 @@ public class NewsListView extends BaseIovView<NewsListPresenter> implements OnRe
             // verticalOffset is 0 when the header is expanded and becomes more negative as it
             // collapses.
             if(verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 // Alpha rises linearly toward 255 at the threshold. With 450px, an offset of -225
                 // gives 225*255/450 = 127 (integer division).
                 mToolbar.getBackground().setAlpha(-verticalOffset * 255 / alphaMaxOffset);
