@@ -167,7 +167,7 @@ public class SpecialListView extends CBaseIovView<SpecialListPresenter> implemen
             if(null == mToolbar) return;
             // verticalOffset is 0 when expanded and becomes more negative as the header collapses.
             if(verticalOffset > -alphaMaxOffset) {
-                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_transparent));
+                mToolbar.setBackgroundColor(ResourcesUtils.getColor(R.color.clr_white));
                 // Alpha scales linearly toward 255. With 450px, an offset of -300 gives
                 // 300*255/450 = 170 (integer division).
                 mToolbar.getBackground().setAlpha(-verticalOffset * 255 / alphaMaxOffset);
