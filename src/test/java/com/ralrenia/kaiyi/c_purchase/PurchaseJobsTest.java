@@ -36,6 +36,9 @@ import com.tencent.cloud.cowin.base.widget.banner.JumpUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import androidx.fragment.app.Fragment;
 
 import com.ralrenia.cowin.fragment.VehicleHomeFragment;
@@ -271,4 +274,21 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("a1", request(PS + "cloudAlbum/selectFileList").getRequestUrl().queryParameter("seriesCategoryId"));
         assertNotNull(findText(firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside(1)"));
     }
+
+    /** JP1: after choosing the second category, a refresh brings one category: the album link still opens. */
+    @Test
+    public void fewerCategoriesAfterRefreshStillOpenTheAlbum() {
+        answerHome();
+        answerData(PS + "carSeriesCategory/list", "{\"dataList\":[{\"id\":\"c1\",\"categoryName\":\"SUV\"},{\"id\":\"c2\",\"categoryName\":\"MPV\"}]}");
+        MainActivity main = openMain(2);
+        later(1000);
+        ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        later(100);
+        answerData(PS + "carSeriesCategory/list", "{\"dataList\":[{\"id\":\"c1\",\"categoryName\":\"SUV\"}]}");
+        ((SmartRefreshLayout) main.findViewById(R.id.refreshLayout)).autoRefresh();
+        later(2000);
+        click(main.findViewById(R.id.all_album_tv));
+        next(AlbumActivity.class);
+    }
+
 }
