@@ -2,6 +2,7 @@ package com.ralrenia.kaiyi.c_purchase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -291,4 +292,14 @@ public class PurchaseJobsTest extends AppTest {
         next(AlbumActivity.class);
     }
 
+    /** JP2: the series detail did not load; its 360 button is tapped: the detail stays. */
+    @Test
+    public void watchCarBeforeTheDetailLoadsStays() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseDetailActivity.class);
+        intent.putExtra("p_serie_id", "s1");
+        PurchaseDetailActivity detail = open(PurchaseDetailActivity.class, intent);
+        later(500);
+        click(detail.findViewById(R.id.watch_car_iv));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
