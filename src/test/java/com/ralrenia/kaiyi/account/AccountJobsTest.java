@@ -539,4 +539,26 @@ public class AccountJobsTest extends AppTest {
         assertTrue(reg, reg.contains("rv2") && reg.contains("13800138000"));
         assertTrue(body(request(VU + "open/bind")).contains("wxcode2"));
     }
+
+    /** The new password edited after the re-entry matched it: the confirm button goes off. */
+    @Test
+    public void newPasswordEditedAfterMatchTurnsConfirmOff() throws Exception {
+        answerData(VU + "account/reg/sendCaptcha", "{\"validTime\":300,\"resendTime\":60}");
+        answerData(VU + "account/reg/submitCaptcha", "null");
+        PhoneActivity phone = openPhoneLogin();
+        click(phone.findViewById(R.id.tv_register));
+        PhoneRegisterActivity reg = next(PhoneRegisterActivity.class);
+        type(reg, R.id.et_phone_number, "13800138000");
+        click(reg.findViewById(R.id.iv_read_agree));
+        click(reg.findViewById(R.id.btn_get_captcha));
+        SMSVerificationActivity sms = next(SMSVerificationActivity.class);
+        type(sms, R.id.et_captcha, "123456");
+        PasswordActivity password = next(PasswordActivity.class);
+        type(password, R.id.et_login_password, "abc12345");
+        type(password, R.id.et_reenter_login_password, "abc12345");
+        assertTrue(password.findViewById(R.id.btn_set_password).isEnabled());
+        type(password, R.id.et_login_password, "abc123456");
+        assertTrue(!password.findViewById(R.id.btn_set_password).isEnabled());
+    }
+
 }
