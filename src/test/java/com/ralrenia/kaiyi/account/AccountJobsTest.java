@@ -561,4 +561,21 @@ public class AccountJobsTest extends AppTest {
         assertTrue(!password.findViewById(R.id.btn_set_password).isEnabled());
     }
 
+    /** JA1 with the account info refused after the password was accepted: the failure is shown. */
+    @Test
+    public void logInByPasswordAccountInfoRefused() throws Exception {
+        answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
+        answerData(VU + "account/logon/password", LOGIN);
+        answer(VU + "user/personalInformation", "{\"code\":10500,\"msg\":\"busy\"}");
+        PhoneActivity phone = openPhoneLogin();
+        click(phone.findViewById(R.id.tv_password_login));
+        LoginActivity login = next(LoginActivity.class);
+        type(login, R.id.et_phone_number, "13800138000");
+        type(login, R.id.et_login_password, "abc12345");
+        click(login.findViewById(R.id.iv_read_agree));
+        click(login.findViewById(R.id.btn_login));
+        request(VU + "account/logon/password");
+        request(VU + "user/personalInformation");
+        clickInDialog(ResourcesUtils.getString(R.string.confirm));
+    }
 }
