@@ -303,4 +303,12 @@ public class BaseJobsTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNotNull(findText(ShadowToast.getLatestToast().getView(), "图片上传失败，请重试"));
     }
+
+    /** JB2: signed out (which clears the stored car), the third tab opens on the buy-car home with its loan calculator. */
+    @Test
+    public void signedOutShowsTheBuyCarHome() {
+        VehicleUtil.getInstance().onClear();
+        MainActivity main = openMain(2);
+        assertNotNull(main.findViewById(R.id.layout_finance));
+    }
 }
