@@ -41,6 +41,7 @@ import com.tencent.cloud.cowin.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.cowin.base.backdoor.authority.AuthorityEnum;
 
 import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicDetailActivity;
+import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.common.activity.WeiboShareActivity;
 import com.tencent.cloud.iov.common.model.WeiboShareBean;
 
@@ -310,5 +311,30 @@ public class BaseJobsTest extends AppTest {
         VehicleUtil.getInstance().onClear();
         MainActivity main = openMain(2);
         assertNotNull(main.findViewById(R.id.layout_finance));
+    }
+
+    /** JB8: the city list fails to load after a province is tapped; the provinces are not left to be taken as cities. */
+    @Test
+    public void regionPickerCityLoadFails() throws Exception {
+        answerData(VU + "user/getMe", "{\"id\":\"10001\",\"nickname\":\"Alice\",\"signIn\":true,\"keepSignIn\":false,\"medalCount\":\"0\",\"invitedUserCount\":\"0\"}");
+        answerData(VU + "user/personalInformation", "{\"nickname\":\"Alice\",\"gender\":1}");
+        answerData(AREA + "rootList", "{\"list\":[{\"areaId\":51,\"areaName\":\"Sichuan Province\",\"shortName\":\"Sichuan\"}]}");
+        answer(AREA + "children/51", "{\"code\":500,\"msg\":\"busy\"}");
+        signIn();
+        MainActivity main = openMain(4);
+        click(main.findViewById(R.id.iv_settings));
+        SetActivity set = next(SetActivity.class);
+        click(set.findViewById(R.id.tv_set_person_info));
+        PersonInfoActivity info = next(PersonInfoActivity.class);
+        click(info.findViewById(R.id.cl_city));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(firstRow(dialog.findViewById(R.id.rv_com_content)));
+        request(AREA + "children/51");
+        BaseIovAdapter<?, ?> list = (BaseIovAdapter<?, ?>) ((RecyclerView) dialog.findViewById(R.id.rv_com_content)).getAdapter();
+        for (int i = 0; i < 100 && !list.getData().isEmpty(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(list.getData().isEmpty());
     }
 }
