@@ -679,6 +679,7 @@ public class ComBrowserView extends BaseIovView implements IInnerBrowserFlowView
                     }
                     if (!PermissionUtils.hasCameraPermissions(getActivity())) {
                         PermissionUtils.requestCameraPermissions(getActivity());
+                        cancel();
                     } else {
                         takeCamera();
                     }
@@ -706,6 +707,7 @@ public class ComBrowserView extends BaseIovView implements IInnerBrowserFlowView
         LogUtils.e("sendBackToWebView() uri=" + Arrays.toString(results));
         if (mUploadCallbackAboveL != null) {
             mUploadCallbackAboveL.onReceiveValue(results);
+            mUploadCallbackAboveL = null;
         } else if (mUploadMessage != null) {
             mUploadMessage.onReceiveValue(results != null ? results[0] : null);
             mUploadMessage = null;
