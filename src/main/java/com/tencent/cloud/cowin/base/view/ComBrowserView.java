@@ -101,12 +101,11 @@ public class ComBrowserView extends BaseIovView implements IInnerBrowserFlowView
 
     @Override
     public void onComplete() {
-        setUpView();
-
         mIsShowToolBar = getmIntent().getBooleanExtra("url_show_toolbar", true);
         mHideWebViewBackground = getmIntent().getBooleanExtra("url_hide_background", false);
         mShowClose = getmIntent().getBooleanExtra("show_close_url", true);
         mShowShare = getmIntent().getBooleanExtra("h5_show_share_key", false);
+        setUpView();
 
         if (isShowToolBar()) {
             setUpActionBar();
@@ -232,7 +231,7 @@ public class ComBrowserView extends BaseIovView implements IInnerBrowserFlowView
                     if (!TextUtils.isEmpty(url)) {
                         videoFlag = url.contains("video");
                     }
-                    return mJsBridgeManager.interrupted(url);
+                    return true;
                 }
                 return super.shouldOverrideUrlLoading(view, url);
             }
