@@ -337,4 +337,17 @@ public class BaseJobsTest extends AppTest {
         }
         assertTrue(list.getData().isEmpty());
     }
+
+    /** JB4: the camera permission, denied in the system dialog, is not reported to the caller as granted. */
+    @Test
+    public void deniedPermissionIsNotReportedAsGranted() {
+        MainActivity main = openMain(2);
+        click(main.findViewById(R.id.main_radiobutton_add));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_scan_result));
+        ComPermissionActivity permission = next(ComPermissionActivity.class);
+        click(permission.findViewById(R.id.btn_perm_request_next));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(permission).getLastRequestedPermission();
+        permission.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(permission).getResultCode());
+    }
 }
