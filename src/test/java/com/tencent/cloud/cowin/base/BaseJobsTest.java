@@ -350,4 +350,24 @@ public class BaseJobsTest extends AppTest {
         permission.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(permission).getResultCode());
     }
+
+    /** JB2: a page's file input, where the user picks "take photo" before the camera is allowed, gets its answer (none) while the permission is asked for. */
+    @Test
+    public void fileInputIsAnsweredWhenTheCameraIsNotAllowed() {
+        click(openMain(2).findViewById(R.id.layout_finance));
+        ComBrowserActivity browser = next(ComBrowserActivity.class);
+        WebView web = find(browser.getWindow().getDecorView(), WebView.class);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA, true);
+        boolean[] answered = {false};
+        web.getWebChromeClient().onShowFileChooser(web, uris -> answered[0] = true, new android.webkit.WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        });
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_take_photo));
+        assertTrue(answered[0]);
+    }
 }
