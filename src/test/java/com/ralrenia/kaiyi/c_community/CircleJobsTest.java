@@ -186,4 +186,14 @@ public class CircleJobsTest extends CommunityJobsBase {
         click(details.findViewById(R.id.img_publish));
         next(GatherAutherJoinActivity.class);
     }
+
+    /** JY21: a circle whose join state the server leaves out (not joined) offers to join. */
+    @Test
+    public void offersToJoinACircleWithoutAJoinState() {
+        answerData(DETAIL, "{\"id\":\"c1\",\"circleName\":\"Alpha\",\"circleSlogan\":\"Go\",\"isAudit\":0,\"isRank\":1}");
+        MainActivity main = circleHome();
+        tap(main.findViewById(R.id.gather_view), "Alpha");
+        Activity details = next(GatherDetailsActivity.class);
+        assertEquals("加入", ((android.widget.TextView) details.findViewById(R.id.join_tv)).getText().toString());
+    }
 }
