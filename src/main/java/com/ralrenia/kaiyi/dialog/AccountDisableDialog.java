@@ -1,6 +1,7 @@
 package com.ralrenia.kaiyi.dialog;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -118,10 +119,14 @@ public class AccountDisableDialog extends BaseDialog implements LifecycleObserve
         this.data = object;
         // Touches outside the dialog never close it.
         setCanceledOnTouchOutside(false);
-        // onDestroy is only reached when the context is a LifecycleOwner; otherwise the dialog is
-        // never registered.
-        if (getContext() instanceof LifecycleOwner) {
-            ((LifecycleOwner) getContext()).getLifecycle().addObserver(this);
+        // onDestroy is only reached when the context is a LifecycleOwner or a wrapper around one,
+        // as the dialog's own themed context is; otherwise the dialog is never registered.
+        Context base = getContext();
+        while (!(base instanceof LifecycleOwner) && base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
+        }
+        if (base instanceof LifecycleOwner) {
+            ((LifecycleOwner) base).getLifecycle().addObserver(this);
         }
         // initViews() dereferences causeTv and mPhoneET, so those views must already be bound when
         // it runs here.
