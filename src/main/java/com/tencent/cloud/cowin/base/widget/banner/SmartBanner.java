@@ -2,6 +2,7 @@ package com.tencent.cloud.cowin.base.widget.banner;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.util.AttributeSet;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -42,8 +43,12 @@ public class SmartBanner extends BeaconBanner {
     }
 
     private void initView() {
-        if (getContext() instanceof LifecycleOwner) {
-            addBannerLifecycleObserver((LifecycleOwner) getContext());
+        Context context = getContext();
+        while (!(context instanceof LifecycleOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof LifecycleOwner) {
+            addBannerLifecycleObserver((LifecycleOwner) context);
         }
         //不拦截ViewPager2的滑动事件
         setIntercept(false);
