@@ -77,11 +77,13 @@ public class RecommendClubListView extends CBaseIovView<RecommendClubListPresent
             }
         });
 
-        // The list is loaded only through the location flow. When GPS is off the settings screen
-        // is opened and nothing is requested here.
+        // The list is loaded through the location flow. When GPS is off it loads as without
+        // location, and the settings screen is opened.
         if (PhoneUtil.checkGPSIsOpen(getActivity())) {
             requestPermission();
         } else {
+            mPresenter.getRecommendClubList("");
+            mIovToolbar.setMenuTextE("选择城市");
             PhoneUtil.intentGpsSeeting(getActivity());
         }
         // Only items becoming visible are reported, with their zero-based position.
