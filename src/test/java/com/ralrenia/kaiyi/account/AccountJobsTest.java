@@ -138,13 +138,7 @@ public class AccountJobsTest extends AppTest {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
         answer(VU + "account/logon/password", "{\"code\":12000,\"msg\":\"captcha\"}");
         answerData(VU + "user/personalInformation", ME);
-        PhoneActivity phone = openPhoneLogin();
-        click(phone.findViewById(R.id.tv_password_login));
-        LoginActivity login = next(LoginActivity.class);
-        type(login, R.id.et_phone_number, "13800138000");
-        type(login, R.id.et_login_password, "abc12345");
-        click(login.findViewById(R.id.iv_read_agree));
-        click(login.findViewById(R.id.btn_login));
+        logInWithPassword();
         String sent = body(request(VU + "account/logon/password"));
         assertTrue(sent.contains("\"phone\":\"13800138000\""));
         assertTrue(sent.contains("\"password\":"));
@@ -156,6 +150,17 @@ public class AccountJobsTest extends AppTest {
         request(VU + "user/personalInformation");
         assertTrue(LoginManager.getInstance().isLogin());
         leadsTo(MainActivity.class);
+    }
+
+    /** From the phone login screen, the password login with 13800138000 and abc12345, the agreement ticked. */
+    private void logInWithPassword() {
+        PhoneActivity phone = openPhoneLogin();
+        click(phone.findViewById(R.id.tv_password_login));
+        LoginActivity login = next(LoginActivity.class);
+        type(login, R.id.et_phone_number, "13800138000");
+        type(login, R.id.et_login_password, "abc12345");
+        click(login.findViewById(R.id.iv_read_agree));
+        click(login.findViewById(R.id.btn_login));
     }
 
     /** JA3: a WeChat account with no phone yet registers one by SMS and is bound and logged in. */
@@ -567,13 +572,7 @@ public class AccountJobsTest extends AppTest {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
         answerData(VU + "account/logon/password", LOGIN);
         answer(VU + "user/personalInformation", "{\"code\":10500,\"msg\":\"busy\"}");
-        PhoneActivity phone = openPhoneLogin();
-        click(phone.findViewById(R.id.tv_password_login));
-        LoginActivity login = next(LoginActivity.class);
-        type(login, R.id.et_phone_number, "13800138000");
-        type(login, R.id.et_login_password, "abc12345");
-        click(login.findViewById(R.id.iv_read_agree));
-        click(login.findViewById(R.id.btn_login));
+        logInWithPassword();
         request(VU + "account/logon/password");
         request(VU + "user/personalInformation");
         clickInDialog(ResourcesUtils.getString(R.string.confirm));

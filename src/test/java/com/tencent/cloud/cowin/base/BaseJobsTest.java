@@ -179,15 +179,11 @@ public class BaseJobsTest extends AppTest {
     static final String AREA = "/customer/base-data/v1/basedata/area/";
     static final String VU = "/customer/community-vip-user/exterior/";
 
-    /** JB8: the profile's city opens the region picker; province, city and area are asked for in turn, and the picks are saved. */
-    @Test
-    public void regionPickerFillsTheProfileCity() {
+    /** Alice, signed in, opens her profile's city from the settings; the picker lists the provinces of rootList. */
+    private PersonInfoActivity openCityPicker() {
         answerData(VU + "user/getMe", "{\"id\":\"10001\",\"nickname\":\"Alice\",\"signIn\":true,\"keepSignIn\":false,\"medalCount\":\"0\",\"invitedUserCount\":\"0\"}");
         answerData(VU + "user/personalInformation", "{\"nickname\":\"Alice\",\"gender\":1}");
-        answerData(VU + "user/personalInformation/update", "null");
         answerData(AREA + "rootList", "{\"list\":[{\"areaId\":51,\"areaName\":\"Sichuan Province\",\"shortName\":\"Sichuan\"}]}");
-        answerData(AREA + "children/51", "{\"list\":[{\"areaId\":5101,\"areaName\":\"Chengdu City\",\"shortName\":\"Chengdu\"}]}");
-        answerData(AREA + "children/5101", "{\"list\":[{\"areaId\":510104,\"areaName\":\"Jinjiang District\",\"shortName\":\"Jinjiang\"}]}");
         signIn();
         MainActivity main = openMain(4);
         click(main.findViewById(R.id.iv_settings));
@@ -195,6 +191,16 @@ public class BaseJobsTest extends AppTest {
         click(set.findViewById(R.id.tv_set_person_info));
         PersonInfoActivity info = next(PersonInfoActivity.class);
         click(info.findViewById(R.id.cl_city));
+        return info;
+    }
+
+    /** JB8: the profile's city opens the region picker; province, city and area are asked for in turn, and the picks are saved. */
+    @Test
+    public void regionPickerFillsTheProfileCity() {
+        answerData(VU + "user/personalInformation/update", "null");
+        answerData(AREA + "children/51", "{\"list\":[{\"areaId\":5101,\"areaName\":\"Chengdu City\",\"shortName\":\"Chengdu\"}]}");
+        answerData(AREA + "children/5101", "{\"list\":[{\"areaId\":510104,\"areaName\":\"Jinjiang District\",\"shortName\":\"Jinjiang\"}]}");
+        PersonInfoActivity info = openCityPicker();
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(firstRow(dialog.findViewById(R.id.rv_com_content)));
         click(firstRow(dialog.findViewById(R.id.rv_com_content)));
@@ -316,17 +322,8 @@ public class BaseJobsTest extends AppTest {
     /** JB8: the city list fails to load after a province is tapped; the provinces are not left to be taken as cities. */
     @Test
     public void regionPickerCityLoadFails() throws Exception {
-        answerData(VU + "user/getMe", "{\"id\":\"10001\",\"nickname\":\"Alice\",\"signIn\":true,\"keepSignIn\":false,\"medalCount\":\"0\",\"invitedUserCount\":\"0\"}");
-        answerData(VU + "user/personalInformation", "{\"nickname\":\"Alice\",\"gender\":1}");
-        answerData(AREA + "rootList", "{\"list\":[{\"areaId\":51,\"areaName\":\"Sichuan Province\",\"shortName\":\"Sichuan\"}]}");
         answer(AREA + "children/51", "{\"code\":500,\"msg\":\"busy\"}");
-        signIn();
-        MainActivity main = openMain(4);
-        click(main.findViewById(R.id.iv_settings));
-        SetActivity set = next(SetActivity.class);
-        click(set.findViewById(R.id.tv_set_person_info));
-        PersonInfoActivity info = next(PersonInfoActivity.class);
-        click(info.findViewById(R.id.cl_city));
+        openCityPicker();
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(firstRow(dialog.findViewById(R.id.rv_com_content)));
         request(AREA + "children/51");
