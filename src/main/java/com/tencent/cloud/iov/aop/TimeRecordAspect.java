@@ -27,8 +27,7 @@ public class TimeRecordAspect {
     public void beforeExecute(JoinPoint joinPoint) {
         // Start times are kept per thread on a stack, so nested or concurrent @TimeRecord calls
         // each keep their own start time.
-        mLastTime = System.currentTimeMillis();
-        mStartTimes.get().push(mLastTime);
+        mStartTimes.get().push(System.currentTimeMillis());
     }
 
 
@@ -46,7 +45,6 @@ public class TimeRecordAspect {
         // For static methods getTarget() is null and the log shows "null".
         Log.i("TimeRecord", joinPoint.getTarget() + "," + methodName + ",timeRecord:" + timeLen);
     }
-    private long mLastTime;
     private final ThreadLocal<ArrayDeque<Long>> mStartTimes = new ThreadLocal<ArrayDeque<Long>>() {
         @Override
         protected ArrayDeque<Long> initialValue() {

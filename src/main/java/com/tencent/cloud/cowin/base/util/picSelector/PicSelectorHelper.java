@@ -984,7 +984,6 @@ public class PicSelectorHelper {
             // opened with adapter.getData() as its preselection.
             if (mAdapterWeakReference.get() != null) {
                 mAdapterWeakReference.get().setList(result);
-                mAdapterWeakReference.get().notifyDataSetChanged();
             }
         }
 
