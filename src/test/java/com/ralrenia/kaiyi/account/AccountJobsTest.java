@@ -204,12 +204,7 @@ public class AccountJobsTest extends AppTest {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
         answerData(VU + "account/reg/setPassword", LOGIN);
         answerData(VU + "user/personalInformation", ME);
-        PhoneActivity phone = openPhoneLogin();
-        click(phone.findViewById(R.id.tv_register));
-        PhoneRegisterActivity reg = next(PhoneRegisterActivity.class);
-        type(reg, R.id.et_phone_number, "13800138000");
-        click(reg.findViewById(R.id.iv_read_agree));
-        click(reg.findViewById(R.id.btn_get_captcha));
+        askRegistrationCode();
         assertTrue(body(request(VU + "account/reg/sendCaptcha")).contains("13800138000"));
         SMSVerificationActivity sms = next(SMSVerificationActivity.class);
         type(sms, R.id.et_captcha, "123456");
@@ -222,6 +217,16 @@ public class AccountJobsTest extends AppTest {
         assertTrue(body(request(VU + "account/reg/setPassword")).contains("\"password\":"));
         assertTrue(LoginManager.getInstance().isLogin());
         leadsTo(MainActivity.class);
+    }
+
+    /** From the phone login screen, registration asks a code for 13800138000, the agreement ticked. */
+    private void askRegistrationCode() {
+        PhoneActivity phone = openPhoneLogin();
+        click(phone.findViewById(R.id.tv_register));
+        PhoneRegisterActivity reg = next(PhoneRegisterActivity.class);
+        type(reg, R.id.et_phone_number, "13800138000");
+        click(reg.findViewById(R.id.iv_read_agree));
+        click(reg.findViewById(R.id.btn_get_captcha));
     }
 
     /** JA5: a forgotten password is reset by SMS code; the user is sent to log in again. */
@@ -550,12 +555,7 @@ public class AccountJobsTest extends AppTest {
     public void newPasswordEditedAfterMatchTurnsConfirmOff() throws Exception {
         answerData(VU + "account/reg/sendCaptcha", "{\"validTime\":300,\"resendTime\":60}");
         answerData(VU + "account/reg/submitCaptcha", "null");
-        PhoneActivity phone = openPhoneLogin();
-        click(phone.findViewById(R.id.tv_register));
-        PhoneRegisterActivity reg = next(PhoneRegisterActivity.class);
-        type(reg, R.id.et_phone_number, "13800138000");
-        click(reg.findViewById(R.id.iv_read_agree));
-        click(reg.findViewById(R.id.btn_get_captcha));
+        askRegistrationCode();
         SMSVerificationActivity sms = next(SMSVerificationActivity.class);
         type(sms, R.id.et_captcha, "123456");
         PasswordActivity password = next(PasswordActivity.class);
