@@ -389,6 +389,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter> implem
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
+        sendBackToWebView(null);
     }
 
     final void sendBackToWebView(Uri[] uris) {
@@ -396,6 +397,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter> implem
 
         if (null != mValueCallbackAboveL) {
             mValueCallbackAboveL.onReceiveValue(uris);
+            mValueCallbackAboveL = null;
         } else if (null != mValueCallback) {
             mValueCallback.onReceiveValue(uris != null ? uris[0] : null);
             mValueCallback = null;
