@@ -47,8 +47,12 @@ public class IovKernel {
      */
     public static void handleHttpStatusCode(final int statusCode) {
         // Listeners are called in registration order. Nothing happens if none was ever added.
-        if (null != sHttpStatusCodeListeners) {
-            for (HttpStatusCodeListener listener : sHttpStatusCodeListeners) {
+        List<HttpStatusCodeListener> listeners;
+        synchronized (IovKernel.class) {
+            listeners = null == sHttpStatusCodeListeners ? null : new ArrayList<>(sHttpStatusCodeListeners);
+        }
+        if (null != listeners) {
+            for (HttpStatusCodeListener listener : listeners) {
                 listener.onHttpStatusCode(statusCode);
             }
         }
@@ -58,8 +62,12 @@ public class IovKernel {
      * 状态处理
      */
     public static void handleBizStatusCode(final int statusCode, Object data) {
-        if (null != sHttpStatusCodeListeners) {
-            for (HttpStatusCodeListener listener : sHttpStatusCodeListeners) {
+        List<HttpStatusCodeListener> listeners;
+        synchronized (IovKernel.class) {
+            listeners = null == sHttpStatusCodeListeners ? null : new ArrayList<>(sHttpStatusCodeListeners);
+        }
+        if (null != listeners) {
+            for (HttpStatusCodeListener listener : listeners) {
                 listener.onBizStatusCode(statusCode, data);
             }
         }
