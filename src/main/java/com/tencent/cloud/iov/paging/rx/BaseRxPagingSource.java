@@ -79,8 +79,8 @@ public abstract class BaseRxPagingSource<Model> extends RxPagingSource<Integer, 
      */
     @SuppressWarnings("unchecked")
     protected Observable<PagingData<Model>> getObservableSource() {
-        // Rebuilt from mPageSize alone, so the Pager always prefetches half a page here.
-        PagingConfig config = new PagingConfig(mPageSize, mPageSize / 2, false);
+        // Uses the config given at construction, or the default one.
+        PagingConfig config = mConfig;
         // Pager calls this factory for every new generation, such as after a refresh. Each source
         // it creates sends page requests back to this instance's bindObservableSource on the IO
         // scheduler.
