@@ -257,9 +257,9 @@ public class StateLayout extends FrameLayout {
     }
 
     protected void show(@NotNull StateEnum state, Object statusBean) {
-        // A request for the current state is ignored, including its statusBean. This way the
-        // listener and retry binding run once per change.
-        if (mCurrentState == state){
+        // A request for the current state is ignored while its view is still registered,
+        // including its statusBean. This way the listener and retry binding run once per change.
+        if (mCurrentState == state && (state == StateEnum.CONTENT || mViews.containsKey(state))){
             return;
         }
         // The state is recorded before the UI update, which may run later on the main thread.
