@@ -26,12 +26,12 @@ public class StateLayoutBinding {
     }
 
     /**
-     * Wraps the child at index 1 of the activity's content frame; with fewer than two children
+     * Wraps the child at index 0 of the activity's content frame; with no children
      * getChildAt returns null and create throws NullPointerException.
      */
     public static StateLayout inject(Activity activity) {
         Preconditions.checkNotNull(activity, "The activity injected by StateLayoutBinding is not allowed to be empty!");
-        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(1);
+        View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return create(child);
     }
 
