@@ -52,9 +52,9 @@ public class ViewHolderBinding {
             // A non-static inner holder takes the outer instance as a hidden first constructor
             // argument.
             if (modelClass.isMemberClass() && !Modifier.isStatic(modelClass.getModifiers())) {
-                // The outer parameter type must equal the adapter's runtime class, so the holder
-                // must be nested in that exact class.
-                constructor = modelClass.getDeclaredConstructor(adapter.getClass(), View.class);
+                // The outer parameter type is the holder's declaring class, which the adapter
+                // extends or is.
+                constructor = modelClass.getDeclaredConstructor(modelClass.getDeclaringClass(), View.class);
                 constructor.setAccessible(true);
                 vh = (BaseViewHolder) constructor.newInstance(adapter, itemView);
             } else {
