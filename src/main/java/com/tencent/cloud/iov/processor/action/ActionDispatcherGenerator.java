@@ -144,7 +144,7 @@ class ActionDispatcherGenerator {
         String packageName = processingEnv
                 .getElementUtils().getPackageOf(targetClass).getQualifiedName().toString();
         String className = targetClass.getQualifiedName().toString()
-                .substring(packageName.length() + 1)
+                .substring(packageName.isEmpty() ? 0 : packageName.length() + 1)
                 .replace('.', '$');
         return className + CLASS_NAME_POSTFIX;
     }
