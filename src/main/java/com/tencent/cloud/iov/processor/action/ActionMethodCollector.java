@@ -160,10 +160,11 @@ class ActionMethodCollector {
         // Interfaces and java.lang.Object have no superclass DeclaredType, so the recursion stops
         // there.
         TypeMirror superclass = currentElement.getSuperclass();
-        if (superclass instanceof DeclaredType) {
+        while (superclass instanceof DeclaredType) {
             DeclaredType declaredType = (DeclaredType) superclass;
             Element element = declaredType.asElement();
             collectActionMethods(targetClassMap, element.getEnclosedElements(), originElement);
+            superclass = ((TypeElement) element).getSuperclass();
         }
     }
 
