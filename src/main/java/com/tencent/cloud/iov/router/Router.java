@@ -194,8 +194,8 @@ public class Router {
             }
             build();
             Activity activity = (Activity) mContext;
-            // Same request-code rule as the static start: hash mod 65535, which can be negative.
-            int requestCode = callback.hashCode() % 65535;
+            // Same request-code rule as the static start: sign bit cleared, then mod 65535.
+            int requestCode = (callback.hashCode() & 0x7fffffff) % 65535;
             Log.d(TAG, "request code = " + requestCode);
             if (activity instanceof IActivityResultDispatcher) {
                 IActivityResultDispatcher dispatcher = (IActivityResultDispatcher) activity;
