@@ -184,6 +184,7 @@ public class FileUtils {
         try (InputStream in = new FileInputStream(file);
              OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             if (out == null) {
+                context.getContentResolver().delete(uri, null, null);
                 return false;
             }
             byte[] buffer = new byte[8192];
@@ -194,6 +195,7 @@ public class FileUtils {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+            context.getContentResolver().delete(uri, null, null);
             return false;
         }
     }
