@@ -102,9 +102,9 @@ public class ActivityStackManager extends SimpleActivityLifecycleCallbacks {
             callbacks.onActivityStopped(activity);
         }
 
-        // This checks the resume count, not the start count. It fires on every stop while nothing
-        // is resumed, so two activities stopping after the last pause give two background calls.
-        if (mResumeCount == 0) {
+        // The count reaches 0 only when the last started activity stops, so background fires once
+        // per leave, after the callbacks.
+        if (mStartCount == 0) {
             //app切换到后台
             notifyOnAppBackground();
         }
