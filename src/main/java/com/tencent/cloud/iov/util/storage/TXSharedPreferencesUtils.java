@@ -63,9 +63,13 @@ public class TXSharedPreferencesUtils {
     }
 
     public static void clearAll(){
+        List<String> keys = new ArrayList<>(getSharedPreferences().getAll().keySet());
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         editor.clear();
         editor.commit();
+        for (String key : keys) {
+            TXCacheManager.getInstance().remove(key);
+        }
     }
 
     /**
