@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +30,7 @@ import java.util.Map;
 public class DWebView extends WebView {
 
     private static final String BRIDGE_NAME = "_dsbridge";
-    private final Map<String, Object> mJavaScriptNamespaceInterfaces = new HashMap<>();
+    private final Map<String, Object> mJavaScriptNamespaceInterfaces = Collections.synchronizedMap(new HashMap<>());
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public DWebView(Context context) {
