@@ -44,4 +44,9 @@ public class IovLoadingDialog extends Dialog {
         setCanceledOnTouchOutside(touchOutside);
         return this;
     }
+
+    @Override
+    public void onBackPressed() {
+        // The back key never cancels the loading dialog.
+    }
 }
