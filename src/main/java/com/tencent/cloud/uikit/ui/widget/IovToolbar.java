@@ -43,6 +43,12 @@ public class IovToolbar extends RelativeLayout {
     // 本地变量：是否需要把关闭按钮显示在右边
     private boolean mIsCloseOnRight;
 
+    // 本地变量：菜单点击监听，以及显示关闭按钮之前的状态，用于恢复
+    private View.OnClickListener mMenuClickListener;
+    private View.OnClickListener mMenuListenerBeforeClose;
+    private Drawable mMenuIconBeforeClose;
+    private int mBackVisibilityBeforeClose;
+
     public IovToolbar(Context context) {
         super(context);
         init(context);
@@ -123,6 +129,7 @@ public class IovToolbar extends RelativeLayout {
         // 如果自定义的view不为空，则设置标题外，需将自定义的view隐藏
         if (null != mCustomView) {
             mCustomViewContainer.setVisibility(View.GONE);
+            mTitleView.setVisibility(View.VISIBLE);
         }
         // Null or empty input is stored as "", so getTitle never sees null text.
         mTitleView.setText(TextUtils.isEmpty(title) ? "" : title);
@@ -285,6 +292,7 @@ public class IovToolbar extends RelativeLayout {
     }
 
     public void setMenuClickListener(View.OnClickListener onClickListener) {
+        mMenuClickListener = onClickListener;
         mMenuContainer.setOnClickListener(onClickListener);
     }
 
@@ -317,6 +325,15 @@ public class IovToolbar extends RelativeLayout {
             return;
         }
         mIsCloseOnRight = needCloseOnRight;
+        if (!needCloseOnRight) {
+            mBackContainer.setVisibility(mBackVisibilityBeforeClose);
+            setMenuIcon(mMenuIconBeforeClose);
+            setMenuClickListener(mMenuListenerBeforeClose);
+            return;
+        }
+        mBackVisibilityBeforeClose = mBackContainer.getVisibility();
+        mMenuIconBeforeClose = mMenuImageView.getDrawable();
+        mMenuListenerBeforeClose = mMenuClickListener;
         // The back container is only made INVISIBLE and keeps its listener; the close button
         // reuses it.
         mBackContainer.setVisibility(INVISIBLE);
