@@ -75,6 +75,7 @@ public class TextMoreView extends JustifyTextView {
         // Clearing the guard lets initText collapse the new text even if earlier text was already
         // collapsed.
         isIniting = false;
+        isOverMaxLines = false;
         // Empty input only clears the view; mTextInfo and the line limit keep their previous
         // values.
         if (TextUtils.isEmpty(textInfo)) {
@@ -89,6 +90,7 @@ public class TextMoreView extends JustifyTextView {
 
     public void setMoreText(String textInfo) {
         isIniting = false;
+        isOverMaxLines = false;
         if (TextUtils.isEmpty(textInfo)) {
             setText("");
             return;
@@ -105,6 +107,7 @@ public class TextMoreView extends JustifyTextView {
         setEllipsize(TextUtils.TruncateAt.END);
         // The line count is only known after layout. initText therefore runs on every draw and
         // once more from the posted runnable.
+        getViewTreeObserver().removeOnDrawListener(onDrawListener);
         getViewTreeObserver().addOnDrawListener(onDrawListener);
         post(new Runnable() {
             @Override
@@ -128,7 +131,7 @@ public class TextMoreView extends JustifyTextView {
 
     private void initText() {
         // When the text fits, no tip is added. The wrapping listener forwards clicks only while
-        // isOverMaxLines is false, and this file never sets that flag back to false.
+        // isOverMaxLines is false, and setMoreText sets that flag back to false.
         if (getLineCount() <= mMoreMaxLine) {
             if (textOnClickListener != null) {
                 setOnClickListener(new OnClickListener() {
