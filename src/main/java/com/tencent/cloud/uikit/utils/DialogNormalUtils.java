@@ -175,7 +175,8 @@ public class DialogNormalUtils {
             textView.setText(msg);
             toast.setView(toastLayout);
         } else {
-            toast.setText(msg);
+            toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER_HORIZONTAL, 0, 0);
         }
         toast.show();
     }
@@ -192,7 +193,7 @@ public class DialogNormalUtils {
             textView.setText(msg);
             toast.setView(toastLayout);
         } else {
-            toast.setText(msg);
+            toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
         }
         toast.show();
     }
@@ -340,8 +341,8 @@ public class DialogNormalUtils {
             rightBtn.setVisibility(View.GONE);
         }
         rightBtn.setOnClickListener(v -> {
+            dialog.dismiss();
             if (rightListener != null) {
-                dialog.dismiss();
                 rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             }
         });
@@ -416,8 +417,8 @@ public class DialogNormalUtils {
             rightBtn.setVisibility(View.GONE);
         }
         rightBtn.setOnClickListener(v -> {
+            dialog.dismiss();
             if (rightListener != null) {
-                dialog.dismiss();
                 rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             }
         });
