@@ -51,8 +51,9 @@ public final class PermissionUtils {
             Manifest.permission.ACCESS_FINE_LOCATION,};
 
     /**
-     * Background location is requested together with coarse and fine location. The
-     * permanently-denied check covers all three.
+     * Background location is requested together with coarse and fine location, except on
+     * Android 11+ while foreground location is missing, where only coarse and fine location are
+     * requested first. The permanently-denied check covers all three.
      */
     private static final String[] PERMISSION_BACKGROUND_LOCATION = new String[]{
             Manifest.permission.ACCESS_BACKGROUND_LOCATION,
@@ -299,7 +300,9 @@ public final class PermissionUtils {
             EasyPermissions.requestPermissions(
                     new PermissionRequest.Builder(activity,
                             PERMISSION_REQUEST_CODE,
-                            PERMISSION_BACKGROUND_LOCATION)
+                            Build.VERSION.SDK_INT > Build.VERSION_CODES.Q
+                                    && !EasyPermissions.hasPermissions(activity, PERMISSION_LOCATION)
+                                    ? PERMISSION_LOCATION : PERMISSION_BACKGROUND_LOCATION)
                             .setTheme(R.style.dialog_permission_style)
                             .setRationale(R.string.permission_rationale_location)
                             .setPositiveButtonText(R.string.setup)
