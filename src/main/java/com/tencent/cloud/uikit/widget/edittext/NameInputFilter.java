@@ -32,6 +32,9 @@ public class NameInputFilter extends ByteLengthFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,
                                int dend) {
+        if (start < end && !mPattern.matcher(source.subSequence(start, end)).matches()) {
+            return "";
+        }
         return super.filter(source, start, end, dest, dstart, dend);
     }
 }
