@@ -178,7 +178,7 @@ public class PullRefreshLayout extends FrameLayout {
                 mListener.onLoading();
             }
         } else {
-            moveTo(0);
+            moveTo(mRefreshing ? mTriggerDistance : mLoading ? -mTriggerDistance : 0);
         }
     }
 
