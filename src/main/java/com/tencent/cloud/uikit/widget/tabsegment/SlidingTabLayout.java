@@ -104,6 +104,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 updateTabSelection(position);
             }
         });
+        mCurrentTab = viewPager.getCurrentItem();
         notifyDataSetChanged();
     }
 
