@@ -138,9 +138,12 @@ public class WheelView extends View {
      * @param size text size in pixels
      */
     public void setTextSize(float size) {
+        int oldHeight = itemHeight();
         mCenterPaint.setTextSize(size);
         mOutPaint.setTextSize(size);
+        mOffset = Math.round(mOffset / (float) oldHeight) * itemHeight();
         requestLayout();
+        invalidate();
     }
 
     /**
