@@ -88,7 +88,8 @@ public class ContactNewActivity extends BaseLightActivity {
 
             @Override
             public void onError(String module, int errCode, String errMsg) {
-
+                ContactNewAdapter adapter = new ContactNewAdapter(mData);
+                mRv.setAdapter(adapter);
             }
         });
     }
@@ -114,7 +115,7 @@ public class ContactNewActivity extends BaseLightActivity {
             public void onNext( BaseListResponse<ImUserEntity> userEntityBaseResponse) {
                 super.onNext(userEntityBaseResponse);
                 List<ImUserEntity> data = userEntityBaseResponse.getData();
-                // A null or empty response sets no adapter in this callback.
+                // A null or empty response shows the list built so far, without friend rows.
                 if(data != null && !data.isEmpty()) {
                     List<ContactItemBean> result = new ArrayList<>();
                     data.stream().forEach(imUserEntity -> {
@@ -134,6 +135,9 @@ public class ContactNewActivity extends BaseLightActivity {
                     });
 
                     mData.addAll(result);
+                    ContactNewAdapter adapter = new ContactNewAdapter(mData);
+                    mRv.setAdapter(adapter);
+                } else {
                     ContactNewAdapter adapter = new ContactNewAdapter(mData);
                     mRv.setAdapter(adapter);
                 }
