@@ -215,8 +215,8 @@ public class DigitalKeyData implements Parcelable {
 
     /**
      * Reads fields in the same order writeToParcel writes them. Adding, removing or reordering a
-     * field on one side alone shifts every later value. Values are assigned directly, so the
-     * setStatus filter does not apply and a parcelled STATUS_TERMINATED is kept.
+     * field on one side alone shifts every later value. Values are assigned directly, without
+     * going through the setters.
      */
     protected DigitalKeyData(Parcel in) {
         keyType = in.readString();
@@ -338,14 +338,15 @@ public class DigitalKeyData implements Parcelable {
 
     /**
      * Sets the status for a provisioned digital key.
-     * {@link #STATUS_TERMINATED} is ignored and leaves the current status unchanged.
+     * {@link #STATUS_TERMINATED} in any letter case is stored as {@link #STATUS_TERMINATED}.
      *
      * @param status {@link #getStatus()}
      */
     public void setStatus(@Status String status) {
-        // The match ignores case, so "status_terminated" is dropped as well. Null does not match
-        // and clears the status.
+        // The match ignores case, so "status_terminated" is stored as STATUS_TERMINATED as well.
+        // Null does not match and clears the status.
         if (status != null && status.equalsIgnoreCase(STATUS_TERMINATED)) {
+            this.status = STATUS_TERMINATED;
             return;
         }
         // Any other string is stored as given, including values outside the Status constants.
