@@ -204,13 +204,13 @@ public final class DigitalKeyFramework {
             return null;
         }
 
-        // One instance per Context object. HashMap uses the Context's equals and hashCode, so a
-        // different Context for the same app gets a separate instance. Instances created here have
-        // no ServiceListener.
-        DigitalKeyFramework digitalKeyFramework = sDigitalKeyFramework.get(context);
+        // One instance per application Context, so an Activity passed here is not kept in the
+        // map. Instances created here have no ServiceListener.
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        DigitalKeyFramework digitalKeyFramework = sDigitalKeyFramework.get(appContext);
         if (digitalKeyFramework == null) {
-            digitalKeyFramework = new DigitalKeyFramework(context);
-            sDigitalKeyFramework.put(context, digitalKeyFramework);
+            digitalKeyFramework = new DigitalKeyFramework(appContext);
+            sDigitalKeyFramework.put(appContext, digitalKeyFramework);
         }
 
         Log.d(TAG, "getInstance over");
@@ -405,6 +405,9 @@ public final class DigitalKeyFramework {
     private void safeCallRemote(RemoteCaller remoteCaller)
         throws FrameworkUnavailableException {
         try {
+            if (sService == null) {
+                throw new RemoteException("service unavailable");
+            }
             remoteCaller.call();
         } catch (RemoteException e) {
             // Reached right after a RemoteException, when sService is usually still set because
@@ -444,6 +447,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.createDigitalKey(vehiclePairingPassword, friendlyName, brandId, graphicsId, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -467,6 +471,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.getDigitalKey(digitalKeyId, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -485,6 +490,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.listDigitalKeyIds(callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -510,6 +516,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.terminateDigitalKey(digitalKeyId, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -528,6 +535,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.requestDigitalKeySharing(digitalKeyId, keyConfiguration, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -545,6 +553,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.cancelSharingSession(sharingSessionId, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
 
     }
@@ -562,6 +571,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.getSharingSession(sharingSessionId,callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -577,6 +587,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.listSharingSessionIds(callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -595,6 +606,7 @@ public final class DigitalKeyFramework {
             // binder interface.
             safeCallRemote(() -> sService.redeemSharingSession(Uri.parse(encryptUri.toString()), callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -612,6 +624,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.confirmDigitalKeySharing(sessionId, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -699,6 +712,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.getVehicleProprietaryData(keyId, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -715,6 +729,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.setUserAuthenticationPolicy(keyId, policy, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -731,6 +746,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.getSignature(keyId, data, callback));
         } catch (FrameworkUnavailableException e) {
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -761,6 +777,11 @@ public final class DigitalKeyFramework {
             safeCallRemote(() -> sService.createDigitalKeyBle(vehiclePairingPassword, friendlyName,
                     brandId, graphicsId, callback, device));
         } catch (FrameworkUnavailableException e) {
+            try {
+                callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
+            } catch (RemoteException re) {
+                re.printStackTrace();
+            }
         }
     }
 
@@ -844,6 +865,11 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.managerKeyRequest(keyId, action, reason, callback));
         } catch (FrameworkUnavailableException e) {
+            try {
+                callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
+            } catch (RemoteException re) {
+                re.printStackTrace();
+            }
         }
     }
 
@@ -857,7 +883,11 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.terminateAllDigitalKey(callback));
         } catch (FrameworkUnavailableException e) {
-
+            try {
+                callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
+            } catch (RemoteException re) {
+                re.printStackTrace();
+            }
         }
     }
 
@@ -870,7 +900,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.isSupportedByDevice(callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -883,7 +913,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.getWirelessCapabilities(callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -896,7 +926,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.isCreateDigitalKeyPossible(callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -916,7 +946,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.requestRkeAction(deviceId, reqType, subtype, callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -939,7 +969,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.continueRkeAction(deviceId, reqType, actionType, reqInfo, callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -959,7 +989,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.stopRkeAction(deviceId, requestType, subtype, callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
@@ -979,7 +1009,7 @@ public final class DigitalKeyFramework {
         try {
             safeCallRemote(() -> sService.requestRkeStatus(deviceId, rkeStatus, callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
     public void changeRkeStatusSubscription(String deviceId,
@@ -1001,7 +1031,7 @@ public final class DigitalKeyFramework {
             safeCallRemote(() -> sService.changeRkeStatusSubscription(deviceId, sub,  subEnd,
                     subState, callback));
         } catch (FrameworkUnavailableException e) {
-
+            callback.onRemoteError(DkOwnerPairingResult.ERROR_INTERNAL_ERROR);
         }
     }
 
