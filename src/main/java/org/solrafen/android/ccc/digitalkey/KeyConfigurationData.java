@@ -110,7 +110,7 @@ public class KeyConfigurationData implements Parcelable {
     /**
      * Builder of KeyConfigurationData
      */
-    public class Builder {
+    public static class Builder {
         private DigitalKeyAccessProfile mDigitalKeyAccessProfile;
         private LocalDateTime mNotAfterTime;
         private LocalDateTime mNotBeforeTime;
