@@ -26,6 +26,7 @@ import com.tencent.cloud.cowin.base.activity.ComPermissionActivity;
 import com.tencent.cloud.cowin.base.dialog.MapNavDialog;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.util.VehicleUtil;
+import com.tencent.cloud.cowin.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.cowin.base.util.MapNavHelper;
 import com.ralrenia.kaiyi.c_purchase.activity.order.PurchaseOrderActivity;
 
@@ -52,12 +53,18 @@ import com.ralrenia.kaiyi.c_community.activity.longarticle.LongArticleCreateActi
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.tencent.beacon.event.open.BeaconEvent;
+import com.tencent.beacon.event.open.BeaconReport;
+
 import java.time.Duration;
+import java.util.List;
 
 /** Shared screens of the framework, reached from the app's pages (JOBS.md, B). */
 public class BaseJobsTest extends AppTest {
@@ -366,5 +373,24 @@ public class BaseJobsTest extends AppTest {
         });
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_take_photo));
         assertTrue(answered[0]);
+    }
+
+    /** The app left while the album picker stands over a page (both stop): one exit is reported, as one launch was. */
+    @Test
+    public void leavingWithThePickerOverAPageReportsOneExit() {
+        List<BeaconEvent> before = BeaconReport.getInstance().getEvents();
+        ActivityController<MainActivity> page = Robolectric.buildActivity(MainActivity.class).setup();
+        new PicSelectorHelper(PicSelectorHelper.SelectorType.PICTURE).openAlbum(page.get(), 1, (PicSelectorHelper.OnPicSelectedListener) null);
+        page.pause();
+        ActivityController<PictureSelectorActivity> picker = Robolectric.buildActivity(PictureSelectorActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        picker.pause().stop();
+        page.stop();
+        List<BeaconEvent> events = BeaconReport.getInstance().getEvents();
+        events = events.subList(before.isEmpty() ? 0 : events.lastIndexOf(before.get(before.size() - 1)) + 1, events.size());
+        assertEquals(events.stream().filter(e -> e.getCode().equals("app_kyap_applnch")).count(),
+                events.stream().filter(e -> e.getCode().equals("app_kyap_appexit")).count());
+        picker.destroy();
+        page.destroy();
     }
 }
