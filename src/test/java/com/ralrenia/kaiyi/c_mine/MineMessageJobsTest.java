@@ -154,6 +154,18 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("u5", chat.getStringExtra("chatId"));
     }
 
+    /** JI5: a lookup that names none of the friends still lists the joined groups. */
+    @Test
+    public void imContactsWithoutNames() {
+        answerData(VU + "vipUser/getImUsers", "[]");
+        answerData(IM_SIGN, "\"sig\"");
+        V2TIMManager.getInstance().addFriend("u5", "u5");
+        V2TIMManager.getInstance().joinGroup("g1", "Owners Club");
+        MsgActivity msg = openMessages();
+        click(msg.findViewById(R.id.iv_contactor));
+        assertNotNull(MineJobsTest.shows(next(ContactNewActivity.class), "Owners Club"));
+    }
+
     /** JI6: an IM message with push data shows a notification; tapping it opens the chat with the sender. */
     @Test
     public void imPushNotificationOpensChat() {
