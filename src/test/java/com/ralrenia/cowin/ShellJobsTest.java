@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * MainActivity's own jobs (JOBS.md, S). Each test starts as after a fresh install, on the buy-car
+ * MainActivity's own jobs. Each test starts as after a fresh install, on the buy-car
  * tab.
  */
 public class ShellJobsTest extends AppTest {
@@ -68,7 +68,7 @@ public class ShellJobsTest extends AppTest {
         return find(main.getWindow().getDecorView(), ViewPager.class).getCurrentItem();
     }
 
-    /** JS2: the user switches tabs; an ops jump posted on the bus switches them too. */
+    /** The user switches tabs; an ops jump posted on the bus switches them too. */
     @Test
     public void tabsSwitchByClickAndByBus() {
         MainActivity main = openMain(4);
@@ -82,7 +82,7 @@ public class ShellJobsTest extends AppTest {
         assertEquals(2, currentTab(main));
     }
 
-    /** JS3: the app opens on the buy-car tab, then on the server's default page (1: community). */
+    /** The app opens on the buy-car tab, then on the server's default page (1: community). */
     @Test
     public void defaultTabFromTheServer() {
         answerData("/customer/community-vip-user/exterior/user/getDefaultPage", "{\"type\":1}");
@@ -93,7 +93,7 @@ public class ShellJobsTest extends AppTest {
         assertTrue(((RadioButton) main.findViewById(R.id.main_radiobutton_community)).isChecked());
     }
 
-    /** JS4: a newer version on the server opens the update dialog. */
+    /** A newer version on the server opens the update dialog. */
     @Test
     public void newerVersionOpensTheUpdateDialog() {
         answerData(OA + "version/get", "{\"code\":99999,\"version\":\"9.9.9\",\"apk\":\"http://apk\",\"updateContent\":[\"Faster\"],\"mustUpgrade\":false}");
@@ -104,7 +104,7 @@ public class ShellJobsTest extends AppTest {
         assertTrue(dialog.isShowing());
     }
 
-    /** JS5: the default car and its condition are loaded, with the bound and PIN flags; the tab reads "car". */
+    /** The default car and its condition are loaded, with the bound and PIN flags; the tab reads "car". */
     @Test
     public void defaultCarBoundAndPinFlags() {
         answerData("/bss/app/vehicle/findVehicleDefault", "{\"vin\":\"VIN1\",\"authState\":3}");
@@ -120,7 +120,7 @@ public class ShellJobsTest extends AppTest {
         assertEquals(main.getString(R.string.main_tab_car), ((TextView) main.findViewById(R.id.main_radiobutton_purchase)).getText().toString());
     }
 
-    /** JS6: the ops pop-up opens; its picture asks the server which page, here an order's details. */
+    /** The ops pop-up opens; its picture asks the server which page, here an order's details. */
     @Test
     public void opsPopupLeadsToTheChosenPage() {
         answerData(OA + "recommendDialogConfig/info", "{\"isOpen\":1,\"frequency\":2,\"jumpType\":35,\"typeData\":\"s1\",\"extensionImg\":\"http://img/pop.png\"}");
@@ -133,7 +133,7 @@ public class ShellJobsTest extends AppTest {
         assertEquals("o1", next(PurchaseOrderDetailsActivity.class).getIntent().getStringExtra("p_order_id"));
     }
 
-    /** JS7: a pending e-contract opens the signing dialog, once a day. */
+    /** A pending e-contract opens the signing dialog, once a day. */
     @Test
     public void pendingContractOpensTheSigningDialog() {
         answerData("/customer/community-vip-user/exterior/electronicSign/selectUnSigned", "[{\"flowId\":\"F" + System.nanoTime() + "\",\"flowName\":\"Contract A\"}]");
@@ -143,7 +143,7 @@ public class ShellJobsTest extends AppTest {
         assertTrue(((TextView) dialog.findViewById(R.id.tv_flowName)).getText().toString().contains("Contract A"));
     }
 
-    /** JS8: unread messages mark the Mine tab. */
+    /** Unread messages mark the Mine tab. */
     @Test
     public void unreadMessagesMarkTheMineTab() {
         answerData("/customer/community-message/exterior/message/getIsUnRead", "{\"unread\":true}");
@@ -154,7 +154,7 @@ public class ShellJobsTest extends AppTest {
         assertEquals(R.drawable.selector_menu_mine_unread, shadowOf(mine.getCompoundDrawables()[1]).getCreatedFromResId());
     }
 
-    /** JS9: a bargain code copied elsewhere opens the bargain page. */
+    /** A bargain code copied elsewhere opens the bargain page. */
     @Test
     public void copiedBargainCodeOpensTheBargain() {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -167,7 +167,7 @@ public class ShellJobsTest extends AppTest {
         next(BargainDetailsActivity.class);
     }
 
-    /** JS11: cars of the old app: the user agrees to move them. */
+    /** Cars of the old app: the user agrees to move them. */
     @Test
     public void oldAppCarsAreMovedWhenTheUserAgrees() {
         answer("/tsp-member/history/member/exist", "{\"code\":200,\"msg\":\"ok\",\"data\":true}");
@@ -181,7 +181,7 @@ public class ShellJobsTest extends AppTest {
         assertTrue(request("/tsp-member/history/transfer/accept").getBody().readUtf8().contains("\"agreeFalg\":true"));
     }
 
-    /** JS12: the "+" menu's long article entry opens the editor for a signed-in user. */
+    /** The "+" menu's long article entry opens the editor for a signed-in user. */
     @Test
     public void plusMenuOpensTheLongArticleEditor() {
         signIn();
@@ -194,7 +194,7 @@ public class ShellJobsTest extends AppTest {
         next(LongArticleCreateActivity.class);
     }
 
-    /** JS10: logging out drops the car: the third tab reads "buy" again. */
+    /** Logging out drops the car: the third tab reads "buy" again. */
     @Test
     public void logoutDropsTheCar() {
         answerData("/bss/app/vehicle/findVehicleDefault", "{\"vin\":\"VIN1\"}");

@@ -50,7 +50,7 @@ import java.util.Base64;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The account jobs (JOBS.md, A). */
+/** The account jobs. */
 public class AccountJobsTest extends AppTest {
 
     private static final String VU = "/customer/community-vip-user/exterior/";
@@ -78,7 +78,7 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    /** JA2: the number gets an SMS code, the code logs in, the app goes home signed in. */
+    /** The number gets an SMS code, the code logs in, the app goes home signed in. */
     @Test
     public void logInBySmsCode() {
         answerData(VU + "account/logon/sendCaptcha", "{\"validTime\":300,\"resendTime\":60}");
@@ -132,7 +132,7 @@ public class AccountJobsTest extends AppTest {
         throw new AssertionError("no dialog shows " + text);
     }
 
-    /** JA1: phone and password, the password RSA-encrypted; a forced picture check retries with its ticket. */
+    /** Phone and password, the password RSA-encrypted; a forced picture check retries with its ticket. */
     @Test
     public void logInByPassword() throws Exception {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
@@ -163,7 +163,7 @@ public class AccountJobsTest extends AppTest {
         click(login.findViewById(R.id.btn_login));
     }
 
-    /** JA3: a WeChat account with no phone yet registers one by SMS and is bound and logged in. */
+    /** A WeChat account with no phone yet registers one by SMS and is bound and logged in. */
     @Test
     public void weChatLoginBindsAPhone() {
         answer(VU + "open/login", "{\"code\":12030,\"msg\":\"no phone\"}");
@@ -196,7 +196,7 @@ public class AccountJobsTest extends AppTest {
         leadsTo(MainActivity.class);
     }
 
-    /** JA4: register from the phone login screen: number, SMS code, then a password that logs in. */
+    /** Register from the phone login screen: number, SMS code, then a password that logs in. */
     @Test
     public void register() throws Exception {
         answerData(VU + "account/reg/sendCaptcha", "{\"validTime\":300,\"resendTime\":60}");
@@ -229,7 +229,7 @@ public class AccountJobsTest extends AppTest {
         click(reg.findViewById(R.id.btn_get_captcha));
     }
 
-    /** JA5: a forgotten password is reset by SMS code; the user is sent to log in again. */
+    /** A forgotten password is reset by SMS code; the user is sent to log in again. */
     @Test
     public void resetForgottenPassword() throws Exception {
         answerData(VU + "account/reset/sendCaptcha", "{\"validTime\":300,\"resendTime\":60}");
@@ -279,7 +279,7 @@ public class AccountJobsTest extends AppTest {
         return next(AccountSafetyActivity.class);
     }
 
-    /** JA6: the signed-in user changes the password (current one checked first) and logs in again. */
+    /** The signed-in user changes the password (current one checked first) and logs in again. */
     @Test
     public void changePassword() throws Exception {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");
@@ -319,7 +319,7 @@ public class AccountJobsTest extends AppTest {
         idle();
     }
 
-    /** JA7: the security centre shows the accounts the server lists as linked, binds a WeChat account to the signed-in user (a bare success, no message) and shows it linked. */
+    /** The security centre shows the accounts the server lists as linked, binds a WeChat account to the signed-in user (a bare success, no message) and shows it linked. */
     @Test
     public void securityCentreBindsWeChat() throws Exception {
         answer(SEC + "open/bind", "{\"code\":0,\"msg\":\"\"}");
@@ -340,7 +340,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals("Alice WX", ((TextView) safety.findViewById(R.id.tv_open_relation_wx)).getText().toString());
     }
 
-    /** JA8: a user with no phone binds one by SMS code (the security centre then shows it and offers the change-phone tip), then sets a password and logs in again. */
+    /** A user with no phone binds one by SMS code (the security centre then shows it and offers the change-phone tip), then sets a password and logs in again. */
     @Test
     public void bindPhone() throws Exception {
         answerData(SEC + "submit", "null");
@@ -373,7 +373,7 @@ public class AccountJobsTest extends AppTest {
         leadsTo(MainActivity.class);
     }
 
-    /** JA9: the bound phone is changed: the old number and then the new one confirm by SMS code. */
+    /** The bound phone is changed: the old number and then the new one confirm by SMS code. */
     @Test
     public void changeBoundPhone() {
         answerData(SEC + "submit", "null");
@@ -400,7 +400,7 @@ public class AccountJobsTest extends AppTest {
         leadsTo(AccountSafetyActivity.class);
     }
 
-    /** JA9: the change-phone pages: the old phone's code, then the new phone and its code; the user logs in again. */
+    /** The change-phone pages: the old phone's code, then the new phone and its code; the user logs in again. */
     @Test
     public void changePhoneByCodes() {
         String phone = VU + "account/changePhone";
@@ -433,7 +433,7 @@ public class AccountJobsTest extends AppTest {
         leadsTo(MainActivity.class);
     }
 
-    /** JA10: a disabled account (biz code 100014) gets the dialog, whose appeal the server receives. */
+    /** A disabled account (biz code 100014) gets the dialog, whose appeal the server receives. */
     @Test
     public void appealDisabledAccount() {
         answer(VU + "account/logon/sendCaptcha", "{\"code\":100014,\"msg\":\"disabled\",\"data\":null}");
@@ -453,7 +453,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(!dialog.isShowing());
     }
 
-    /** JA11: signing in logs into IM with the server's signature; logging out from settings tells the server. */
+    /** Signing in logs into IM with the server's signature; logging out from settings tells the server. */
     @Test
     public void imLoginAndLogout() {
         answerData("/customer/community-message/exterior/im/getSign", "\"imsig\"");
@@ -466,7 +466,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(!LoginManager.getInstance().isLogin());
     }
 
-    /** JA11: an expired token (biz code 11008) ends the session; the dialog's login button leads to login. */
+    /** An expired token (biz code 11008) ends the session; the dialog's login button leads to login. */
     @Test
     public void expiredTokenLeadsToLogin() {
         answer("/customer/community-vip-user/exterior/user/getMe", "{\"code\":11008,\"msg\":\"expired\"}");
@@ -488,7 +488,7 @@ public class AccountJobsTest extends AppTest {
         return sms;
     }
 
-    /** JA12: the SMS page's other flows: change info, unbind a car, accept a car authorisation, reset the car PIN. */
+    /** The SMS page's other flows: change info, unbind a car, accept a car authorisation, reset the car PIN. */
     @Test
     public void otherSmsFlows() {
         String iam = "/customer/community-vip-user//iam-access/";
@@ -525,7 +525,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(sms.findViewById(R.id.tv_resend_captcha).isEnabled());
     }
 
-    /** JA3 from the password screen: its WeChat login sends a new account to the phone screen, whose code registers it. */
+    /** From the password screen: its WeChat login sends a new account to the phone screen, whose code registers it. */
     @Test
     public void weChatFromPasswordScreenRegistersThePhone() {
         answer(VU + "open/login", "{\"code\":12008,\"msg\":\"no account\"}");
@@ -566,7 +566,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(!password.findViewById(R.id.btn_set_password).isEnabled());
     }
 
-    /** JA1 with the account info refused after the password was accepted: the failure is shown. */
+    /** Password login with the account info refused after the password was accepted: the failure is shown. */
     @Test
     public void logInByPasswordAccountInfoRefused() throws Exception {
         answerData(VU + "account/getPublicKey", "{\"publicKey\":\"" + publicKey() + "\"}");

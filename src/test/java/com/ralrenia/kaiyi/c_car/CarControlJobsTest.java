@@ -41,7 +41,7 @@ import org.junit.Test;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Binding and managing cars, the head-unit login (JOBS.md, JC6-JC10). The Mine tab's car entry
+ * Binding and managing cars, the head-unit login. The Mine tab's car entry
  * (CarMenuView) leads to the bind and car-list screens; they are opened here by the routes it
  * navigates to.
  */
@@ -52,7 +52,7 @@ public class CarControlJobsTest extends AppTest {
         new CarHomeJobsTest().freshNetworkListeners();
     }
 
-    /** JC6: a user without a car binds one by its VIN from the Mine tab; the car found is shown to confirm. */
+    /** A user without a car binds one by its VIN from the Mine tab; the car found is shown to confirm. */
     @Test
     public void bindACarByVin() {
         answerData("/bss/app/vehicle/judgeHasVehicle", "false");
@@ -69,7 +69,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(findText(CarHomeJobsTest.root(info), VIN) != null);
     }
 
-    /** JC6: when the PIN check before the bind fails on the network, the loading goes away. */
+    /** When the PIN check before the bind fails on the network, the loading goes away. */
     @Test
     public void bindPinCheckFailureEndsTheLoading() {
         answerData("/bss/app/vehicle/judgeHasVehicle", "false");
@@ -87,7 +87,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue("the loading is gone", !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** JC6: a VIN that is not 17 characters long is refused before any request. */
+    /** A VIN that is not 17 characters long is refused before any request. */
     @Test
     public void bindRefusesAShortVin() {
         answerData("/bss/app/vehicle/judgeHasVehicle", "false");
@@ -99,7 +99,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(paths().stream().noneMatch(p -> p.contains("findVehicleInfo")));
     }
 
-    /** JC7, JC8: the owner's cars are listed from the Mine tab; a car opens its detail for that VIN. */
+    /** The owner's cars are listed from the Mine tab; a car opens its detail for that VIN. */
     @Test
     public void myCarsListOpensTheCarDetail() {
         answerData("/bss/app/vehicle/judgeHasVehicle", "true");
@@ -118,7 +118,7 @@ public class CarControlJobsTest extends AppTest {
         assertEquals(VIN, request("/bss/app/vehicle/findVehicleDetailInfo").getRequestUrl().queryParameter("vin"));
     }
 
-    /** JC10: a scanned head-unit QR code is confirmed with its text, and the screen closes. */
+    /** A scanned head-unit QR code is confirmed with its text, and the screen closes. */
     @Test
     public void headUnitLoginIsConfirmed() {
         answerData("/ihu/machine/qr_login/confirm", "null");
@@ -149,7 +149,7 @@ public class CarControlJobsTest extends AppTest {
 
     static final String NET_CAR = CAR.replace("}", ",\"id\":\"7\",\"networkType\":\"4G\",\"iccid\":\"8986\"}");
 
-    /** JC8: a listed car's plate is edited and saved for that car's id; the editor closes. */
+    /** A listed car's plate is edited and saved for that car's id; the editor closes. */
     @Test
     public void plateIsEditedFromTheCarList() {
         answerData("/bss/app/vehicle/updateCarLicense", "1");
@@ -166,7 +166,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(edit.isFinishing());
     }
 
-    /** JC8: the detail's unbind menu asks to confirm and for the PIN, then unbinds the car with the PIN's token. */
+    /** The detail's unbind menu asks to confirm and for the PIN, then unbinds the car with the PIN's token. */
     @Test
     public void carIsUnboundFromItsDetail() throws Exception {
         CarHomeJobsTest.answerPinCheck(this::answerData);
@@ -187,7 +187,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** JC9: a car not yet verified opens the real-name check, whose page carries the server's token. */
+    /** A car not yet verified opens the real-name check, whose page carries the server's token. */
     @Test
     public void realNameCheckOpensWithTheToken() {
         answerData("/tsp-mno-adapter/callZqy/getCtokenForZqy", "{\"token\":\"ct-1\"}");
@@ -204,7 +204,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(url, url.contains("vin=" + VIN) && url.contains("iccid=8986") && url.contains("ctoken=ct-1"));
     }
 
-    /** JC11: the PIN is changed: the old one is checked, the new one typed twice and sent with the old one. */
+    /** The PIN is changed: the old one is checked, the new one typed twice and sent with the old one. */
     @Test
     public void pinIsChanged() throws Exception {
         CarHomeJobsTest.answerPinCheck(this::answerData);
@@ -232,7 +232,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(PinUtils.getInstance().isHasPinOnly());
     }
 
-    /** JC11: a confirmation that differs from the first entry is refused before any request. */
+    /** A confirmation that differs from the first entry is refused before any request. */
     @Test
     public void pinConfirmationMustMatch() {
         signIn();
@@ -247,7 +247,7 @@ public class CarControlJobsTest extends AppTest {
         assertTrue(!confirm.isFinishing());
     }
 
-    /** JC11: a forgotten PIN: the SMS code goes to the account's phone, the code typed opens the set screen for recovery. */
+    /** A forgotten PIN: the SMS code goes to the account's phone, the code typed opens the set screen for recovery. */
     @Test
     public void forgottenPinIsRecoveredBySms() {
         answerData("/tsp-subscription/v1/pin/submit_phone", "null");

@@ -41,7 +41,7 @@ import java.util.Set;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The car tab's home, its remote controls, climate, control order and the demo car (JOBS.md, JC1-JC5). */
+/** The car tab's home, its remote controls, climate, control order and the demo car. */
 public class CarHomeJobsTest extends AppTest {
 
     static final String VIN = "LVTDB21B0RD000001";
@@ -139,7 +139,7 @@ public class CarHomeJobsTest extends AppTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** JC1: the default car, its condition and its abilities fill the car home; the plate switches the car. */
+    /** The default car, its condition and its abilities fill the car home; the plate switches the car. */
     @Test
     public void carHomeShowsTheDefaultCarAndSwitchesIt() {
         answerData("/bss/app/vehicle/findVehicleList", "[{\"vin\":\"" + VIN + "\",\"carLicense\":\"A12345\",\"defaultFlag\":true},"
@@ -165,7 +165,7 @@ public class CarHomeJobsTest extends AppTest {
         assertTrue(set.getBody().readUtf8().contains("LVTDB21B0RD000002"));
     }
 
-    /** JC2: a remote control asks for the PIN, goes to the TSP (no key connected) and shows the car's answer. */
+    /** A remote control asks for the PIN, goes to the TSP (no key connected) and shows the car's answer. */
     @Test
     public void remoteUnlockGoesThroughPinAndTsp() throws Exception {
         answerPinCheck();
@@ -185,7 +185,7 @@ public class CarHomeJobsTest extends AppTest {
         assertNotNull(findText(state.getWindow().getDecorView(), "车门已解锁"));
     }
 
-    /** JC2: a TSP refusal is shown with the server's reason. */
+    /** A TSP refusal is shown with the server's reason. */
     @Test
     public void remoteControlRefusedShowsTheReason() throws Exception {
         answerPinCheck();
@@ -200,7 +200,7 @@ public class CarHomeJobsTest extends AppTest {
         assertNotNull(findText(state.getWindow().getDecorView(), "车辆不在线"));
     }
 
-    /** JC3: the climate card opens the climate screen, whose close button turns the air condition off. */
+    /** The climate card opens the climate screen, whose close button turns the air condition off. */
     @Test
     public void climateScreenTurnsTheAirConditionOff() throws Exception {
         answerPinCheck();
@@ -219,7 +219,7 @@ public class CarHomeJobsTest extends AppTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ControlStateDialog);
     }
 
-    /** JC4: with six controls or more the edit entry opens the order screen; its order is kept and used by the home. */
+    /** With six controls or more the edit entry opens the order screen; its order is kept and used by the home. */
     @Test
     public void controlOrderIsSavedAndUsed() {
         MainActivity main = openCarHome(ability("vehicleLockControl", "windowControl", "skylightsControl",
@@ -243,7 +243,7 @@ public class CarHomeJobsTest extends AppTest {
         assertEquals("编辑", adapter.getData().get(6).getControlKey());
     }
 
-    /** JC4: a saved order that names a control no longer offered still leaves a new control on the home and the order screen. */
+    /** A saved order that names a control no longer offered still leaves a new control on the home and the order screen. */
     @Test
     public void controlOrderKeepsANewControl() {
         TXSharedPreferencesUtils.setList("vehicle_control_ability_order", Arrays.asList("windowControl", "skylightsControl",
@@ -262,7 +262,7 @@ public class CarHomeJobsTest extends AppTest {
         assertEquals("vehicle_control_find_car", ((VehicleControlAdapter) grid.getAdapter()).getData().get(5).getControlKey());
     }
 
-    /** JC5: without a car the buy-car home offers the demo car, whose controls answer without a server; exit leaves it. */
+    /** Without a car the buy-car home offers the demo car, whose controls answer without a server; exit leaves it. */
     @Test
     public void demoCarRunsAndExits() {
         answerData("/bss/app/vehicle/findVehicleDefault", "null");

@@ -62,7 +62,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The BLE key screens (JOBS.md, JC12-JC18). The Mine tab's key entry (CarMenuView) leads to the
+ * The BLE key screens. The Mine tab's key entry (CarMenuView) leads to the
  * key list; the key settings test taps it, the others open the list by the route it navigates to.
  */
 public class CarKeyJobsTest extends AppTest {
@@ -75,7 +75,7 @@ public class CarKeyJobsTest extends AppTest {
         new CarHomeJobsTest().freshNetworkListeners();
     }
 
-    /** JC14, JC17: my keys are listed; a key's control-record entry opens the control history of that car. */
+    /** My keys are listed; a key's control-record entry opens the control history of that car. */
     @Test
     public void myKeysOpenTheControlHistory() {
         answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR + "]");
@@ -97,7 +97,7 @@ public class CarKeyJobsTest extends AppTest {
     }
 
     /**
-     * JC18: a key of the Mine tab's key list opens its settings. The key SDK refuses here (it cannot
+     * A key of the Mine tab's key list opens its settings. The key SDK refuses here (it cannot
      * initialise), and the screen says so when it loads and when a switch is set.
      */
     @Test
@@ -115,7 +115,7 @@ public class CarKeyJobsTest extends AppTest {
     }
 
     /**
-     * JC12: a key not yet activated is activated from the Mine tab's key list. The key SDK logs the
+     * A key not yet activated is activated from the Mine tab's key list. The key SDK logs the
      * user in first (with the phone on file; without one the app never calls it) on its own worker
      * thread; it can't reach its server here, and the screen says the key login failed.
      */
@@ -174,7 +174,7 @@ public class CarKeyJobsTest extends AppTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_state_text)).getText().toString();
     }
 
-    /** JC16: a key's share-record entry opens the grant records of that car. */
+    /** A key's share-record entry opens the grant records of that car. */
     @Test
     public void myKeyOpensItsGrantRecords() {
         answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR + "]");
@@ -217,7 +217,7 @@ public class CarKeyJobsTest extends AppTest {
         click(time.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** JC15: a key is shared with a person for a time span, as the key list opens the share screen. */
+    /** A key is shared with a person for a time span, as the key list opens the share screen. */
     @Test
     public void keyIsSharedForATimeSpan() {
         answerData("/dk/dkGrant/insert", "null");
@@ -239,7 +239,7 @@ public class CarKeyJobsTest extends AppTest {
         assertNotNull(findTextPart(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "授权成功"));
     }
 
-    /** JC16: a grant in the key's records is revoked after the confirmation and the PIN, with the PIN's token. */
+    /** A grant in the key's records is revoked after the confirmation and the PIN, with the PIN's token. */
     @Test
     public void grantIsRevokedFromTheRecords() throws Exception {
         CarHomeJobsTest.answerPinCheck(this::answerData);
@@ -272,7 +272,7 @@ public class CarKeyJobsTest extends AppTest {
         assertEquals("pin-token", revoke.getHeader("pinAuthToken"));
     }
 
-    /** JC13: the pairing code screen, opened by its route with the code, shows it and closes. */
+    /** The pairing code screen, opened by its route with the code, shows it and closes. */
     @Test
     public void pairingCodeIsShownAndClosed() {
         signIn();

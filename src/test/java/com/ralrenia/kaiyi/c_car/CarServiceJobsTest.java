@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The car tab's owner services (JOBS.md, JC19-JC34). */
+/** The car tab's owner services. */
 public class CarServiceJobsTest extends AppTest {
 
     private static final String VIN = "LVIN0000000000001";
@@ -100,7 +100,7 @@ public class CarServiceJobsTest extends AppTest {
         click(item);
     }
 
-    /** JC19: the car's location is asked for; a destination found by search is sent to the car. */
+    /** The car's location is asked for; a destination found by search is sent to the car. */
     @Test
     public void carLocationSendsDestinationToCar() {
         answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
@@ -125,7 +125,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("\"vin\":\"" + VIN + "\"") && body.contains("Station") && body.contains("30.6"));
     }
 
-    /** JC20: from Mine's car menu the fence map loads the fences; the list deletes one. */
+    /** From Mine's car menu the fence map loads the fences; the list deletes one. */
     @Test
     public void electricFencesListAndDelete() {
         answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
@@ -146,7 +146,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("f1", request("/electric-fence/app/delete").getRequestUrl().queryParameter("id"));
     }
 
-    /** JC20: a fence is made from the map's add button: a place searched before, one tap on next, a name; it is sent. */
+    /** A fence is made from the map's add button: a place searched before, one tap on next, a name; it is sent. */
     @Test
     public void electricFenceCreated() {
         answerData("/bss/app/vehicle/findAuthVehicle", "[{\"vin\":\"" + VIN + "\",\"carLicense\":\"A12345\",\"defaultFlag\":true}]");
@@ -181,7 +181,7 @@ public class CarServiceJobsTest extends AppTest {
         return next(ElectricFenceCreateActivity.class);
     }
 
-    /** JC20: on a new fence, the shape switch, the size and next wait for a place: no crash, no submit screen. */
+    /** On a new fence, the shape switch, the size and next wait for a place: no crash, no submit screen. */
     @Test
     public void electricFenceWaitsForAPlace() {
         Activity create = openNewFence();
@@ -193,7 +193,7 @@ public class CarServiceJobsTest extends AppTest {
         }
     }
 
-    /** JC20: a listed fence is edited from its details card, which then shows the edited fence. */
+    /** A listed fence is edited from its details card, which then shows the edited fence. */
     @Test
     public void electricFenceEditedAndShown() {
         answerData("/ihu/machine/locationPrivacy", "{\"carLocationPrivacy\":\"ENABLE\"}");
@@ -224,7 +224,7 @@ public class CarServiceJobsTest extends AppTest {
         assertNotNull(findText(card.getWindow().getDecorView(), "Office"));
     }
 
-    /** JC26: the trip list loads when recording is on; a trip opens its report; a trip is deleted. */
+    /** The trip list loads when recording is on; a trip opens its report; a trip is deleted. */
     @Test
     public void tripRecordsReportAndDelete() {
         answerData("/trip-record/app/selectConfig", "{\"enable\":1}");
@@ -243,7 +243,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("\"id\":\"t1\"") && body.contains(VIN));
     }
 
-    /** JC26: a trip of the list opens its report, which asks the server for that trip. */
+    /** A trip of the list opens its report, which asks the server for that trip. */
     @Test
     public void tripOpensItsReport() {
         answerData("/trip-record/app/selectConfig", "{\"enable\":1}");
@@ -256,7 +256,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("t1", request("/trip-record/app/report").getRequestUrl().queryParameter("id"));
     }
 
-    /** JC27: the departure set shows; the time is changed in the settings, saved, and the settings close. */
+    /** The departure set shows; the time is changed in the settings, saved, and the settings close. */
     @Test
     public void scheduledDepartureShownAndSaved() {
         answerData("/tsp-subscription/appointment/travel/query", "{\"id\":\"b1\",\"hour\":7,\"minute\":30,\"onOff\":1,"
@@ -278,7 +278,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue("the saved settings close", setting.isFinishing());
     }
 
-    /** JC30: the SIM's data plan is shown in GB; renewal opens the server's H5 page. */
+    /** The SIM's data plan is shown in GB; renewal opens the server's H5 page. */
     @Test
     public void dataPlanShownAndRenewalOpens() {
         answerData("/tsp-mno-adapter/sim/newflowQuery", "{\"ctdZUsage\":\"1024\",\"upperFlowLimit\":\"10240\",\"residualFlow\":\"9216\","
@@ -297,7 +297,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("https://h5.example/renew", web.getStringExtra("url"));
     }
 
-    /** JC32: the head unit's selfies are listed and one is deleted. */
+    /** The head unit's selfies are listed and one is deleted. */
     @Test
     public void selfiesListedAndDeleted() {
         answerData("/ihu/machine/file/list", "{\"dataList\":[{\"id\":\"s1\",\"type\":1,\"url\":\"https://img.example/1.jpg\","
@@ -311,7 +311,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("s1"));
     }
 
-    /** JC32: a delete that fails on the network takes the loading away again. */
+    /** A delete that fails on the network takes the loading away again. */
     @Test
     public void selfieDeleteFailureEndsTheLoading() {
         answerData("/ihu/machine/file/list", "{\"dataList\":[{\"id\":\"s1\",\"type\":1,\"url\":\"https://img.example/1.jpg\","
@@ -324,7 +324,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue("the loading is gone", !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** JC33: the manual's four books are asked for by the car's VIN and shown as tabs. */
+    /** The manual's four books are asked for by the car's VIN and shown as tabs. */
     @Test
     public void userManualLoadsItsBooks() {
         answerData("/tsp-opt/app/userManual/info", "{\"entertainmentUrl\":\"\",\"appUserManualUrl\":\"\"}");
@@ -381,7 +381,7 @@ public class CarServiceJobsTest extends AppTest {
         return null;
     }
 
-    /** JC21: charge settings load; smart top-up is switched on; the appointment and records open. */
+    /** Charge settings load; smart top-up is switched on; the appointment and records open. */
     @Test
     public void chargingSettingsAndRecords() {
         answerData("/tsp-subscription/charge/management/set/queryInfo", "{\"smartChargeSet\":{\"enable\":0},"
@@ -416,7 +416,7 @@ public class CarServiceJobsTest extends AppTest {
         assertNotNull(findText(records.getWindow().getDecorView(), "地址：Depot"));
     }
 
-    /** JC21: when the car's answer to smart top-up can't be had, the failure is shown in place of the wait. */
+    /** When the car's answer to smart top-up can't be had, the failure is shown in place of the wait. */
     @Test
     public void chargeSettingFailureIsShown() {
         answerData("/tsp-subscription/charge/management/set/queryInfo", "{\"smartChargeSet\":{\"enable\":0},"
@@ -433,7 +433,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("开启智能补电失败", message.getText().toString());
     }
 
-    /** JC21: a loop appointment kept as every day opens with every day chosen. */
+    /** A loop appointment kept as every day opens with every day chosen. */
     @Test
     public void chargeAppointmentEveryDayShown() {
         answerData("/tsp-subscription/charge/management/set/queryInfo", "{\"smartChargeSet\":{\"enable\":0},\"socSet\":{\"enable\":0}}");
@@ -453,7 +453,7 @@ public class CarServiceJobsTest extends AppTest {
     private static final String OTA = "{\"taskId\":\"task1\",\"vin\":\"" + VIN + "\",\"version\":\"1.0\",\"newVersion\":\"2.0\","
             + "\"newVersionContent\":\"Faster\",\"updateDuration\":30,";
 
-    /** JC22: the home's upgrade badge opens the new version; install now is sent for its task. */
+    /** The home's upgrade badge opens the new version; install now is sent for its task. */
     @Test
     public void otaVersionInstallNow() {
         answerData("/fota/remoteSetting/fotaVersionDetail", OTA + "\"updateState\":1,\"upgradePage\":\"1\"}");
@@ -471,7 +471,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("task1") && body.contains("FOTA") && body.contains(VIN));
     }
 
-    /** JC22: an upgrade already under way goes through the prepare page to the progress page. */
+    /** An upgrade already under way goes through the prepare page to the progress page. */
     @Test
     public void otaUnderWayShowsPrepareThenProgress() {
         answerData("/fota/remoteSetting/fotaVersionDetail", OTA + "\"updateState\":0,\"upgradePage\":\"1\"}");
@@ -487,7 +487,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(prepare.isFinishing());
     }
 
-    /** JC22: the prepare page, left for a moment and opened again, goes on asking for the upgrade's state. */
+    /** The prepare page, left for a moment and opened again, goes on asking for the upgrade's state. */
     @Test
     public void otaPrepareAsksAgainWhenBack() {
         answerData("/fota/remoteSetting/fotaVersionDetail", OTA + "\"updateState\":0,\"upgradePage\":\"1\"}");
@@ -508,7 +508,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(paths().toString(), paths().subList(asked, paths().size()).contains("/fota/remoteSetting/searchProgressV2"));
     }
 
-    /** JC24: the form gets the car, its dealer and the slots; with the user's name and phone typed the booking is sent and shown. */
+    /** The form gets the car, its dealer and the slots; with the user's name and phone typed the booking is sent and shown. */
     @Test
     public void maintenanceBookedAndShown() {
         answerData("/bss/app/vehicle/findVehicleDetailInfo", "{\"vin\":\"" + VIN + "\",\"salesAreaName\":\"West\"}");
@@ -542,7 +542,7 @@ public class CarServiceJobsTest extends AppTest {
         assertNotNull(findText(details.getWindow().getDecorView(), "A1·2345"));
     }
 
-    /** JC25: Mine's bookings list opens a booking, which is cancelled with a reason. */
+    /** Mine's bookings list opens a booking, which is cancelled with a reason. */
     @Test
     public void myBookingCancelled() {
         String booking = "{\"id\":7,\"appointNo\":\"A7\",\"status\":1,\"licensePlate\":\"A12345\",\"vin\":\"" + VIN + "\","
@@ -566,7 +566,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("A7") && body.contains("Busy"));
     }
 
-    /** JC28: the diagnosis joins the car's items with the result; a failed item leads to its fix hints. */
+    /** The diagnosis joins the car's items with the result; a failed item leads to its fix hints. */
     @Test
     public void diagnosisShowsFaultAndSolution() {
         answerData("/tsp-subscription/diagnose/appIssue", "{\"items\":[{\"diagnoseCode\":\"brake\",\"successIdentification\":\"1\","
@@ -580,7 +580,7 @@ public class CarServiceJobsTest extends AppTest {
         assertNotNull(findText(solution.getWindow().getDecorView(), "Stop now"));
     }
 
-    /** JC29: the condition page (opened by its route) shows the car of the car tab and its tyres, a low one marked. */
+    /** The condition page (opened by its route) shows the car of the car tab and its tyres, a low one marked. */
     @Test
     public void conditionShowsTheCar() {
         answerData("/device-shadow/app/" + VIN, "{\"vin\":\"" + VIN + "\",\"lfTyrePressure\":\"1.5\",\"lfWheelTemp\":\"30\",\"rrTyrePressure\":\"5.0\"}");
@@ -594,7 +594,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("--", ((TextView) condition.findViewById(R.id.tv_vehicle_condition_tire_pressure_value_4)).getText().toString());
     }
 
-    /** JC31: the preset wallpapers open a preview that is asked to be set; the user's own is cancelled. */
+    /** The preset wallpapers open a preview that is asked to be set; the user's own is cancelled. */
     @Test
     public void wallpapersPreviewSetAndCancel() {
         answerData("/tsp-wallpaper/app/wallpaper/staticWallpaper", "[{\"id\":3,\"name\":\"Sea\",\"wallpaper\":\"https://img.example/sea.jpg\"}]");
@@ -616,7 +616,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("\"id\":3") && body.contains(VIN));
     }
 
-    /** JC31: set before the wallpaper's image has loaded, nothing is saved: the user is told and nothing is uploaded. */
+    /** Set before the wallpaper's image has loaded, nothing is saved: the user is told and nothing is uploaded. */
     @Test
     public void wallpaperSetBeforeImageLoadsNotUploaded() {
         answerData("/tsp-wallpaper/app/wallpaper/staticWallpaper", "[{\"id\":3,\"name\":\"Sea\",\"wallpaper\":\"https://img.example/sea.jpg\"}]");
@@ -633,7 +633,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("/tsp-wallpaper/app/wallpaper/preset", paths().get(paths().size() - 1));
     }
 
-    /** JC33: a quick-start video (opened by its route, as its list item does) shows its title. */
+    /** A quick-start video (opened by its route, as its list item does) shows its title. */
     @Test
     public void quickStartShowsItsVideo() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/car/path_vehicle_service_quick_start")
@@ -644,7 +644,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals("Seats", ((TextView) quick.findViewById(R.id.tv_item_quick_start_title)).getText().toString());
     }
 
-    /** JC34: the test bench (opened directly) sends the chosen command to the key SDK, which answers the app. */
+    /** The test bench (opened directly) sends the chosen command to the key SDK, which answers the app. */
     @Test
     public void testBenchSendsChosenCommand() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH);
@@ -660,7 +660,7 @@ public class CarServiceJobsTest extends AppTest {
         assertEquals(com.ralrenia.kaiyi.c_car.constant.VehicleControlEnum.DOOR_LOCK_CLOSE.getControlKey(), events.get(0).getControlKey());
     }
 
-    /** JC25: a finished booking (its rating page opened by route) is rated; a rating under 6 characters is refused. */
+    /** A finished booking (its rating page opened by route) is rated; a rating under 6 characters is refused. */
     @Test
     public void finishedBookingRated() {
         answerData("/tsp-tpm/app/maintenance/order/evaluate", "null");
@@ -680,7 +680,7 @@ public class CarServiceJobsTest extends AppTest {
         assertTrue(body, body.contains("\"id\":7") && body.contains("\"score\":4") && body.contains("Quick and friendly"));
     }
 
-    /** JC25: a finished booking's details offer delete, which is sent for its id. */
+    /** A finished booking's details offer delete, which is sent for its id. */
     @Test
     public void finishedBookingDeleted() {
         String booking = "{\"id\":7,\"appointNo\":\"A7\",\"status\":4,\"vin\":\"" + VIN + "\",\"createTime\":0,\"examineTime\":0,"

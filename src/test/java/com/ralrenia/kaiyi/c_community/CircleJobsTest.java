@@ -25,7 +25,7 @@ import org.junit.Test;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The circles' jobs (JOBS.md, JY21-JY22): the circle home of the family tab, a circle, its posts. */
+/** The circles' jobs: the circle home of the family tab, a circle, its posts. */
 public class CircleJobsTest extends CommunityJobsBase {
 
     private static final String DETAIL = "/customer/community-circle/exterior/circle/detail/c1";
@@ -54,7 +54,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         return next(GatherDetailsActivity.class);
     }
 
-    /** JY21: the circle home lists the user's circles; one opens and the user joins it. */
+    /** The circle home lists the user's circles; one opens and the user joins it. */
     @Test
     public void joinsACircleFromTheCircleHome() {
         answerData("/customer/community-circle/external/circleUser/circlePostAuth", "null");
@@ -67,7 +67,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         assertEquals("{\"circleId\":\"c1\"}", join.getBody().readUtf8());
     }
 
-    /** JY21: a circle that reviews its members takes an application; one without the licence photo is refused. */
+    /** A circle that reviews its members takes an application; one without the licence photo is refused. */
     @Test
     public void appliesToJoinAReviewedCircle() {
         Activity details = openCircle(20, 1);
@@ -80,7 +80,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         assertTrue(!paths().contains("/customer/community-circle/external/circleUser/circlePostAuth"));
     }
 
-    /** JY21: a member quits the circle once the dialog is confirmed. */
+    /** A member quits the circle once the dialog is confirmed. */
     @Test
     public void quitsACircleAfterConfirming() {
         answerData("/customer/community-circle/external/circleUser/quitCircle/c1", "null");
@@ -90,7 +90,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         assertEquals("POST", request("/customer/community-circle/external/circleUser/quitCircle/c1").getMethod());
     }
 
-    /** JY21: the circle's leaderboard lists its members by rank. */
+    /** The circle's leaderboard lists its members by rank. */
     @Test
     public void showsTheCircleLeaderboard() {
         answerData("/customer/community-circle/exterior/circle/rankList",
@@ -102,7 +102,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         shows(board.getWindow().getDecorView(), "Bob");
     }
 
-    /** JY21: "more circles" lists the circles of the first category; "all" lists the user's circles. */
+    /** "more circles" lists the circles of the first category; "all" lists the user's circles. */
     @Test
     public void listsMoreCirclesAndTheUsersCircles() {
         answerData("/customer/community-circle/exterior/circle_category/list", "{\"dataList\":[{\"id\":\"k1\",\"categoryName\":\"Cars\",\"circleCount\":1}]}");
@@ -118,7 +118,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         shows(mine.getWindow().getDecorView(), "Alpha");
     }
 
-    /** JY22: a member writes a post in the circle. */
+    /** A member writes a post in the circle. */
     @Test
     public void postsInACircle() {
         answerData("/customer/community-circle/exterior/circlePost/insert", "null");
@@ -135,7 +135,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         assertTrue(create.isFinishing());
     }
 
-    /** JY22: the title must have 5 to 30 characters; a short one is refused. */
+    /** The title must have 5 to 30 characters; a short one is refused. */
     @Test
     public void refusesAShortPostTitle() {
         Activity details = openCircle(10);
@@ -148,7 +148,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         shows(toast(), "标题5-30字");
     }
 
-    /** JY22: the circle's feed opens a post; its author deletes it. */
+    /** The circle's feed opens a post; its author deletes it. */
     @Test
     public void opensAndDeletesACirclePost() {
         answerData("/customer/community-circle/exterior/circlePost/list",
@@ -166,7 +166,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         assertEquals("POST", request("/customer/community-circle/exterior/circlePost/delete/p1").getMethod());
     }
 
-    /** JY22: "released" of the Mine tab lists the user's circle posts on its third page. */
+    /** "released" of the Mine tab lists the user's circle posts on its third page. */
     @Test
     public void listsMyCirclePosts() {
         answerData("/customer/community-circle/exterior/circlePost/myCirclePostList",
@@ -179,7 +179,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         shows(fragmentView(release, GatherPostRelateFragment.class), "My own post");
     }
 
-    /** JY22: a user who has not joined the circle is sent to join it when tapping publish. */
+    /** A user who has not joined the circle is sent to join it when tapping publish. */
     @Test
     public void publishSendsANonMemberToJoin() {
         Activity details = openCircle(20);
@@ -187,7 +187,7 @@ public class CircleJobsTest extends CommunityJobsBase {
         next(GatherAutherJoinActivity.class);
     }
 
-    /** JY21: a circle whose join state the server leaves out (not joined) offers to join. */
+    /** A circle whose join state the server leaves out (not joined) offers to join. */
     @Test
     public void offersToJoinACircleWithoutAJoinState() {
         answerData(DETAIL, "{\"id\":\"c1\",\"circleName\":\"Alpha\",\"circleSlogan\":\"Go\",\"isAudit\":0,\"isRank\":1}");

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The clubs' jobs (JOBS.md, JY17) and the city picker of the club list (JY28). */
+/** The clubs' jobs and the city picker of the club list. */
 public class ClubJobsTest extends CommunityJobsBase {
 
     private static final String ALL = "/customer/community-club/exterior/club/all/list";
@@ -55,7 +55,7 @@ public class ClubJobsTest extends CommunityJobsBase {
         return clubs;
     }
 
-    /** JY17: the recommended clubs list; the user joins one, opens it and, a member, exits it. */
+    /** The recommended clubs list; the user joins one, opens it and, a member, exits it. */
     @Test
     public void joinsOpensAndExitsAClub() {
         answerData("/customer/community-club/exterior/member/club/join/g1", "\"1\"");
@@ -77,7 +77,7 @@ public class ClubJobsTest extends CommunityJobsBase {
         request("/customer/community-club/exterior/club/exit/g1");
     }
 
-    /** JY17: "all" of the circle home's club strip lists the clubs the user joined. */
+    /** "all" of the circle home's club strip lists the clubs the user joined. */
     @Test
     public void listsTheJoinedClubs() {
         answerData("/customer/community-club/exterior/club/join/list", "{\"dataList\":[{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1}]}");
@@ -100,7 +100,7 @@ public class ClubJobsTest extends CommunityJobsBase {
         return next(ClubDetailActivity.class);
     }
 
-    /** JY17: the club's leader opens who asked to join and lets one in. */
+    /** The club's leader opens who asked to join and lets one in. */
     @Test
     public void approvesAnApplicant() {
         answerData("/customer/community-club/exterior/club/detail/g2", "{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1,\"status\":3,"
@@ -119,7 +119,7 @@ public class ClubJobsTest extends CommunityJobsBase {
         shows(applicants.getWindow().getDecorView(), "已通过");
     }
 
-    /** JY17: the club's leader picks a member to remove, leaves and re-enters the manage mode, and removes that member once. */
+    /** The club's leader picks a member to remove, leaves and re-enters the manage mode, and removes that member once. */
     @Test
     public void removesAPickedMemberOnce() {
         answerData("/customer/community-club/exterior/club/detail/g2", "{\"id\":\"g2\",\"name\":\"Delta\",\"joinStatus\":1,\"status\":3,\"role\":1,"
@@ -142,7 +142,7 @@ public class ClubJobsTest extends CommunityJobsBase {
         assertTrue(body, body.contains("\"userIds\":[7]"));
     }
 
-    /** JY28: the city picker of the club list; the picked city filters the clubs. */
+    /** The city picker of the club list; the picked city filters the clubs. */
     @Test
     public void picksACityForTheClubList() {
         answerData("/customer/base-data/v1/basedata/area/cityList", "{\"list\":[{\"areaId\":320100,\"areaName\":\"南京\",\"firstChar\":\"N\"}]}");
@@ -157,7 +157,7 @@ public class ClubJobsTest extends CommunityJobsBase {
         shows(clubs.getWindow().getDecorView(), "南京");
     }
 
-    /** JY28: a dealer's new club picks its dealer from the dealer list, searched by name. */
+    /** A dealer's new club picks its dealer from the dealer list, searched by name. */
     @Test
     public void picksADealerForANewClub() {
         answerData("/customer/community-broker/external/clue/dealerList", "{\"dataList\":[{\"code\":\"D1\",\"name\":\"Auto Mall\",\"address\":\"Road 2\"}]}");

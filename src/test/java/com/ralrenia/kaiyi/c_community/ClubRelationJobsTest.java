@@ -18,7 +18,7 @@ import com.ralrenia.kaiyi.c_community.activity.dynamic.CreateDynamicActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Linking a new post to a club or an event (JOBS.md, JY20). */
+/** Linking a new post to a club or an event. */
 public class ClubRelationJobsTest extends CommunityJobsBase {
 
     /** The new-post screen, opened from the family tab's "+" menu. */
@@ -32,7 +32,7 @@ public class ClubRelationJobsTest extends CommunityJobsBase {
         return next(CreateDynamicActivity.class);
     }
 
-    /** JY20: the pickers list the clubs and the events; the picked ones go back to the post, which goes out linked to them. */
+    /** The pickers list the clubs and the events; the picked ones go back to the post, which goes out linked to them. */
     @Test
     public void linksAPostToAClubAndAnEvent() {
         answerData("/customer/community-dynamic/exterior/club/list", "{\"dataList\":[{\"id\":\"s1\",\"name\":\"Sigma\"}]}");

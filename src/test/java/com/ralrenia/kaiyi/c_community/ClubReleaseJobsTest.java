@@ -32,7 +32,7 @@ import java.util.Collections;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The user's own clubs and club events (JOBS.md, JY16, JY18, JY19). */
+/** The user's own clubs and club events. */
 public class ClubReleaseJobsTest extends CommunityJobsBase {
 
     private static final String CLUB = "{\"id\":\"o1\",\"name\":\"Omega\",\"sign\":\"Fast\",\"introduction\":\"We drive\",\"status\":3,"
@@ -53,7 +53,7 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         return next(ClubDetailActivity.class);
     }
 
-    /** JY19 and JY18: the user's clubs list; one is edited (now asking to approve joins) and sent again. */
+    /** The user's clubs list; one is edited (now asking to approve joins) and sent again. */
     @Test
     public void editsAClubFromMyClubs() {
         answerData("/customer/community-club/exterior/club/update", "null");
@@ -71,7 +71,7 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         assertTrue(edit.isFinishing());
     }
 
-    /** JY18: a member creates an event of the club; a nameless one is refused. */
+    /** A member creates an event of the club; a nameless one is refused. */
     @Test
     public void refusesAClubEventWithoutName() {
         Activity detail = openMyClub();
@@ -99,7 +99,7 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         throw new AssertionError("the club events page is shown");
     }
 
-    /** JY19: the user's club events; one not ended is deleted after confirming. */
+    /** The user's club events; one not ended is deleted after confirming. */
     @Test
     public void deletesAReleasedClubEvent() {
         answerData("/customer/community-club/exterior/myPublish/clubActivity/delete/e1", "null");
@@ -111,7 +111,7 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         assertEquals("POST", request("/customer/community-club/exterior/myPublish/clubActivity/delete/e1").getMethod());
     }
 
-    /** JY16: an ended event is declared: name, phone and a picture, which goes to the cloud store first. */
+    /** An ended event is declared: name, phone and a picture, which goes to the cloud store first. */
     @Test
     public void declaresTheResultOfAnEndedEvent() {
         View events = openMyEvents(3);
@@ -132,7 +132,7 @@ public class ClubReleaseJobsTest extends CommunityJobsBase {
         request("/customer/tencent-saas/cos/cloud/getCommunityBucketTmpKey");
     }
 
-    /** JY16: the declared result (as the event's detail opens it, by its route) shows its review state. */
+    /** The declared result (as the event's detail opens it, by its route) shows its review state. */
     @Test
     public void showsADeclaredResult() {
         answerData("/customer/community-club/exterior/myPublish/clubActivity/declare/r1",

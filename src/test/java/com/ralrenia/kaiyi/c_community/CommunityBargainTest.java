@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Bargain events: friends help cut the price (JOBS.md, JY24). */
+/** Bargain events: friends help cut the price. */
 public class CommunityBargainTest extends CommunityJobsBase {
 
     private static final String BARGAIN = "{\"activityId\":\"b5\",\"activityName\":\"Cut it\",\"activityStatus\":2,\"status\":2,"
@@ -32,7 +32,7 @@ public class CommunityBargainTest extends CommunityJobsBase {
         return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    /** JY24: the user asks friends to help: a share code is made and copied; the helpers are listed. */
+    /** The user asks friends to help: a share code is made and copied; the helpers are listed. */
     @Test
     public void invitesFriendsToCutThePrice() {
         answerData("/customer/community-operational-activity/exterior/priceDownActivity/detail/b5", BARGAIN);
@@ -53,7 +53,7 @@ public class CommunityBargainTest extends CommunityJobsBase {
         shows(friends.getWindow().getDecorView(), "Bob");
     }
 
-    /** JY24: a friend's copied share code opens the bargain when the app comes up; the user helps. */
+    /** A friend's copied share code opens the bargain when the app comes up; the user helps. */
     @Test
     public void helpsAFriendFromTheCopiedCode() {
         answerData("/customer/community-operational-activity/exterior/priceDownActivity/assist/detail/CODE9", BARGAIN);

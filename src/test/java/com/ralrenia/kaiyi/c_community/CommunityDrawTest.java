@@ -11,7 +11,7 @@ import com.ralrenia.kaiyi.c_community.activity.draw.MineDrawCodeActivity;
 
 import org.junit.Test;
 
-/** Lucky-draw events and the user's draw codes (JOBS.md, JY25). */
+/** Lucky-draw events and the user's draw codes. */
 public class CommunityDrawTest extends CommunityJobsBase {
 
     private static final String DETAIL = "/customer/community-operational-activity/exterior/draw/detail/d3";
@@ -21,7 +21,7 @@ public class CommunityDrawTest extends CommunityJobsBase {
                 + "\"winningFlag\":false,\"drawCode\":[" + codes + "]}";
     }
 
-    /** JY25: the draw opens without a code; the user draws one and the draw is shown again. */
+    /** The draw opens without a code; the user draws one and the draw is shown again. */
     @Test
     public void drawsACode() {
         answerData(DETAIL, draw(""));
@@ -35,7 +35,7 @@ public class CommunityDrawTest extends CommunityJobsBase {
         assertEquals(loads + 1, count(DETAIL));
     }
 
-    /** JY25: with more codes than the draw shows, "more" lists all the user's codes. */
+    /** With more codes than the draw shows, "more" lists all the user's codes. */
     @Test
     public void listsAllTheUsersCodes() {
         answerData(DETAIL, draw("{\"drawCode\":\"A1\"},{\"drawCode\":\"A2\"},{\"drawCode\":\"A3\"},{\"drawCode\":\"A4\"}"));
@@ -48,7 +48,7 @@ public class CommunityDrawTest extends CommunityJobsBase {
         assertEquals(loads + 1, count(DETAIL));
     }
 
-    /** JY25: a draw still running after its end time (a late update) shows a zeroed countdown and its codes. */
+    /** A draw still running after its end time (a late update) shows a zeroed countdown and its codes. */
     @Test
     public void showsADrawPastItsEndTime() {
         answerData(DETAIL, draw("").replace("2099-12-31 23:59:59", "2020-01-01 00:00:00"));

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Events: list, detail, sign-up, attendees and cancelling (JOBS.md, JY15). */
+/** Events: list, detail, sign-up, attendees and cancelling. */
 public class CommunityEventJobsTest extends AppTest {
 
     static final String EVENTS = "/customer/community-search/exterior/getMixActivity";
@@ -39,7 +39,7 @@ public class CommunityEventJobsTest extends AppTest {
     static final String ITEM = "{\"id\":\"a1\",\"name\":\"Lake run\",\"entityType\":3,\"activityStatus\":1,\"retired\":false,\"costIntegral\":0,"
             + "\"startTime\":\"2026-05-01 09:00:00\",\"endTime\":\"2026-05-01 12:00:00\"}";
 
-    /** JY15: the events tab opens an event; the user signs up (a bad phone is refused) and sees who comes. */
+    /** The events tab opens an event; the user signs up (a bad phone is refused) and sees who comes. */
     @Test
     public void eventOpensAndTakesASignUp() {
         answerData(EVENT, "{\"activity\":{\"id\":\"a1\",\"name\":\"Lake run\",\"costIntegral\":0,\"activityStatus\":1,"
@@ -68,7 +68,7 @@ public class CommunityEventJobsTest extends AppTest {
         assertNotNull(findText(users.getWindow().getDecorView(), "Runner"));
     }
 
-    /** JY15: a joined event is cancelled from the joined list. */
+    /** A joined event is cancelled from the joined list. */
     @Test
     public void joinedEventIsCancelled() {
         answerData(JOINED, "{\"dataList\":[" + ITEM + "],\"page\":{\"lastPage\":true}}");
@@ -96,14 +96,14 @@ public class CommunityEventJobsTest extends AppTest {
         return detail;
     }
 
-    /** JY15: share tapped while the event's detail has not come (here the server fails it) opens nothing. */
+    /** Share tapped while the event's detail has not come (here the server fails it) opens nothing. */
     @Test
     public void shareBeforeTheDetailOpensNothing() {
         click(openEvent().findViewById(R.id.iv_activity_share));
         assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialog);
     }
 
-    /** JY15: a comment posted on the event raises the count under "all comments" and in the title. */
+    /** A comment posted on the event raises the count under "all comments" and in the title. */
     @Test
     public void aNewCommentRaisesBothCounts() {
         answerData(EVENT, "{\"activity\":{\"id\":\"a1\",\"name\":\"Lake run\",\"commentNumber\":3,\"activityStatus\":2}}");

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import okhttp3.HttpUrl;
 
-/** The community home and its feeds (JOBS.md, JY1-JY3). */
+/** The community home and its feeds. */
 public class CommunityFeedJobsTest extends AppTest {
 
     static final String ZONES = "/customer/community-car-zone/exterior/zone/list";
@@ -30,7 +30,7 @@ public class CommunityFeedJobsTest extends AppTest {
 
     static final String POST = "{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}";
 
-    /** JY1: the home loads the zones as tabs after the first and the banners on top. */
+    /** The home loads the zones as tabs after the first and the banners on top. */
     @Test
     public void homeShowsZonesAndBanners() {
         answerData(ZONES, "[{\"id\":\"z1\",\"name\":\"ZoneOne\"}]");
@@ -42,7 +42,7 @@ public class CommunityFeedJobsTest extends AppTest {
         assertNotNull(findText(root, "活动"));
     }
 
-    /** JY2: the recommended feed, its H5 and questionnaire entries and the quick entries. */
+    /** The recommended feed, its H5 and questionnaire entries and the quick entries. */
     @Test
     public void recommendFeedShowsPostsAndEntries() {
         answerData(RECOMMEND, "{\"dataList\":[" + POST + "],\"page\":{}}");
@@ -64,7 +64,7 @@ public class CommunityFeedJobsTest extends AppTest {
         assertTrue(web.getIntent().getStringExtra("url"), web.getIntent().getStringExtra("url").contains("fk"));
     }
 
-    /** JY3: the post feed under the family tab, its hot topics and a PK vote. */
+    /** The post feed under the family tab, its hot topics and a PK vote. */
     @Test
     public void postFeedShowsTopicsAndVotesInPk() {
         answerData(DYNAMICS, "{\"dataList\":[{\"id\":\"p1\",\"entityType\":2,\"pkObj\":{\"id\":7,\"title\":\"Red or blue\",\"redView\":\"Red\",\"blueView\":\"Blue\",\"redNumber\":3,\"blueNumber\":1,\"support\":2}}," + POST + "],\"page\":{}}");

@@ -14,7 +14,7 @@ import com.ralrenia.kaiyi.c_community.activity.activity.group.GroupMemberListAct
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Group-buy test-drive events and their teams (JOBS.md, JY23). */
+/** Group-buy test-drive events and their teams. */
 public class CommunityGroupBuyTest extends CommunityJobsBase {
 
     private static final String DETAIL = "/customer/community-operational-activity/exterior/group/detail/g7";
@@ -27,7 +27,7 @@ public class CommunityGroupBuyTest extends CommunityJobsBase {
         return openEvent("g7", 66, GroupActivityDetailsActivity.class);
     }
 
-    /** JY23: the group-buy event opens; the user starts a team, which goes on to the test-drive form. */
+    /** The group-buy event opens; the user starts a team, which goes on to the test-drive form. */
     @Test
     public void startsATeam() {
         Activity details = openGroupBuy(null);
@@ -38,7 +38,7 @@ public class CommunityGroupBuyTest extends CommunityJobsBase {
         assertEquals("g7", apply.getStringExtra("intent_test_drive_group_activity_id"));
     }
 
-    /** JY23: a user already in a team is not let start another. */
+    /** A user already in a team is not let start another. */
     @Test
     public void refusesASecondTeam() {
         Activity details = openGroupBuy(TEAM);
@@ -46,7 +46,7 @@ public class CommunityGroupBuyTest extends CommunityJobsBase {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** JY23: the user's team opens its details; "more" lists the open teams with their members. */
+    /** The user's team opens its details; "more" lists the open teams with their members. */
     @Test
     public void showsMyTeamAndTheTeams() {
         answerData("/customer/community-operational-activity/exterior/group/myTeamTestDrive",

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** News, tutorials and Q&A under the community home's tabs (JOBS.md, JY12-JY14). */
+/** News, tutorials and Q&A under the community home's tabs. */
 public class CommunityNewsJobsTest extends AppTest {
 
     static final String CATEGORIES = "/customer/community-news/exterior/news/category/list";
@@ -63,7 +63,7 @@ public class CommunityNewsJobsTest extends AppTest {
 
     static final String PAGE = "],\"page\":{\"lastPage\":true}}";
 
-    /** JY12: the news tab lists hot news, categories and specials; each opens its page; the user comments on a news item. */
+    /** The news tab lists hot news, categories and specials; each opens its page; the user comments on a news item. */
     @Test
     public void newsTabOpensDetailCategoryAndSpecial() {
         answerData(CATEGORIES, "{\"dataList\":[{\"id\":\"k1\",\"categoryName\":\"Health\"}" + PAGE);
@@ -98,7 +98,7 @@ public class CommunityNewsJobsTest extends AppTest {
         assertEquals("s1", request(SUBJECT_DATA).getRequestUrl().queryParameter("subjectId"));
     }
 
-    /** JY13: "more" tutorials lists the text ones, and one opens its detail. */
+    /** "more" tutorials lists the text ones, and one opens its detail. */
     @Test
     public void tutorialsListAndOpen() {
         answerData(TEACH, "{\"dataList\":[{\"id\":\"e1\",\"name\":\"Charging tips\",\"contentType\":4,\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":2}" + PAGE);
@@ -121,7 +121,7 @@ public class CommunityNewsJobsTest extends AppTest {
         assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
     }
 
-    /** JY13: the video tutorials tab opens a video tutorial's detail. */
+    /** The video tutorials tab opens a video tutorial's detail. */
     @Test
     public void videoTutorialOpens() {
         answerData(TEACH, "{\"dataList\":[{\"id\":\"e1\",\"name\":\"Charging tips\",\"contentType\":1,\"video\":\"http://v/e1.mp4\",\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":2,\"createTime\":\"2026-01-01 10:00:00\"}" + PAGE);
@@ -135,7 +135,7 @@ public class CommunityNewsJobsTest extends AppTest {
         assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
     }
 
-    /** JY14: the Q&A tab lists questions; one opens with its answers, and the user answers it. */
+    /** The Q&A tab lists questions; one opens with its answers, and the user answers it. */
     @Test
     public void questionOpensAndTakesAnAnswer() {
         answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
@@ -162,7 +162,7 @@ public class CommunityNewsJobsTest extends AppTest {
         assertTrue(body, body.contains("Try all-season tyres") && body.contains("\"questionId\":101"));
     }
 
-    /** JY14: the asker's own questions list opens one, and the asker deletes it. */
+    /** The asker's own questions list opens one, and the asker deletes it. */
     @Test
     public void myQuestionIsDeleted() {
         answerData(QUESTIONS, "{\"dataList\":[" + PAGE);
@@ -188,7 +188,7 @@ public class CommunityNewsJobsTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** JY14: asking from the home's "+" menu is refused without a type or with the reward left empty, and sent with its reward. */
+    /** Asking from the home's "+" menu is refused without a type or with the reward left empty, and sent with its reward. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
     public void questionGoesOutWithItsReward() {

@@ -49,7 +49,7 @@ import javax.imageio.ImageIO;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Posting, reading and commenting on posts (JOBS.md, JY4-JY8). */
+/** Posting, reading and commenting on posts. */
 public class CommunityPostJobsTest extends AppTest {
 
     static final String RECOMMEND = "/customer/community-search/exterior/recommend/dynamic/list";
@@ -72,7 +72,7 @@ public class CommunityPostJobsTest extends AppTest {
     static final String COMMENTS_JSON = "{\"dataList\":[{\"id\":\"c2\",\"content\":\"My own words\",\"commentUser\":{\"id\":\"10001\",\"nickname\":\"Me\"}},"
             + "{\"id\":\"c1\",\"content\":\"Nice one\",\"commentUser\":{\"id\":\"u2\",\"nickname\":\"Ann\"}}],\"page\":{\"lastPage\":true}}";
 
-    /** JY4: a dynamic is posted from the home's "+" menu; too short a text is refused. */
+    /** A dynamic is posted from the home's "+" menu; too short a text is refused. */
     @Test
     public void postsADynamicFromTheHomeMenu() {
         answerData(ADD, "\"ok\"");
@@ -93,7 +93,7 @@ public class CommunityPostJobsTest extends AppTest {
     }
 
     /**
-     * JY4: a post with two pictures from the album. The bucket refuses at first: the loading ends
+     * A post with two pictures from the album. The bucket refuses at first: the loading ends
      * with the app's notice and the user sends again; then the community bucket's temporary keys
      * are asked for, both pictures are PUT to it and the post carries both URLs.
      */
@@ -133,7 +133,7 @@ public class CommunityPostJobsTest extends AppTest {
                 + request("/dynamic/coast.png").getRequestUrl() + "\"]"));
     }
 
-    /** JY4: a post is reported from its share sheet; the report goes out with the post's id and kind. */
+    /** A post is reported from its share sheet; the report goes out with the post's id and kind. */
     @Test
     public void reportsAPostFromItsShareSheet() {
         answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
@@ -156,7 +156,7 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(report.isFinishing());
     }
 
-    /** JY5: a saved draft is reopened, given a cover (uploaded first) and published as a long article; leaving saves a draft. */
+    /** A saved draft is reopened, given a cover (uploaded first) and published as a long article; leaving saves a draft. */
     @Test
     public void publishesALongArticleFromItsDraft() throws Exception {
         TXSharedPreferencesUtils.setValue("draft_key", "{\"title\":\"My trip\",\"html\":\"<p>Long story</p>\"}");
@@ -186,7 +186,7 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(TXSharedPreferencesUtils.getValue("draft_key").contains("Second trip"));
     }
 
-    /** JY6: a post opened from the feed shows its detail and comments; the user comments, likes and deletes it. */
+    /** A post opened from the feed shows its detail and comments; the user comments, likes and deletes it. */
     @Test
     public void readsCommentsLikesAndDeletesAPost() {
         answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"10001\",\"nickname\":\"Me\"}}],\"page\":{}}");
@@ -228,7 +228,7 @@ public class CommunityPostJobsTest extends AppTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** JY6: a long article in the feed opens its own detail page with its comments. */
+    /** A long article in the feed opens its own detail page with its comments. */
     @Test
     public void opensALongArticleFromTheFeed() {
         answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d41\",\"entityType\":41,\"title\":\"Long trip\",\"coverImage\":\"http://img/c.png\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
@@ -243,7 +243,7 @@ public class CommunityPostJobsTest extends AppTest {
         assertNotNull(findText(detail.getWindow().getDecorView(), "My own words"));
     }
 
-    /** JY7: the comment list of a post; the user deletes a comment of their own. */
+    /** The comment list of a post; the user deletes a comment of their own. */
     @Test
     public void listsCommentsAndDeletesOwnComment() {
         answerData(COMMENTS, COMMENTS_JSON);
@@ -261,7 +261,7 @@ public class CommunityPostJobsTest extends AppTest {
         assertEquals("GET", request(COMMENT_REMOVE).getMethod());
     }
 
-    /** JY8: a video post opens the video feed; the user likes it and follows its author. */
+    /** A video post opens the video feed; the user likes it and follows its author. */
     @Test
     public void videoFeedLikesAndFollows() {
         answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"video\":\"http://v/1.mp4\",\"dynamicWords\":\"Hello video\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
@@ -283,7 +283,7 @@ public class CommunityPostJobsTest extends AppTest {
         assertEquals("POST", request(FOLLOW).getMethod());
     }
 
-    /** JY8: the video feed's comment sheet, open when the screen is recreated (a rotation), lists the post's comments again. */
+    /** The video feed's comment sheet, open when the screen is recreated (a rotation), lists the post's comments again. */
     @Test
     public void videoCommentSheetSurvivesARotation() {
         answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"video\":\"http://v/1.mp4\",\"dynamicWords\":\"Hello video\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
@@ -375,7 +375,7 @@ public class CommunityPostJobsTest extends AppTest {
         click(view);
     }
 
-    /** JY8: a tap on the heart while the video's details failed to load sends nothing and the screen stays. */
+    /** A tap on the heart while the video's details failed to load sends nothing and the screen stays. */
     @Test
     public void videoHeartBeforeTheDetailIsLoaded() {
         answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"video\":\"http://v/1.mp4\",\"dynamicWords\":\"Hello video\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");

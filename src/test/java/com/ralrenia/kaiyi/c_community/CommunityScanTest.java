@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The QR scanner of the family tab's "+" menu (JOBS.md, JY29). The camera can't run here: the
+ * The QR scanner of the family tab's "+" menu. The camera can't run here: the
  * scanner screen the app starts answers with the code it read, as the capture screen does.
  */
 public class CommunityScanTest extends CommunityJobsBase {
@@ -50,7 +50,7 @@ public class CommunityScanTest extends CommunityJobsBase {
         return scanner;
     }
 
-    /** JY29: a signed club-event code signs the user in to the event. */
+    /** A signed club-event code signs the user in to the event. */
     @Test
     public void signsInToAClubEvent() {
         answerData("/customer/community-club/exterior/member/activity/signin/e9", "null");
@@ -61,7 +61,7 @@ public class CommunityScanTest extends CommunityJobsBase {
         assertTrue(scanner.isFinishing());
     }
 
-    /** JY29: a head-unit code asks the server for the login and opens the head-unit login screen. */
+    /** A head-unit code asks the server for the login and opens the head-unit login screen. */
     @Test
     public void opensTheHeadUnitLogin() {
         answerData("/hu-adapter/accountManagement/getQrcode", "\"{\\\"cowinType\\\":\\\"huLogin\\\",\\\"body\\\":\\\"hu-42\\\"}\"");
@@ -73,7 +73,7 @@ public class CommunityScanTest extends CommunityJobsBase {
         assertEquals("hu-42", login.getStringExtra("parameter_vehicle_login_text"));
     }
 
-    /** JY29: an old car's code looks the car up and opens its binding screen. */
+    /** An old car's code looks the car up and opens its binding screen. */
     @Test
     public void looksUpTheCarToBind() {
         String code = "LVVDB11B0XX000001 A 12345678901234567890";
@@ -85,14 +85,14 @@ public class CommunityScanTest extends CommunityJobsBase {
         assertEquals("com.ralrenia.kaiyi.c_car.activity.VehicleBindInfoActivity", bind.getComponent().getClassName());
     }
 
-    /** JY29: a code whose signature does not match is not acted on. */
+    /** A code whose signature does not match is not acted on. */
     @Test
     public void refusesAForgedCode() {
         Activity scanner = scan("{\"cowinType\":\"club_activity_sign\",\"channel\":\"app\",\"body\":\"e9\",\"sign\":\"bad\"}");
         assertTrue(paths().toString(), !paths().contains("/customer/community-club/exterior/member/activity/signin/e9"));
     }
 
-    /** JY29: a scan the user cancels sends nothing and closes the scanner. */
+    /** A scan the user cancels sends nothing and closes the scanner. */
     @Test
     public void closesWhenTheScanIsCancelled() {
         Activity scanner = scan(Activity.RESULT_CANCELED, null);

@@ -21,7 +21,7 @@ import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
 
 import org.junit.Test;
 
-/** Topics, user home pages and search (JOBS.md, JY9-JY11). */
+/** Topics, user home pages and search. */
 public class CommunitySearchJobsTest extends AppTest {
 
     static final String RECOMMEND = "/customer/community-search/exterior/recommend/dynamic/list";
@@ -36,7 +36,7 @@ public class CommunitySearchJobsTest extends AppTest {
 
     static final String FEED = "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{\"lastPage\":true}}";
 
-    /** JY9: a hot topic opens its detail with its posts; the user posts into it; "more" lists all topics. */
+    /** A hot topic opens its detail with its posts; the user posts into it; "more" lists all topics. */
     @Test
     public void topicDetailListsPostsAndTakesANewPost() {
         answerData(DYNAMICS, FEED);
@@ -64,7 +64,7 @@ public class CommunitySearchJobsTest extends AppTest {
         assertNotNull(findText(main.getWindow().getDecorView(), "Trips"));
     }
 
-    /** JY9: a topic is picked for a new post, and the post goes out linked to it. */
+    /** A topic is picked for a new post, and the post goes out linked to it. */
     @Test
     public void picksATopicForANewPost() {
         answerData(TOPICS, "{\"dataList\":[{\"id\":\"t1\",\"name\":\"Trips\"}],\"page\":{\"lastPage\":true}}");
@@ -87,7 +87,7 @@ public class CommunitySearchJobsTest extends AppTest {
         assertTrue(body, body.contains("\"relationTopic\":[\"t1\"]") && body.contains("\"type\":2"));
     }
 
-    /** JY10: a post's author opens their home page with their posts; the user follows them. */
+    /** A post's author opens their home page with their posts; the user follows them. */
     @Test
     public void userHomeShowsPostsAndFollows() {
         answerData(RECOMMEND, FEED);
@@ -108,7 +108,7 @@ public class CommunitySearchJobsTest extends AppTest {
         assertEquals("POST", request(FOLLOW).getMethod());
     }
 
-    /** JY11: a search from the home finds posts, and users on their tab. */
+    /** A search from the home finds posts, and users on their tab. */
     @Test
     public void searchFindsPostsAndUsers() {
         answerData(DYNAMICS, FEED);

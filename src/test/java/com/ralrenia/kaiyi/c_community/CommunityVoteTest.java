@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Votes: the list, a vote and its works, the introduction (JOBS.md, JY26). */
+/** Votes: the list, a vote and its works, the introduction. */
 public class CommunityVoteTest extends CommunityJobsBase {
 
     private static final String VOTE = "{\"id\":7,\"name\":\"Best car\",\"status\":2,\"remainingVote\":3,\"dayMaxNumber\":3,\"voteUnit\":1,"
@@ -35,7 +35,7 @@ public class CommunityVoteTest extends CommunityJobsBase {
         answerData("/customer/community-operational-activity/exterior/vote/vote/11", "null");
     }
 
-    /** JY26: the vote opens from the events page with its works; the user votes for one. */
+    /** The vote opens from the events page with its works; the user votes for one. */
     @Test
     public void votesForAWork() {
         answerVote();
@@ -47,7 +47,7 @@ public class CommunityVoteTest extends CommunityJobsBase {
         assertEquals("POST", request("/customer/community-operational-activity/exterior/vote/vote/11").getMethod());
     }
 
-    /** JY26: a work's details, opened from the vote, still show the work once the screen is recreated (a rotation). */
+    /** A work's details, opened from the vote, still show the work once the screen is recreated (a rotation). */
     @Test
     public void keepsAWorksDetailsOverARotation() {
         answerVote();
@@ -63,7 +63,7 @@ public class CommunityVoteTest extends CommunityJobsBase {
         assertTrue("the recreated screen shows the work's details again", shown);
     }
 
-    /** JY26: with no votes left for the day, the vote button sends nothing. */
+    /** With no votes left for the day, the vote button sends nothing. */
     @Test
     public void sendsNoVoteOverTheDailyLimit() {
         answerVote();
@@ -74,7 +74,7 @@ public class CommunityVoteTest extends CommunityJobsBase {
         assertEquals(0, count("/customer/community-operational-activity/exterior/vote/vote/11"));
     }
 
-    /** JY26: the vote list (opened by its route) leads to a vote. */
+    /** The vote list (opened by its route) leads to a vote. */
     @Test
     public void listsTheVotes() {
         answerVote();
@@ -87,7 +87,7 @@ public class CommunityVoteTest extends CommunityJobsBase {
         request("/customer/community-operational-activity/exterior/vote/detail/7");
     }
 
-    /** JY26: the introduction (opened by its route) shows the vote's name and rules. */
+    /** The introduction (opened by its route) shows the vote's name and rules. */
     @Test
     public void introducesAVote() {
         ARouter.getInstance().build("/vote/community_vote_introduce")
@@ -96,7 +96,7 @@ public class CommunityVoteTest extends CommunityJobsBase {
         shows(intro.getWindow().getDecorView(), "Vote once a day");
     }
 
-    /** JY26: a vote with a minute and a half left is not shown as ended. */
+    /** A vote with a minute and a half left is not shown as ended. */
     @Test
     public void keepsAVoteOpenWhileTimeRemains() throws Exception {
         answerVote();

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The car zone: a zone page of the community tab, owner stories, galleries (JOBS.md, JY27). */
+/** The car zone: a zone page of the community tab, owner stories, galleries. */
 public class CommunityZoneTest extends CommunityJobsBase {
 
     /** The zone page "Zone X" of the community tab. */
@@ -37,7 +37,7 @@ public class CommunityZoneTest extends CommunityJobsBase {
         return zone;
     }
 
-    /** JY27: the zone page shows owner stories; "more" lists them all, and shows them. */
+    /** The zone page shows owner stories; "more" lists them all, and shows them. */
     @Test
     public void listsTheOwnerStories() {
         answerData("/customer/community-car-zone/exterior/zone/content/page", "{\"dataList\":[{\"id\":\"p2\",\"title\":\"Road trip\",\"content\":\"Far\","
@@ -51,7 +51,7 @@ public class CommunityZoneTest extends CommunityJobsBase {
         shows(stories.getWindow().getDecorView(), "Road trip");
     }
 
-    /** JY27: a gallery of the zone lists its albums; one album pages through its pictures. */
+    /** A gallery of the zone lists its albums; one album pages through its pictures. */
     @Test
     public void opensAGallery() {
         answerData("/customer/community-car-zone/exterior/zone/picture/list",
@@ -67,7 +67,7 @@ public class CommunityZoneTest extends CommunityJobsBase {
         assertEquals("t1", page.getRequestUrl().queryParameter("typeId"));
     }
 
-    /** JY27: the zone's content list (opened by its route) pages the zone's articles. */
+    /** The zone's content list (opened by its route) pages the zone's articles. */
     @Test
     public void listsTheZoneContent() {
         answerData("/customer/community-car-zone/exterior/zone/content/list", "{\"dataList\":[{\"id\":\"s1\",\"title\":\"Guide\"}]}");

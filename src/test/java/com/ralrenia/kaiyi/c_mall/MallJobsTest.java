@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 import okhttp3.mockwebserver.RecordedRequest;
 
 
-/** The mall tab's jobs (JOBS.md, M): browsing, coupons, search, goods detail. */
+/** The mall tab's jobs: browsing, coupons, search, goods detail. */
 public class MallJobsTest extends MallTest {
 
-    /** JM1: the tab shows the categories, the featured tiles, the recommended goods and the cart count; a good opens its detail. */
+    /** The tab shows the categories, the featured tiles, the recommended goods and the cart count; a good opens its detail. */
     @Test
     public void mallTabBrowses() {
         MainActivity main = openMall();
@@ -42,7 +42,7 @@ public class MallJobsTest extends MallTest {
         assertEquals("p1", detail.getIntent().getStringExtra("mall_cartgory_id_key"));
     }
 
-    /** JM2: the coupon button shows while coupons are there to claim; the dialog lists them and claims them. */
+    /** The coupon button shows while coupons are there to claim; the dialog lists them and claims them. */
     @Test
     public void claimsCoupons() {
         answerData("/customer/community-mall/exterior/coupon/availableList", "[{\"couponId\":\"k1\",\"couponName\":\"Ten off\",\"couponType\":1,\"discount\":10,\"triggerAmount\":100,\"grantMethod\":1,\"productName\":\"Wheel\",\"useTimeEnd\":\"2027-01-01\"}]");
@@ -59,7 +59,7 @@ public class MallJobsTest extends MallTest {
         assertEquals(View.GONE, button.getVisibility());
     }
 
-    /** JM3: a typed search asks the server for goods by name and lists them; a result opens its detail. */
+    /** A typed search asks the server for goods by name and lists them; a result opens its detail. */
     @Test
     public void searchesGoods() {
         String query = ME + "homePage/queryProduct";
@@ -77,7 +77,7 @@ public class MallJobsTest extends MallTest {
         assertEquals("p2", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
     }
 
-    /** JM4: the detail shows the good; the SKU dialog adds it to the cart, or checks the stock and leads to the order; the area asks for the shipping template. */
+    /** The detail shows the good; the SKU dialog adds it to the cart, or checks the stock and leads to the order; the area asks for the shipping template. */
     @Test
     public void goodsDetailAddsToCartAndBuys() {
         answerData(ME + "order/cart/add", "null");
@@ -101,7 +101,7 @@ public class MallJobsTest extends MallTest {
         request(ME + "product/getHomeProductShippingTemplate/d1");
     }
 
-    /** JM4: a stock short of the quantity keeps the user on the detail. */
+    /** A stock short of the quantity keeps the user on the detail. */
     @Test
     public void goodsOutOfStockIsNotOrdered() {
         answerData(ME + "product/stock/s1", "0");
@@ -112,7 +112,7 @@ public class MallJobsTest extends MallTest {
         assertNull(shadowOf(detail.getApplication()).getNextStartedActivity());
     }
 
-    /** JM5: a featured tile opens its collection with the goods in it. */
+    /** A featured tile opens its collection with the goods in it. */
     @Test
     public void featuredCollection() {
         answerData(ME + "homePage/get", "{\"plant\":{\"id\":\"pl1\",\"title\":\"Hot picks\",\"detail\":\"<p>new</p>\"},\"products\":[{\"id\":\"p3\",\"productName\":\"Mat\",\"salesPrice\":3.0}]}");
@@ -124,7 +124,7 @@ public class MallJobsTest extends MallTest {
         assertEquals("p3", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
     }
 
-    /** JM4: a quantity typed past the int range falls back to the minimum, and the good is still bought. */
+    /** A quantity typed past the int range falls back to the minimum, and the good is still bought. */
     @Test
     public void hugeTypedQuantityBuysTheMinimum() {
         answerData(ME + "product/stock/s1", "5");

@@ -55,10 +55,10 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The mall's jobs after the goods (JOBS.md, M): cart, order confirmation, orders, after-sale, reviews, coupons, addresses. */
+/** The mall's jobs after the goods: cart, order confirmation, orders, after-sale, reviews, coupons, addresses. */
 public class MallOrderJobsTest extends MallTest {
 
-    /** JM6: the cart lists its lines; all of them are checked out together, or removed after the user confirms. */
+    /** The cart lists its lines; all of them are checked out together, or removed after the user confirms. */
     @Test
     public void cartChecksOutAndRemoves() {
         answerData(ME + "order/cart/query", "{\"dataList\":[{\"id\":\"l1\",\"skuCode\":\"s1\",\"productName\":\"Wheel\",\"skuData\":\"Red\",\"price\":10.0,\"quantity\":2,\"miniQuantity\":1,\"productStatus\":0},"
@@ -104,7 +104,7 @@ public class MallOrderJobsTest extends MallTest {
     }
 
     /**
-     * JM7: the confirmation prices the order at the server with the default address; submitting creates it and opens the
+     * The confirmation prices the order at the server with the default address; submitting creates it and opens the
      * checkstand with its id and amount; paying by WeChat hands WeChat the server's prepay order, and WeChat's success closes
      * the checkstand on the order's detail.
      */
@@ -136,7 +136,7 @@ public class MallOrderJobsTest extends MallTest {
         assertEquals("o1", next(OrderDetailsActivity.class).getIntent().getStringExtra("order_id"));
     }
 
-    /** JM7: a product's coupon is chosen from the user's unused ones and the order is priced again with it. */
+    /** A product's coupon is chosen from the user's unused ones and the order is priced again with it. */
     @Test
     public void confirmChoosesCoupon() {
         answerData("/customer/community-mall/exterior/coupon/getMyCouponList", "[{\"couponId\":\"k1\",\"couponType\":1,\"discount\":3,\"triggerAmount\":5,\"grantMethod\":1,\"productId\":\"p1\",\"productName\":\"Wheel\",\"useTimeEnd\":\"2027-01-01\"}]");
@@ -176,7 +176,7 @@ public class MallOrderJobsTest extends MallTest {
         return details;
     }
 
-    /** JM8: my orders list by status (all first); an unpaid order is cancelled once the user confirms. */
+    /** My orders list by status (all first); an unpaid order is cancelled once the user confirms. */
     @Test
     public void ordersListAndCancel() {
         answerData(ME + "order/cancel/o1", "null");
@@ -189,7 +189,7 @@ public class MallOrderJobsTest extends MallTest {
         assertEquals("GET", request(ME + "order/cancel/o1").getMethod());
     }
 
-    /** JM9: an unpaid order's detail goes to the checkstand with its id and amount; a payment cancelled in WeChat brings the order's page back once, and there the order is cancelled. */
+    /** An unpaid order's detail goes to the checkstand with its id and amount; a payment cancelled in WeChat brings the order's page back once, and there the order is cancelled. */
     @Test
     public void unpaidOrderPaymentCancelledThenOrderCancelled() {
         answerData(ME + "order/cancel/o1", "null");
@@ -210,7 +210,7 @@ public class MallOrderJobsTest extends MallTest {
         request(ME + "order/cancel/o1");
     }
 
-    /** JM9: a payment that fails in WeChat is told on its own screen until the user confirms it; the order's page is then loaded again. */
+    /** A payment that fails in WeChat is told on its own screen until the user confirms it; the order's page is then loaded again. */
     @Test
     public void unpaidOrderPaymentFailsAndIsTold() {
         answerData(ME + "order/pay", "{\"wxOrderInfo\":{\"prepayid\":\"wx42\"}}");
@@ -227,7 +227,7 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue("the order's page loads again", paths().subList(loads, paths().size()).contains(ME + "order/o1"));
     }
 
-    /** JM9, JM10: a shipped order's receipt is confirmed; its parcel is tracked with the carrier's steps. */
+    /** A shipped order's receipt is confirmed; its parcel is tracked with the carrier's steps. */
     @Test
     public void shippedOrderConfirmsAndTracks() {
         answerData(ME + "order/confirm/o1", "null");
@@ -246,7 +246,7 @@ public class MallOrderJobsTest extends MallTest {
         assertNotNull(findText(root(track), "[收货地址]P C D 1 Road 13800000000"));
     }
 
-    /** JM9: a closed order is deleted once the user confirms. */
+    /** A closed order is deleted once the user confirms. */
     @Test
     public void closedOrderDeletes() {
         answerData(ME + "order/remove", "null");
@@ -256,7 +256,7 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(request(ME + "order/remove").getBody().readUtf8().contains("\"idList\":[\"o1\"]"));
     }
 
-    /** JM9: a card order waiting for use shows its pickup code, and its e-cards on their own screen. */
+    /** A card order waiting for use shows its pickup code, and its e-cards on their own screen. */
     @Test
     public void cardOrderShowsCodeAndCards() {
         String cards = order("PENDING_WRITE_OFF", "PENDING_WRITE_OFF").replace("\"productType\":1,", "\"productType\":0,\"verificationCode\":\"V789\",\"orderCardInfoCount\":1,"
@@ -273,7 +273,7 @@ public class MallOrderJobsTest extends MallTest {
         assertNotNull(findText(root(info), String.format(info.getString(R.string.mall_card_info_number_format), "C123")));
     }
 
-    /** JM11: after receipt the user applies for an after-sale service of the order's types, with a reason and a description. */
+    /** After receipt the user applies for an after-sale service of the order's types, with a reason and a description. */
     @Test
     public void appliesForAfterSale() {
         answerData(ME + "order/after/order/list/o1", "[{\"serviceType\":\"REFUND_AND_RETURN_THE_PRODUCT\",\"causeList\":[\"Broken\",\"Late\"]}]");
@@ -296,7 +296,7 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(apply.isFinishing());
     }
 
-    /** JM11: an accepted return asks for the courier (picked from the server's list) and the waybill number. */
+    /** An accepted return asks for the courier (picked from the server's list) and the waybill number. */
     @Test
     public void entersReturnWaybill() {
         answerData(ME + "order/express/enterprise", "[{\"expressName\":\"Swift\",\"expressCode\":\"sw\"}]");
@@ -319,7 +319,7 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(body, body.contains("\"expressCode\":\"sw\"") && body.contains("\"expressNumber\":\"WB9\"") && body.contains("\"orderId\":\"o1\""));
     }
 
-    /** JM12: a received order's good is reviewed with stars and words (the list's review button is never shown, so by its route). */
+    /** A received order's good is reviewed with stars and words (the list's review button is never shown, so by its route). */
     @Test
     public void reviewsAProduct() {
         answer("/customer/community-mall/exterior/productComment/add", "{\"code\":0,\"msg\":\"ok\"}");
@@ -337,7 +337,7 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(review.isFinishing());
     }
 
-    /** JM13: my coupons, from the mine tab, list the unused ones first; using one opens its good. */
+    /** My coupons, from the mine tab, list the unused ones first; using one opens its good. */
     @Test
     public void myCoupons() {
         answerData("/customer/community-mall/exterior/coupon/getMyCouponList", "[{\"couponId\":\"k1\",\"couponType\":1,\"discount\":10,\"triggerAmount\":100,\"grantMethod\":1,\"productId\":\"p1\",\"productName\":\"Wheel\",\"useTimeEnd\":\"2027-01-01\"}]");
@@ -355,7 +355,7 @@ public class MallOrderJobsTest extends MallTest {
         assertEquals("p1", next(MallDetailActivity.class).getIntent().getStringExtra("mall_cartgory_id_key"));
     }
 
-    /** JM13: a member level's coupon pack lists the coupons the member centre passes (its entry is the mine area's). */
+    /** A member level's coupon pack lists the coupons the member centre passes (its entry is the mine area's). */
     @Test
     public void couponPack() {
         ARouter.getInstance().build("/mall/coupon_pack")
@@ -369,7 +369,7 @@ public class MallOrderJobsTest extends MallTest {
         assertNotNull(findText(root(pack), "Mat"));
     }
 
-    /** JM14: from the order, the addresses are listed, edited, deleted, and one picked for the order, which is priced again with it. */
+    /** From the order, the addresses are listed, edited, deleted, and one picked for the order, which is priced again with it. */
     @Test
     public void addresses() {
         String mall = "/customer/community-mall/external/address/";
@@ -398,7 +398,7 @@ public class MallOrderJobsTest extends MallTest {
         assertTrue(priced, priced.contains("\"customerAddressId\":\"a1\""));
     }
 
-    /** JM7: with the phone's location off, the order's service stations are those of the default city. */
+    /** With the phone's location off, the order's service stations are those of the default city. */
     @Test
     public void stationsOfTheDefaultCityWithTheLocationOff() {
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The Mine tab's jobs (JOBS.md, N). */
+/** The Mine tab's jobs. */
 public class MineJobsTest extends AppTest {
 
     static final String VU = "/customer/community-vip-user/exterior/";
@@ -54,7 +54,7 @@ public class MineJobsTest extends AppTest {
         com.tencent.cloud.cowin.base.kernel.util.CacheUtils.getInstance().put("installation_first", "");
     }
 
-    /** JN1: the signed-in user's profile fills the Mine tab. */
+    /** The signed-in user's profile fills the Mine tab. */
     @Test
     public void mineTabShowsTheProfile() {
         answerData("/customer/community-vip-user/exterior/user/getMe", "{\"nickname\":\"Alice\",\"signIn\":false,\"keepSignIn\":false,\"medalCount\":\"2\",\"invitedUserCount\":\"1\"}");
@@ -64,7 +64,7 @@ public class MineJobsTest extends AppTest {
         assertNotNull(shows(main, "Alice"));
     }
 
-    /** JN1: the bell's badge adds the user's unread messages and the car's. */
+    /** The bell's badge adds the user's unread messages and the car's. */
     @Test
     public void badgeSumsUserAndCarUnread() {
         answerData(VU + "user/getMe", me("\"unReadMsgCount\":2"));
@@ -76,7 +76,7 @@ public class MineJobsTest extends AppTest {
         assertEquals("6", badge.getText().toString());
     }
 
-    /** JN1: the daily sign-in is sent once and the button turns to "signed". */
+    /** The daily sign-in is sent once and the button turns to "signed". */
     @Test
     public void dailySignIn() {
         answerData(VU + "user/getMe", me("\"signIn\":false"));
@@ -91,7 +91,7 @@ public class MineJobsTest extends AppTest {
         assertFalse(sign.isEnabled());
     }
 
-    /** JN1: a sign-in the server refuses leaves the button as it was. */
+    /** A sign-in the server refuses leaves the button as it was. */
     @Test
     public void dailySignInRefused() {
         answerData(VU + "user/getMe", me("\"signIn\":false"));
@@ -105,7 +105,7 @@ public class MineJobsTest extends AppTest {
         assertTrue(sign.isEnabled());
     }
 
-    /** JN1: the car menu reads whether a car is bound and leads to the list of cars or to binding. */
+    /** The car menu reads whether a car is bound and leads to the list of cars or to binding. */
     @Test
     public void carMenuFollowsBinding() {
         answerData(VU + "user/getMe", me(""));
@@ -118,7 +118,7 @@ public class MineJobsTest extends AppTest {
         assertEquals("com.ralrenia.kaiyi.c_car.activity.VehicleManageListActivity", nextName());
     }
 
-    /** JN2: the profile shows the server's data; a gender picked is sent. */
+    /** The profile shows the server's data; a gender picked is sent. */
     @Test
     public void editProfileGender() {
         answerData(VU + "user/getMe", me(""));
@@ -135,7 +135,7 @@ public class MineJobsTest extends AppTest {
         assertEquals("女", ((TextView) info.findViewById(R.id.tv_sex)).getText().toString());
     }
 
-    /** JN2: a new nickname is sent and the screen closes; an empty one is refused. */
+    /** A new nickname is sent and the screen closes; an empty one is refused. */
     @Test
     public void updateNickname() {
         answerData(VU + "user/getMe", me(""));
@@ -155,7 +155,7 @@ public class MineJobsTest extends AppTest {
         assertTrue(nick.isFinishing());
     }
 
-    /** JN3: logging out from the settings ends the session; the version check offers a newer version. */
+    /** Logging out from the settings ends the session; the version check offers a newer version. */
     @Test
     public void settingsLogoutAndVersion() {
         answerData(VU + "user/getMe", me(""));
@@ -172,7 +172,7 @@ public class MineJobsTest extends AppTest {
         assertTrue(set.isFinishing());
     }
 
-    /** JN3: deleting the account sends the user's phone and clears the session. */
+    /** Deleting the account sends the user's phone and clears the session. */
     @Test
     public void settingsDeleteAccount() {
         answerData(VU + "user/getMe", me("\"phone\":\"13800000000\""));
@@ -185,7 +185,7 @@ public class MineJobsTest extends AppTest {
         assertFalse(LoginManager.getInstance().isLogin());
     }
 
-    /** JN4: the inviter's code is sent as typed; an empty field sends nothing. */
+    /** The inviter's code is sent as typed; an empty field sends nothing. */
     @Test
     public void enterInviterCode() {
         answerData(VU + "user/check/inviteCode", "null");
@@ -200,7 +200,7 @@ public class MineJobsTest extends AppTest {
         assertTrue(ref.isFinishing());
     }
 
-    /** JN4: once an inviter's code is known the screen only shows it. */
+    /** Once an inviter's code is known the screen only shows it. */
     @Test
     public void inviterCodeAlreadyGiven() {
         answerData(VU + "user/getMe", me("\"inviteCode\":\"ZX90\""));
@@ -215,7 +215,7 @@ public class MineJobsTest extends AppTest {
         assertEquals(View.GONE, ref.findViewById(R.id.btn_confirm).getVisibility());
     }
 
-    /** JN5 and JN6: the member centre shows points and growth, leads to the points list and its rules. */
+    /** The member centre shows points and growth, leads to the points list and its rules. */
     @Test
     public void memberCenterPointsAndRules() {
         answerData(VU + "user/getMe", me("\"integral\":120"));
@@ -242,7 +242,7 @@ public class MineJobsTest extends AppTest {
         request("/customer/community-asset/exterior/integral/ruleRichText");
     }
 
-    /** JN6: the growth list and its rules page. */
+    /** The growth list and its rules page. */
     @Test
     public void growthListAndRules() {
         answerData(VU + "user/memberCenter", "{\"rankId\":1,\"growth\":30,\"integral\":120}");
@@ -259,7 +259,7 @@ public class MineJobsTest extends AppTest {
         assertEquals("com.tencent.cloud.cowin.base.activity.ComBrowserActivity", nextName());
     }
 
-    /** JN7: the medal wall counts the medals won; wearing one sends its id. */
+    /** The medal wall counts the medals won; wearing one sends its id. */
     @Test
     public void medalWallWear() {
         answerData(VU + "user/getMe", me("\"medalCount\":\"1\""));
@@ -370,7 +370,7 @@ public class MineJobsTest extends AppTest {
         return intent.getComponent().getClassName();
     }
 
-    /** JN7: the medal sheet is open when the screen is recreated (rotation); the wall comes back. */
+    /** The medal sheet is open when the screen is recreated (rotation); the wall comes back. */
     @Test
     public void medalSheetOpenOnRecreate() {
         answerData(VU + "medal/medalWall", "[{\"id\":\"m1\",\"medalName\":\"Pioneer\",\"medalType\":2,\"isObtain\":1}]");

@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The message centre and IM (JOBS.md, I). */
+/** The message centre and IM. */
 public class MineMessageJobsTest extends AppTest {
 
     static final String MSG = "/customer/community-message/exterior/message/";
@@ -53,7 +53,7 @@ public class MineMessageJobsTest extends AppTest {
         MineJobsTest.firstRunAgain();
     }
 
-    /** JI1: the message centre shows the community counts, the latest notices, the car messages and the IM chats. */
+    /** The message centre shows the community counts, the latest notices, the car messages and the IM chats. */
     @Test
     public void messageCentre() {
         answerData(MSG + "getMessageCenter", "{\"likeNumber\":3,\"commentNumber\":0,\"fansNumber\":0,\"sysNoticeMessageNumber\":1,\"sysNoticeMessage\":{\"text\":\"Welcome aboard\"}}");
@@ -71,7 +71,7 @@ public class MineMessageJobsTest extends AppTest {
         assertNotNull(MineJobsTest.shows(msg, "Dave"));
     }
 
-    /** JI2: the system notices and the comments on my content open as lists. */
+    /** The system notices and the comments on my content open as lists. */
     @Test
     public void noticeAndCommentLists() {
         answerData(MSG + "getSysNotice", "{\"dataList\":[{\"text\":\"Maintenance tonight\"}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
@@ -86,7 +86,7 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("1", request(MSG + "list").getRequestUrl().queryParameter("type"));
     }
 
-    /** JI3: a kind of car message is listed and marked read; a message is deleted after a confirmation. */
+    /** A kind of car message is listed and marked read; a message is deleted after a confirmation. */
     @Test
     public void carMessages() {
         answerData(TSP + "clearUnreadMessage", "null");
@@ -106,7 +106,7 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("DELETE", request(TSP + "message/r9").getMethod());
     }
 
-    /** JI4: the push settings show the server's switches; turning one off is sent. */
+    /** The push settings show the server's switches; turning one off is sent. */
     @Test
     public void carMessagePushSettings() {
         answerData(VU + "user/getMe", me(""));
@@ -130,7 +130,7 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("{\"system\":false}", change.getBody().readUtf8());
     }
 
-    /** JI5: the IM contacts are named by the server; a tap starts the 1:1 chat. */
+    /** The IM contacts are named by the server; a tap starts the 1:1 chat. */
     @Test
     public void imContactsStartChat() {
         answerData(VU + "vipUser/getImUsers", "[{\"userID\":\"u5\",\"nickName\":\"Bob\"}]");
@@ -154,7 +154,7 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("u5", chat.getStringExtra("chatId"));
     }
 
-    /** JI5: a lookup that names none of the friends still lists the joined groups. */
+    /** A lookup that names none of the friends still lists the joined groups. */
     @Test
     public void imContactsWithoutNames() {
         answerData(VU + "vipUser/getImUsers", "[]");
@@ -166,7 +166,7 @@ public class MineMessageJobsTest extends AppTest {
         assertNotNull(MineJobsTest.shows(next(ContactNewActivity.class), "Owners Club"));
     }
 
-    /** JI6: an IM message with push data shows a notification; tapping it opens the chat with the sender. */
+    /** An IM message with push data shows a notification; tapping it opens the chat with the sender. */
     @Test
     public void imPushNotificationOpensChat() {
         answerData(IM_SIGN, "\"sig\"");
@@ -201,7 +201,7 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("u9", chat.getStringExtra("chatId"));
     }
 
-    /** JI6: an offline push opens the app's launcher with its message; the chat with the sender opens. */
+    /** An offline push opens the app's launcher with its message; the chat with the sender opens. */
     @Test
     public void offlinePushOpensChat() {
         answerData(IM_SIGN, "\"sig\"");

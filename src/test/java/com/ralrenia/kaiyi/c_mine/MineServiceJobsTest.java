@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The Mine tab's services (JOBS.md, N8-N15). */
+/** The Mine tab's services. */
 public class MineServiceJobsTest extends AppTest {
 
     static final String OA = "/customer/community-operational-activity/exterior/";
@@ -68,7 +68,7 @@ public class MineServiceJobsTest extends AppTest {
         MineJobsTest.firstRunAgain();
     }
 
-    /** JN8: the invitation page shows the code, the friends invited, and leads to face-to-face and the poster. */
+    /** The invitation page shows the code, the friends invited, and leads to face-to-face and the poster. */
     @Test
     public void inviteFriends() {
         answerData(VU + "user/getMe", me(""));
@@ -88,7 +88,7 @@ public class MineServiceJobsTest extends AppTest {
         next(SharePosterActivity.class);
     }
 
-    /** JN9: my QR card holds a signed add-friend code of the signed-in user. */
+    /** My QR card holds a signed add-friend code of the signed-in user. */
     @Test
     public void myQrCard() throws Exception {
         answerData(VU + "user/getMe", me(""));
@@ -104,7 +104,7 @@ public class MineServiceJobsTest extends AppTest {
                 && text.contains("\"sign\":"));
     }
 
-    /** JN10: an activity of the lucky wheel is drawn on; the count of draws left shows. */
+    /** An activity of the lucky wheel is drawn on; the count of draws left shows. */
     @Test
     public void luckyWheelDraw() {
         answerData(OA + "luckDraw/list", "[{\"id\":\"d1\",\"name\":\"Winter draw\",\"status\":2,\"startTime\":\"1700000000000\",\"endTime\":\"1800000000000\"}]");
@@ -124,7 +124,7 @@ public class MineServiceJobsTest extends AppTest {
         assertEquals(MinePrizeActivity.class.getName(), nextName());
     }
 
-    /** JN10: a phone-credit prize asks for the phone to top up; a wrong number is refused. */
+    /** A phone-credit prize asks for the phone to top up; a wrong number is refused. */
     @Test
     public void prizePhone() {
         answerData(VU + "user/getMe", me(""));
@@ -149,7 +149,7 @@ public class MineServiceJobsTest extends AppTest {
         assertTrue(phone.isFinishing());
     }
 
-    /** JN10: a real prize's address needs the area picked first; nothing is sent without it. */
+    /** A real prize's address needs the area picked first; nothing is sent without it. */
     @Test
     public void prizeAddressNeedsTheArea() {
         answerData(VU + "user/getMe", me(""));
@@ -169,7 +169,7 @@ public class MineServiceJobsTest extends AppTest {
         assertFalse(address.isFinishing());
     }
 
-    /** JN11: the owner's verification code is sent with the phone; a new code can be asked for. */
+    /** The owner's verification code is sent with the phone; a new code can be asked for. */
     @Test
     public void ownerVerificationCode() {
         answerData(VU + "carOwnerAuth/submitCarOwnerAuthRecord", "null");
@@ -188,7 +188,7 @@ public class MineServiceJobsTest extends AppTest {
         assertTrue(captcha.isFinishing());
     }
 
-    /** JN11: the owner's verified cars are listed; adding one starts with the licence photo, taken by the camera screen. */
+    /** The owner's verified cars are listed; adding one starts with the licence photo, taken by the camera screen. */
     @Test
     public void ownerVerification() {
         answerData(VU + "carOwnerAuth/getCarOwnerAuthRecord", "[{\"id\":\"a1\",\"owner\":\"Alice\",\"plateNo\":\"A12345\",\"vin\":\"VIN0001\",\"engineNo\":\"E1\"}]");
@@ -204,7 +204,7 @@ public class MineServiceJobsTest extends AppTest {
         assertEquals(3, camera.getIntExtra("take_type", 0));
     }
 
-    /** JN11: a refused verification offers to start again. */
+    /** A refused verification offers to start again. */
     @Test
     public void ownerVerificationRefused() {
         signIn();
@@ -216,7 +216,7 @@ public class MineServiceJobsTest extends AppTest {
         assertEquals(OwnerAuthActivity.class.getName(), nextName());
     }
 
-    /** JN12: feedback needs a type and a text, then is sent; my feedback lists it and opens the reply. */
+    /** Feedback needs a type and a text, then is sent; my feedback lists it and opens the reply. */
     @Test
     public void feedback() {
         answerData(OA + "questionType/list", "{\"dataList\":[{\"id\":7,\"name\":\"App\"}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
@@ -242,7 +242,7 @@ public class MineServiceJobsTest extends AppTest {
         assertNotNull(MineJobsTest.shows(detail, "Fixed in the next version"));
     }
 
-    /** JN13: the questionnaires being collected open their form page; the ones filled in are listed apart. */
+    /** The questionnaires being collected open their form page; the ones filled in are listed apart. */
     @Test
     public void questionnaires() {
         answerData(VU + "user/getMe", me(""));
@@ -259,7 +259,7 @@ public class MineServiceJobsTest extends AppTest {
         assertTrue(web.getStringExtra("url"), web.getStringExtra("url").contains("s/f1?formKey=f1&id=s1"));
     }
 
-    /** JN14: my e-signed rights are listed with their state. */
+    /** My e-signed rights are listed with their state. */
     @Test
     public void myRights() {
         answerData(VU + "user/getMe", me(""));
@@ -272,7 +272,7 @@ public class MineServiceJobsTest extends AppTest {
         assertNotNull(MineJobsTest.shows(rights, "已签署"));
     }
 
-    /** JN15: with location refused, the battery-swap points of the default city are listed. */
+    /** With location refused, the battery-swap points of the default city are listed. */
     @Test
     public void cellDotsWithoutLocation() {
         answerData(VU + "user/getMe", me(""));

@@ -53,7 +53,7 @@ import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The buy-car home and the screens it leads to (JOBS.md, P). */
+/** The buy-car home and the screens it leads to. */
 public class PurchaseJobsTest extends AppTest {
 
     static final String PS = "/customer/community-vehicle/external/";
@@ -86,7 +86,7 @@ public class PurchaseJobsTest extends AppTest {
         answerData(PS + "dealer/nearDealer", "{\"name\":\"Star Motors\",\"address\":\"1 Road\",\"distance\":\"3.2\",\"hotPhone\":\"10086\"}");
     }
 
-    /** JP1: with no car the third tab is the buy-car home: series, albums, the nearest dealer. */
+    /** With no car the third tab is the buy-car home: series, albums, the nearest dealer. */
     @Test
     public void buyCarHomeShowsSeriesAlbumsAndDealer() {
         answerHome();
@@ -144,7 +144,7 @@ public class PurchaseJobsTest extends AppTest {
         return under;
     }
 
-    /** JP2: the banner's order button opens the series detail with its name, order button and group-buy number. */
+    /** The banner's order button opens the series detail with its name, order button and group-buy number. */
     @Test
     public void seriesDetailShowsTheSeries() {
         PurchaseDetailActivity detail = openDetail();
@@ -156,7 +156,7 @@ public class PurchaseJobsTest extends AppTest {
         assertNotNull(findText(root, "No.88"));
     }
 
-    /** JP4: configuring: the models of the series, the first chosen with its first colour, the total, then confirm config. */
+    /** Configuring: the models of the series, the first chosen with its first colour, the total, then confirm config. */
     @Test
     public void configuringACarLeadsToConfirmConfig() {
         UnderOrderActivity under = openUnderOrder();
@@ -172,7 +172,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("2", params.getCarType());
     }
 
-    /** JP4: a model offered in no colour cannot go on to confirm its config. */
+    /** A model offered in no colour cannot go on to confirm its config. */
     @Test
     public void configuringWithoutAColourStays() {
         PurchaseDetailActivity detail = openDetail();
@@ -185,7 +185,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** JP5: confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand; the deposit paid by WeChat opens the car order. */
+    /** Confirm config, then confirm order: the buyer and agreement, the deposit order, the checkstand; the deposit paid by WeChat opens the car order. */
     @Test
     public void confirmingAnOrderCreatesItAndPaysTheDeposit() {
         UnderOrderActivity under = openUnderOrder();
@@ -224,7 +224,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("o9", next(PurchaseOrderDetailsActivity.class).getIntent().getStringExtra("p_order_id"));
     }
 
-    /** JP3: an ops jump (type 52) opens the series list; a series opens its detail. */
+    /** An ops jump (type 52) opens the series list; a series opens its detail. */
     @Test
     public void seriesListOpensASeries() {
         answerHome();
@@ -241,7 +241,7 @@ public class PurchaseJobsTest extends AppTest {
         assertEquals("s1", next(PurchaseDetailActivity.class).getIntent().getStringExtra("p_serie_id"));
     }
 
-    /** JP11: the nearest dealer's "more" opens the dealers; location refused, the default city's dealers and their count. */
+    /** The nearest dealer's "more" opens the dealers; location refused, the default city's dealers and their count. */
     @Test
     public void dealersOfTheDefaultCity() {
         answerHome();
@@ -262,7 +262,7 @@ public class PurchaseJobsTest extends AppTest {
         assertNotNull(findText(firstRow(dealers.findViewById(R.id.mRv)), "Star Motors"));
     }
 
-    /** JP12: "all albums" opens the cloud album: its series as tabs, the first one's files. */
+    /** "all albums" opens the cloud album: its series as tabs, the first one's files. */
     @Test
     public void cloudAlbumShowsTheSeriesFiles() {
         answerHome();
@@ -276,7 +276,7 @@ public class PurchaseJobsTest extends AppTest {
         assertNotNull(findText(firstRow(find(album.getWindow().getDecorView(), RecyclerView.class)), "Outside(1)"));
     }
 
-    /** JP1: after choosing the second category, a refresh brings one category: the album link still opens. */
+    /** After choosing the second category, a refresh brings one category: the album link still opens. */
     @Test
     public void fewerCategoriesAfterRefreshStillOpenTheAlbum() {
         answerHome();
@@ -292,7 +292,7 @@ public class PurchaseJobsTest extends AppTest {
         next(AlbumActivity.class);
     }
 
-    /** JP2: the series detail did not load; its 360 button is tapped: the detail stays. */
+    /** The series detail did not load; its 360 button is tapped: the detail stays. */
     @Test
     public void watchCarBeforeTheDetailLoadsStays() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseDetailActivity.class);

@@ -39,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Car orders and test drives, from the Mine tab and the buy-car home (JOBS.md, P). */
+/** Car orders and test drives, from the Mine tab and the buy-car home. */
 public class PurchaseOrderJobsTest extends AppTest {
 
     static final String VIP = "/customer/community-vip-user/exterior/";
@@ -94,7 +94,7 @@ public class PurchaseOrderJobsTest extends AppTest {
             + "\"seriesId\":\"s1\",\"seriesName\":\"X3\",\"deposit\":500,\"paymentAmount\":500,\"autoCloseTime\":30,\"canUpDeposit\":0,"
             + "\"upgradeVehicleConfig\":true,\"upgradeVehicleConfigNumber\":1,\"customerMobile\":\"13800000000\"}";
 
-    /** JP6: the Mine tab's car orders list the orders; a row opens its details. */
+    /** The Mine tab's car orders list the orders; a row opens its details. */
     @Test
     public void carOrdersOpenTheirDetails() {
         PurchaseOrderDetailsActivity details = openOrder(UNPAID);
@@ -102,7 +102,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         assertNotNull(findText(details.getWindow().getDecorView(), "NO.1"));
     }
 
-    /** JP7: an unpaid order is cancelled after the user confirms; its pay button opens the checkstand. */
+    /** An unpaid order is cancelled after the user confirms; its pay button opens the checkstand. */
     @Test
     public void unpaidOrderCancelsAndOpensTheCheckstand() {
         answerData(PS + "vehicleOrder/cancel/o1", "null");
@@ -116,7 +116,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         next(CheckstandActivity.class);
     }
 
-    /** JP7: a paid order waiting for the offline contract asks for after-sale on cancel, and draws. */
+    /** A paid order waiting for the offline contract asks for after-sale on cancel, and draws. */
     @Test
     public void paidOrderAsksAfterSaleAndDraws() {
         answerData(PS + "vehicleOrder/submitAfterSaleApply/o1", "null");
@@ -129,7 +129,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         request(PS + "vehicleOrder/submitAfterSaleApply/o1");
     }
 
-    /** JP8: the ordered config is shown; upgrading it sends the new choice for the order. */
+    /** The ordered config is shown; upgrading it sends the new choice for the order. */
     @Test
     public void orderConfigIsShownAndUpgraded() {
         answerData(PS + "vehicleOrder/configure/o1", "{\"orderId\":\"o1\",\"serialName\":\"X3 ordered\",\"modelInfo\":{\"model\":{\"name\":\"X3 Pro\",\"price\":200000}}}");
@@ -181,7 +181,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         click(captcha.findViewById(R.id.submit_tv));
     }
 
-    /** JP9: a group test drive (type 2) books, then joins the group. */
+    /** A group test drive (type 2) books, then joins the group. */
     @Test
     public void groupTestDriveJoinsTheGroup() {
         answerData(VIP + "driveConfig/list", "{\"dataList\":[{\"id\":7,\"model\":\"X3 Pro\",\"cost\":0}]}");
@@ -203,7 +203,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         assertTrue(body, body.contains("\"groupId\":\"g1\"") && body.contains("\"groupActivityId\":\"ga1\""));
     }
 
-    /** JP9: the banner's test-drive button: model, store, name, time, SMS code, then the booking and my test drives. */
+    /** The banner's test-drive button: model, store, name, time, SMS code, then the booking and my test drives. */
     @Test
     public void testDriveIsBooked() {
         answerData("/bss/app/vehicle/findVehicleDefault", "null");
@@ -225,7 +225,7 @@ public class PurchaseOrderJobsTest extends AppTest {
         next(TestDriveActivity.class);
     }
 
-    /** JP10: the Mine tab's test drives list the bookings; a row opens its detail. */
+    /** The Mine tab's test drives list the bookings; a row opens its detail. */
     @Test
     public void myTestDrivesOpenTheirDetail() {
         answerData(VIP + "userDrive/myDriveList", "{\"dataList\":[{\"id\":9,\"status\":0,\"model\":\"X3 Pro\",\"createTime\":\"2026-12-01 10:00:00\","

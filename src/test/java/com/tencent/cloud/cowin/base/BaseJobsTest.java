@@ -66,7 +66,7 @@ import com.tencent.beacon.event.open.BeaconReport;
 import java.time.Duration;
 import java.util.List;
 
-/** Shared screens of the framework, reached from the app's pages (JOBS.md, B). */
+/** Shared screens of the framework, reached from the app's pages. */
 public class BaseJobsTest extends AppTest {
 
     static final String PS = "/customer/community-vehicle/external/";
@@ -80,7 +80,7 @@ public class BaseJobsTest extends AppTest {
         VehicleUtil.getInstance().setVehicleBean(null);
     }
 
-    /** JB1: an unpaid car order's pay button opens the checkstand; WeChat Pay asks the server to pay that order. */
+    /** An unpaid car order's pay button opens the checkstand; WeChat Pay asks the server to pay that order. */
     @Test
     public void checkstandPaysACarOrder() {
         answerData(PS + "vehicleOrder/query", "{\"dataList\":[{\"orderId\":\"o1\",\"orderNo\":\"NO.1\",\"orderStatus\":\"TO_BE_PAID\",\"orderSubStatus\":\"TO_BE_PAID\",\"deposit\":500}]}");
@@ -97,7 +97,7 @@ public class BaseJobsTest extends AppTest {
         assertTrue(body, body.contains("\"orderId\":\"o1\"") && body.contains("\"payPlatform\":2"));
     }
 
-    /** JB9: the nearest dealer's navigation offers the map apps; AMap gets the route to the dealer. */
+    /** The nearest dealer's navigation offers the map apps; AMap gets the route to the dealer. */
     @Test
     public void navigationToTheNearestDealer() {
         answerData("/bss/app/vehicle/findVehicleDefault", "null");
@@ -118,7 +118,7 @@ public class BaseJobsTest extends AppTest {
         assertTrue(intent.getDataString(), intent.getDataString().startsWith("amapuri://route/plan/") && intent.getDataString().contains("dlat=28.5"));
     }
 
-    /** JB4: the "+" menu's scan explains the camera permission first; once granted, the scan opens at once. */
+    /** The "+" menu's scan explains the camera permission first; once granted, the scan opens at once. */
     @Test
     public void permissionScreenExplainsBeforeAsking() {
         MainActivity main = openMain(2);
@@ -137,7 +137,7 @@ public class BaseJobsTest extends AppTest {
         assertEquals("com.ralrenia.kaiyi.c_community.activity.scan.MLKitScanQrCodeActivity", scan.getComponent().getClassName());
     }
 
-    /** JB2: the buy-car home's loan calculator opens the in-app browser on its page. */
+    /** The buy-car home's loan calculator opens the in-app browser on its page. */
     @Test
     public void browserOpensTheLoanCalculator() {
         answerData("/bss/app/vehicle/findVehicleDefault", "null");
@@ -151,7 +151,7 @@ public class BaseJobsTest extends AppTest {
         assertEquals(ApiH5Const.API_H5_FINANCE, shadowOf(web).getLastLoadedUrl());
     }
 
-    /** JB6: a cloud album picture opens the image viewer on it. */
+    /** A cloud album picture opens the image viewer on it. */
     @Test
     public void albumPictureOpensTheViewer() {
         answerData("/bss/app/vehicle/findVehicleDefault", "null");
@@ -171,7 +171,7 @@ public class BaseJobsTest extends AppTest {
         assertNotNull(viewer);
     }
 
-    /** JB3 (¬nav here: the login screens link it): the user agreement is read from the server and shown. */
+    /** The user agreement (the login screens link it) is read from the server and shown. */
     @Test
     public void agreementIsShown() {
         answerData("/customer/community-vip-user/exterior/agreement/type/2", "{\"type\":2,\"content\":\"<p>Terms of use</p>\"}");
@@ -201,7 +201,7 @@ public class BaseJobsTest extends AppTest {
         return info;
     }
 
-    /** JB8: the profile's city opens the region picker; province, city and area are asked for in turn, and the picks are saved. */
+    /** The profile's city opens the region picker; province, city and area are asked for in turn, and the picks are saved. */
     @Test
     public void regionPickerFillsTheProfileCity() {
         answerData(VU + "user/personalInformation/update", "null");
@@ -219,7 +219,7 @@ public class BaseJobsTest extends AppTest {
         assertTrue(!dialog.isShowing());
     }
 
-    /** JB10: on a debug build, the phone login screen's tip, long pressed, lists the environments, the current one marked; cancelling keeps it. */
+    /** On a debug build, the phone login screen's tip, long pressed, lists the environments, the current one marked; cancelling keeps it. */
     @Test
     public void debugSwitchListsTheEnvironments() {
         // a debug build's start turns the backdoor on (CowinBaseConfig.init); this app's start passes no config
@@ -242,7 +242,7 @@ public class BaseJobsTest extends AppTest {
         DebugBackdoor.setDebugMode(false);
     }
 
-    /** JB5: a post's share sheet offers WeChat, Moments, Weibo and report; Weibo reports the share and hands the post's link to the Weibo page. */
+    /** A post's share sheet offers WeChat, Moments, Weibo and report; Weibo reports the share and hands the post's link to the Weibo page. */
     @Test
     public void sharesAPostToWeibo() {
         answerData("/customer/community-search/exterior/recommend/dynamic/list", "{\"dataList\":[{\"id\":\"d1\",\"entityType\":2,\"dynamicWords\":\"Hello feed\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
@@ -266,7 +266,7 @@ public class BaseJobsTest extends AppTest {
         assertTrue(bean.getWebUrl(), bean.getWebUrl().endsWith("trends?id=d1&entityType=2"));
     }
 
-    /** JS10: signing in with the home open logs the account into the key SDK (its logout needs a car's BLE state, which the SDK can't give here). */
+    /** Signing in with the home open logs the account into the key SDK (its logout needs a car's BLE state, which the SDK can't give here). */
     @Test
     public void keySdkFollowsTheAccount() {
         openMain(4);
@@ -288,7 +288,7 @@ public class BaseJobsTest extends AppTest {
         return UserInfoCache.getInstance().getMobile();
     }
 
-    /** JB7: a picture picked into a long article asks for the community bucket's temp keys with the picture's hash; refused, the upload fails with a notice. */
+    /** A picture picked into a long article asks for the community bucket's temp keys with the picture's hash; refused, the upload fails with a notice. */
     @Test
     public void pictureUploadAsksForTempKeys() throws Exception {
         signIn();
@@ -318,7 +318,7 @@ public class BaseJobsTest extends AppTest {
         assertNotNull(findText(ShadowToast.getLatestToast().getView(), "图片上传失败，请重试"));
     }
 
-    /** JB2: signed out (which clears the stored car), the third tab opens on the buy-car home with its loan calculator. */
+    /** Signed out (which clears the stored car), the third tab opens on the buy-car home with its loan calculator. */
     @Test
     public void signedOutShowsTheBuyCarHome() {
         VehicleUtil.getInstance().onClear();
@@ -326,7 +326,7 @@ public class BaseJobsTest extends AppTest {
         assertNotNull(main.findViewById(R.id.layout_finance));
     }
 
-    /** JB8: the city list fails to load after a province is tapped; the provinces are not left to be taken as cities. */
+    /** The city list fails to load after a province is tapped; the provinces are not left to be taken as cities. */
     @Test
     public void regionPickerCityLoadFails() throws Exception {
         answer(AREA + "children/51", "{\"code\":500,\"msg\":\"busy\"}");
@@ -342,7 +342,7 @@ public class BaseJobsTest extends AppTest {
         assertTrue(list.getData().isEmpty());
     }
 
-    /** JB4: the camera permission, denied in the system dialog, is not reported to the caller as granted. */
+    /** The camera permission, denied in the system dialog, is not reported to the caller as granted. */
     @Test
     public void deniedPermissionIsNotReportedAsGranted() {
         MainActivity main = openMain(2);
@@ -355,7 +355,7 @@ public class BaseJobsTest extends AppTest {
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(permission).getResultCode());
     }
 
-    /** JB2: a page's file input, where the user picks "take photo" before the camera is allowed, gets its answer (none) while the permission is asked for. */
+    /** A page's file input, where the user picks "take photo" before the camera is allowed, gets its answer (none) while the permission is asked for. */
     @Test
     public void fileInputIsAnsweredWhenTheCameraIsNotAllowed() {
         click(openMain(2).findViewById(R.id.layout_finance));
