@@ -82,7 +82,7 @@ public class BarrageView extends FrameLayout {
             schedule();
             return;
         }
-        BarrageData data = (BarrageData) mAdapter.getItem(mNext++);
+        BarrageData data = mAdapter.getItem(mNext++);
         View item = mAdapter.createView(this, data);
         LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         lp.topMargin = (mLane++ % lanes) * laneHeight();
