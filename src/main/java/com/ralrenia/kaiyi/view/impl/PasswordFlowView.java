@@ -541,7 +541,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
         });
 
         // These click listeners run through SingleClickAspect, so rapid repeat taps are dropped.
-        mConfirmPWBtn.setOnClickListener(new PasswordFlowView$8(this));
+        mConfirmPWBtn.setOnClickListener(new ConfirmPasswordClickListener(this));
 
 
         ivPasswordSwitchConfirm.setOnClickListener(new PasswordFlowView$9(this));

@@ -5,15 +5,15 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class PasswordFlowView$8$AjcClosure1 extends AroundClosure {
-    public PasswordFlowView$8$AjcClosure1(Object[] args) {
+public class ConfirmPasswordClickClosure extends AroundClosure {
+    public ConfirmPasswordClickClosure(Object[] args) {
         super(args);
     }
 
     @Override
     public java.lang.Object run(Object[] args) {
         Object[] state = this.state;
-        PasswordFlowView$8.onClick_aroundBody0((PasswordFlowView$8) state[0], (View) state[1], (JoinPoint) state[2]);
+        ConfirmPasswordClickListener.onClick_aroundBody0((ConfirmPasswordClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -12,10 +12,10 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the confirm button, routed through SingleClickAspect so a double tap sends
  * one request.
  */
-class PasswordFlowView$8 implements View.OnClickListener {
+class ConfirmPasswordClickListener implements View.OnClickListener {
     final PasswordFlowView owner;
 
-    PasswordFlowView$8(PasswordFlowView owner) {
+    ConfirmPasswordClickListener(PasswordFlowView owner) {
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ class PasswordFlowView$8 implements View.OnClickListener {
             JoinPoint jp = Factory.makeJP(jpStaticPart, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // the aspect runs the click body through the closure and drops repeated clicks
-            aspect.aroundJoinPointSingle(new PasswordFlowView$8$AjcClosure1(new Object[]{this, view, jp}).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new ConfirmPasswordClickClosure(new Object[]{this, view, jp}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any Throwable from the aspect is rethrown unchanged, checked ones included.
             throw sneakyThrow(throwable);
@@ -36,7 +36,7 @@ class PasswordFlowView$8 implements View.OnClickListener {
    * Only requests the public key. onGetPublicKey picks the next request and hides the loading view
    * on failure.
    */
-  static final void onClick_aroundBody0(PasswordFlowView$8 listener, View view, JoinPoint joinPoint) {
+  static final void onClick_aroundBody0(ConfirmPasswordClickListener listener, View view, JoinPoint joinPoint) {
         ((IPasswordPresenter) listener.owner.getPresenter()).getPublicKey();
         listener.owner.showLoadingView();
     }
@@ -45,8 +45,8 @@ class PasswordFlowView$8 implements View.OnClickListener {
      * Runs once when the class loads; every click's join point shares this static part.
      */
     private static void initJoinPoints() {
-        Factory fact = new Factory("PasswordFlowView.java", PasswordFlowView$8.class);
-        jpStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PasswordFlowView$8", "android.view.View", "view", "", "void"), 484);
+        Factory fact = new Factory("PasswordFlowView.java", ConfirmPasswordClickListener.class);
+        jpStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.ConfirmPasswordClickListener", "android.view.View", "view", "", "void"), 484);
     }
 
     static {
