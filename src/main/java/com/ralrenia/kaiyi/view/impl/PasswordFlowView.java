@@ -544,7 +544,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
         mConfirmPWBtn.setOnClickListener(new ConfirmPasswordClickListener(this));
 
 
-        ivPasswordSwitchConfirm.setOnClickListener(new PasswordFlowView$9(this));
+        ivPasswordSwitchConfirm.setOnClickListener(new ReenterPasswordSwitchClickListener(this));
 
         ivPasswordSwitchLogin.setOnClickListener(new PasswordFlowView$10(this));
         ivPasswordSwitchCurrent.setOnClickListener(new PasswordFlowView$11(this));

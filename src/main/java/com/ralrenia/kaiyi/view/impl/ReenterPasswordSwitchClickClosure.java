@@ -5,15 +5,15 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class PasswordFlowView$9$AjcClosure1 extends AroundClosure {
-    public PasswordFlowView$9$AjcClosure1(Object[] args) {
+public class ReenterPasswordSwitchClickClosure extends AroundClosure {
+    public ReenterPasswordSwitchClickClosure(Object[] args) {
         super(args);
     }
 
     @Override
     public java.lang.Object run(Object[] args) {
         Object[] state = this.state;
-        PasswordFlowView$9.onClick_aroundBody0((PasswordFlowView$9) state[0], (View) state[1], (JoinPoint) state[2]);
+        ReenterPasswordSwitchClickListener.onClick_aroundBody0((ReenterPasswordSwitchClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the re-entry eye icon, routed through SingleClickAspect.
  */
-class PasswordFlowView$9 implements View.OnClickListener {
+class ReenterPasswordSwitchClickListener implements View.OnClickListener {
     final PasswordFlowView owner;
 
-    PasswordFlowView$9(PasswordFlowView owner) {
+    ReenterPasswordSwitchClickListener(PasswordFlowView owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class PasswordFlowView$9 implements View.OnClickListener {
             JoinPoint jp = Factory.makeJP(jpStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // the aspect runs the click body through the closure and drops repeated clicks
-            aspect.aroundJoinPointSingle(new PasswordFlowView$9$AjcClosure1(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new ReenterPasswordSwitchClickClosure(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any Throwable from the aspect is rethrown unchanged, checked ones included.
             throw sneakyThrow(throwable);
@@ -34,7 +34,7 @@ class PasswordFlowView$9 implements View.OnClickListener {
    * The flag is passed before it is flipped, so the first click (flag true) reveals the text and
    * the next one masks it.
    */
-  static final void onClick_aroundBody0(PasswordFlowView$9 listener, View view, JoinPoint joinPoint) {
+  static final void onClick_aroundBody0(ReenterPasswordSwitchClickListener listener, View view, JoinPoint joinPoint) {
         listener.owner.onSwitchClick(listener.owner.isPasswordConfirmHide, listener.owner.mReenterPasswordET, listener.owner.ivPasswordSwitchConfirm);
         listener.owner.isPasswordConfirmHide = !listener.owner.isPasswordConfirmHide;
     }
@@ -43,8 +43,8 @@ class PasswordFlowView$9 implements View.OnClickListener {
      * Runs once when the class loads; every click's join point shares this static part.
      */
     private static void initJoinPoints() {
-        Factory fact = new Factory("PasswordFlowView.java", PasswordFlowView$9.class);
-        jpStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PasswordFlowView$9", "android.view.View", "v", "", "void"), 491);
+        Factory fact = new Factory("PasswordFlowView.java", ReenterPasswordSwitchClickListener.class);
+        jpStaticPart = fact.makeSJP("method-execution", fact.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.ReenterPasswordSwitchClickListener", "android.view.View", "v", "", "void"), 491);
     }
 
     static {
