@@ -546,7 +546,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
 
         ivPasswordSwitchConfirm.setOnClickListener(new ReenterPasswordSwitchClickListener(this));
 
-        ivPasswordSwitchLogin.setOnClickListener(new PasswordFlowView$10(this));
+        ivPasswordSwitchLogin.setOnClickListener(new SetPasswordSwitchClickListener(this));
         ivPasswordSwitchCurrent.setOnClickListener(new PasswordFlowView$11(this));
 
     }

@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the new-password eye icon, routed through SingleClickAspect.
  */
-class PasswordFlowView$10 implements View.OnClickListener {
+class SetPasswordSwitchClickListener implements View.OnClickListener {
     final PasswordFlowView owner;
 
-    PasswordFlowView$10(PasswordFlowView owner) {
+    SetPasswordSwitchClickListener(PasswordFlowView owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class PasswordFlowView$10 implements View.OnClickListener {
             JoinPoint jp = Factory.makeJP(jpStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // the aspect runs the click body through the closure and drops repeated clicks
-            aspect.aroundJoinPointSingle(new PasswordFlowView$10$AjcClosure1(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new SetPasswordSwitchClickClosure(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any Throwable from the aspect is rethrown unchanged, checked ones included.
             throw sneakyThrow(throwable);
@@ -34,7 +34,7 @@ class PasswordFlowView$10 implements View.OnClickListener {
      * The flag is passed before it is flipped, so the first click (flag true) reveals the text and
      * the next one masks it.
      */
-    static final void onClick_aroundBody0(PasswordFlowView$10 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(SetPasswordSwitchClickListener listener, View view, JoinPoint joinPoint) {
         listener.owner.onSwitchClick(listener.owner.isPasswordLoginHide, listener.owner.mSetPasswordET, listener.owner.ivPasswordSwitchLogin);
         listener.owner.isPasswordLoginHide = !listener.owner.isPasswordLoginHide;
     }
@@ -43,8 +43,8 @@ class PasswordFlowView$10 implements View.OnClickListener {
      * Runs once when the class loads; every click's join point shares this static part.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("PasswordFlowView.java", PasswordFlowView$10.class);
-        jpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PasswordFlowView$10", "android.view.View", "v", "", "void"), 498);
+        Factory factory = new Factory("PasswordFlowView.java", SetPasswordSwitchClickListener.class);
+        jpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.SetPasswordSwitchClickListener", "android.view.View", "v", "", "void"), 498);
     }
 
     static {

@@ -5,15 +5,15 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class PasswordFlowView$10$AjcClosure1 extends AroundClosure {
-    public PasswordFlowView$10$AjcClosure1(Object[] args) {
+public class SetPasswordSwitchClickClosure extends AroundClosure {
+    public SetPasswordSwitchClickClosure(Object[] args) {
         super(args);
     }
 
     @Override
     public java.lang.Object run(Object[] args) {
         Object[] state = this.state;
-        PasswordFlowView$10.onClick_aroundBody0((PasswordFlowView$10) state[0], (View) state[1], (JoinPoint) state[2]);
+        SetPasswordSwitchClickListener.onClick_aroundBody0((SetPasswordSwitchClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }
