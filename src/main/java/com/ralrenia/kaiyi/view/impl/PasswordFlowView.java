@@ -547,7 +547,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
         ivPasswordSwitchConfirm.setOnClickListener(new ReenterPasswordSwitchClickListener(this));
 
         ivPasswordSwitchLogin.setOnClickListener(new SetPasswordSwitchClickListener(this));
-        ivPasswordSwitchCurrent.setOnClickListener(new PasswordFlowView$11(this));
+        ivPasswordSwitchCurrent.setOnClickListener(new CurrentPasswordSwitchClickListener(this));
 
     }
 

@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the current-password eye icon, routed through SingleClickAspect.
  */
-class PasswordFlowView$11 implements View.OnClickListener {
+class CurrentPasswordSwitchClickListener implements View.OnClickListener {
     final PasswordFlowView owner;
 
-    PasswordFlowView$11(PasswordFlowView owner) {
+    CurrentPasswordSwitchClickListener(PasswordFlowView owner) {
         this.owner = owner;
     }
 
@@ -23,7 +23,7 @@ class PasswordFlowView$11 implements View.OnClickListener {
             JoinPoint jp = Factory.makeJP(jpStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // the aspect runs the click body through the closure and drops repeated clicks
-            aspect.aroundJoinPointSingle(new PasswordFlowView$11$AjcClosure1(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new CurrentPasswordSwitchClickClosure(new Object[]{this, v, jp}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Any Throwable from the aspect is rethrown unchanged, checked ones included.
             throw sneakyThrow(throwable);
@@ -34,7 +34,7 @@ class PasswordFlowView$11 implements View.OnClickListener {
      * The flag is passed before it is flipped, so the first click (flag true) reveals the text and
      * the next one masks it.
      */
-    static final void onClick_aroundBody0(PasswordFlowView$11 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(CurrentPasswordSwitchClickListener listener, View view, JoinPoint joinPoint) {
         listener.owner.onSwitchClick(listener.owner.isPasswordCurrentHide, listener.owner.mCurrentPasswordET, listener.owner.ivPasswordSwitchCurrent);
         listener.owner.isPasswordCurrentHide = !listener.owner.isPasswordCurrentHide;
     }
@@ -43,8 +43,8 @@ class PasswordFlowView$11 implements View.OnClickListener {
      * Runs once when the class loads; every click's join point shares this static part.
      */
     private static void initJoinPoints() {
-        Factory factory = new Factory("PasswordFlowView.java", PasswordFlowView$11.class);
-        jpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PasswordFlowView$11", "android.view.View", "v", "", "void"), 505);
+        Factory factory = new Factory("PasswordFlowView.java", CurrentPasswordSwitchClickListener.class);
+        jpStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.CurrentPasswordSwitchClickListener", "android.view.View", "v", "", "void"), 505);
     }
 
     static {
