@@ -245,7 +245,7 @@ public class PhoneRegView extends BaseAccountLoadingFlowView<IPhonePresenter> im
                 handleErrorNotice(true);
             }
         });
-        mPhoneET.setOnClickListener(new PhoneRegView$4(this));
+        mPhoneET.setOnClickListener(new PhoneRegEditClickListener(this));
         mGetCaptchaBtn = (Button) activity.findViewById(R.id.btn_get_captcha);
         mGetCaptchaBtn.setOnClickListener(new PhoneRegView$5(this));
         mTvProtocol = activity.findViewById(R.id.tv_read_agree);

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Phone field click listener whose body runs inside SingleClickAspect's around advice. The body
  * only reads mFrom.
  */
-class PhoneRegView$4 implements View.OnClickListener {
+class PhoneRegEditClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final PhoneRegView phoneRegView;
 
@@ -20,15 +20,15 @@ class PhoneRegView$4 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("PhoneRegView.java", PhoneRegView$4.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegView$4", "android.view.View", "v", "", "void"), 263);
+        Factory factory = new Factory("PhoneRegView.java", PhoneRegEditClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegEditClickListener", "android.view.View", "v", "", "void"), 263);
     }
 
-    PhoneRegView$4(PhoneRegView phoneRegView) {
+    PhoneRegEditClickListener(PhoneRegView phoneRegView) {
         this.phoneRegView = phoneRegView;
     }
 
-    static final void onClick_aroundBody0(PhoneRegView$4 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(PhoneRegEditClickListener listener, View view, JoinPoint joinPoint) {
         int from = listener.phoneRegView.mFrom;
     }
 
@@ -37,7 +37,7 @@ class PhoneRegView$4 implements View.OnClickListener {
         try {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             // The body runs only if the aspect proceeds through this closure.
-            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegView$4$AjcClosure1(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegEditClickClosure(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
