@@ -247,7 +247,7 @@ public class PhoneRegView extends BaseAccountLoadingFlowView<IPhonePresenter> im
         });
         mPhoneET.setOnClickListener(new PhoneRegEditClickListener(this));
         mGetCaptchaBtn = (Button) activity.findViewById(R.id.btn_get_captcha);
-        mGetCaptchaBtn.setOnClickListener(new PhoneRegView$5(this));
+        mGetCaptchaBtn.setOnClickListener(new PhoneRegGetCaptchaClickListener(this));
         mTvProtocol = activity.findViewById(R.id.tv_read_agree);
         mIvProtocol = activity.findViewById(R.id.iv_read_agree);
         mIvLogo = activity.findViewById(R.id.iv_logo);

@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Get-code button listener, routed through SingleClickAspect's around advice before the body runs.
  */
-class PhoneRegView$5 implements View.OnClickListener {
+class PhoneRegGetCaptchaClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final PhoneRegView phoneRegView;
 
@@ -24,15 +24,15 @@ class PhoneRegView$5 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("PhoneRegView.java", PhoneRegView$5.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegView$5", "android.view.View", "view", "", "void"), 273);
+        Factory factory = new Factory("PhoneRegView.java", PhoneRegGetCaptchaClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegGetCaptchaClickListener", "android.view.View", "view", "", "void"), 273);
     }
 
-    PhoneRegView$5(PhoneRegView phoneRegView) {
+    PhoneRegGetCaptchaClickListener(PhoneRegView phoneRegView) {
         this.phoneRegView = phoneRegView;
     }
 
-    static final void onClick_aroundBody0(PhoneRegView$5 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(PhoneRegGetCaptchaClickListener listener, View view, JoinPoint joinPoint) {
         int from = listener.phoneRegView.mFrom;
         // The nation is reset to 86 on every click. The captcha retry reuses mNation and
         // mPhoneNumber as set here.
@@ -54,7 +54,7 @@ class PhoneRegView$5 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
-            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegView$5$AjcClosure1(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegGetCaptchaClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
