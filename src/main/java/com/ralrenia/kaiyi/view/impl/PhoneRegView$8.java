@@ -30,7 +30,7 @@ class PhoneRegView$8 implements View.OnClickListener {
     }
 
     static final void onClick_aroundBody0(PhoneRegView$8 listener, View view, JoinPoint joinPoint) {
-        // Opens the agreement page with type 1. As in PhoneRegView$7, no request code is passed.
+        // Opens the agreement page with type 1. As in PhoneRegUserAgreementClickListener, no request code is passed.
         ARouter.getInstance().build("/common/com_path_agreement").withInt("key_agreement_type", 1).navigation();
     }
 

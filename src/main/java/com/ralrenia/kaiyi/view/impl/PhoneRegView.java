@@ -313,7 +313,7 @@ public class PhoneRegView extends BaseAccountLoadingFlowView<IPhonePresenter> im
         String reg1 = ResourcesUtils.getString(R.string.phone_regist_protol_text);
         SpannableString spannableString = new SpannableString(reg1);
 
-        ColorClickableSpan userServiceSpan = new ColorClickableSpan(ResourcesUtils.getColor(R.color.clr_34a7ff), new PhoneRegView$7(this));
+        ColorClickableSpan userServiceSpan = new ColorClickableSpan(ResourcesUtils.getColor(R.color.clr_34a7ff), new PhoneRegUserAgreementClickListener(this));
         // Offsets 7 to 13 and 14 to the end are fixed positions in phone_regist_protol_text.
         // Changing that string means moving these offsets too.
         spannableString.setSpan(userServiceSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Tap handler for the span at offsets 7 to 13 of the agreement text, run through
  * SingleClickAspect's around advice.
  */
-class PhoneRegView$7 implements View.OnClickListener {
+class PhoneRegUserAgreementClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final PhoneRegView phoneRegView;
 
@@ -21,15 +21,15 @@ class PhoneRegView$7 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("PhoneRegView.java", PhoneRegView$7.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegView$7", "android.view.View", "v", "", "void"), 357);
+        Factory factory = new Factory("PhoneRegView.java", PhoneRegUserAgreementClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegUserAgreementClickListener", "android.view.View", "v", "", "void"), 357);
     }
 
-    PhoneRegView$7(PhoneRegView phoneRegView) {
+    PhoneRegUserAgreementClickListener(PhoneRegView phoneRegView) {
         this.phoneRegView = phoneRegView;
     }
 
-    static final void onClick_aroundBody0(PhoneRegView$7 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(PhoneRegUserAgreementClickListener listener, View view, JoinPoint joinPoint) {
         // Opens the agreement page with type 2. navigation() gets no activity here, so no result
         // comes back to this screen.
         ARouter.getInstance().build("/common/com_path_agreement").withInt("key_agreement_type", 2).navigation();
@@ -39,7 +39,7 @@ class PhoneRegView$7 implements View.OnClickListener {
     public void onClick(View v) {
         try {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
-            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegView$7$AjcClosure1(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegUserAgreementClickClosure(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
