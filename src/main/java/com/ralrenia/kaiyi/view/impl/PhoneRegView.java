@@ -318,7 +318,7 @@ public class PhoneRegView extends BaseAccountLoadingFlowView<IPhonePresenter> im
         // Changing that string means moving these offsets too.
         spannableString.setSpan(userServiceSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ColorClickableSpan priacySpan = new ColorClickableSpan(ResourcesUtils.getColor(R.color.clr_34a7ff), new PhoneRegView$8(this));
+        ColorClickableSpan priacySpan = new ColorClickableSpan(ResourcesUtils.getColor(R.color.clr_34a7ff), new PhoneRegPrivacyPolicyClickListener(this));
         spannableString.setSpan(priacySpan, 14, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Without a link movement method the spans draw but ignore taps.

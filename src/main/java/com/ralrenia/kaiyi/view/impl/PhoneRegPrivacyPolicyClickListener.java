@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Tap handler for the span from offset 14 to the end of the agreement text, run through
  * SingleClickAspect's around advice.
  */
-class PhoneRegView$8 implements View.OnClickListener {
+class PhoneRegPrivacyPolicyClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final PhoneRegView phoneRegView;
 
@@ -21,15 +21,15 @@ class PhoneRegView$8 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("PhoneRegView.java", PhoneRegView$8.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegView$8", "android.view.View", "v", "", "void"), 373);
+        Factory factory = new Factory("PhoneRegView.java", PhoneRegPrivacyPolicyClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegPrivacyPolicyClickListener", "android.view.View", "v", "", "void"), 373);
     }
 
-    PhoneRegView$8(PhoneRegView phoneRegView) {
+    PhoneRegPrivacyPolicyClickListener(PhoneRegView phoneRegView) {
         this.phoneRegView = phoneRegView;
     }
 
-    static final void onClick_aroundBody0(PhoneRegView$8 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(PhoneRegPrivacyPolicyClickListener listener, View view, JoinPoint joinPoint) {
         // Opens the agreement page with type 1. As in PhoneRegUserAgreementClickListener, no request code is passed.
         ARouter.getInstance().build("/common/com_path_agreement").withInt("key_agreement_type", 1).navigation();
     }
@@ -38,7 +38,7 @@ class PhoneRegView$8 implements View.OnClickListener {
     public void onClick(View v) {
         try {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
-            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegView$8$AjcClosure1(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegPrivacyPolicyClickClosure(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
