@@ -12,16 +12,16 @@ import org.aspectj.runtime.reflect.Factory;
  * only reads mFrom.
  */
 class PhoneRegEditClickListener implements View.OnClickListener {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onClickJoinPoint = null;
     final PhoneRegView phoneRegView;
 
     static {
-        ajc$preClinit();
+        initJoinPoints();
     }
 
-    private static void ajc$preClinit() {
+    private static void initJoinPoints() {
         Factory factory = new Factory("PhoneRegView.java", PhoneRegEditClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegEditClickListener", "android.view.View", "v", "", "void"), 263);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegEditClickListener", "android.view.View", "v", "", "void"), 263);
     }
 
     PhoneRegEditClickListener(PhoneRegView phoneRegView) {
@@ -35,11 +35,11 @@ class PhoneRegEditClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
             // The body runs only if the aspect proceeds through this closure.
             SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegEditClickClosure(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -47,7 +47,7 @@ class PhoneRegEditClickListener implements View.OnClickListener {
      * The generic cast lets a checked Throwable from the advice escape onClick, which declares no
      * exceptions.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -16,16 +16,16 @@ import org.aspectj.runtime.reflect.Factory;
  * Get-code button listener, routed through SingleClickAspect's around advice before the body runs.
  */
 class PhoneRegGetCaptchaClickListener implements View.OnClickListener {
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onClickJoinPoint = null;
     final PhoneRegView phoneRegView;
 
     static {
-        ajc$preClinit();
+        initJoinPoints();
     }
 
-    private static void ajc$preClinit() {
+    private static void initJoinPoints() {
         Factory factory = new Factory("PhoneRegView.java", PhoneRegGetCaptchaClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegGetCaptchaClickListener", "android.view.View", "view", "", "void"), 273);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.ralrenia.kaiyi.view.impl.PhoneRegGetCaptchaClickListener", "android.view.View", "view", "", "void"), 273);
     }
 
     PhoneRegGetCaptchaClickListener(PhoneRegView phoneRegView) {
@@ -53,14 +53,14 @@ class PhoneRegGetCaptchaClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, view);
             SingleClickAspect.aspectOf().aroundJoinPointSingle(new PhoneRegGetCaptchaClickClosure(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
