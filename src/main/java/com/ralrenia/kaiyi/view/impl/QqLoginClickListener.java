@@ -34,7 +34,7 @@ class QqLoginClickListener implements View.OnClickListener {
         if (!listener.phoneFlowView.isCheckAgree()) {
             return;
         }
-        QQManager.getInstance().signIn(listener.phoneFlowView.getActivity(), new QqAuthCallback2(listener));
+        QQManager.getInstance().signIn(listener.phoneFlowView.getActivity(), new PhoneFlowQqAuthCallback(listener));
     }
 
     public void onClick(View v) {

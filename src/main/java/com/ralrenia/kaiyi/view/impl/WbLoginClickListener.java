@@ -35,7 +35,7 @@ class WbLoginClickListener implements View.OnClickListener {
             return;
         }
 
-        SinaWeiboManager.getInstance().signIn(listener.phoneFlowView.getActivity(), new WbAuthCallback2(listener));
+        SinaWeiboManager.getInstance().signIn(listener.phoneFlowView.getActivity(), new PhoneFlowWbAuthCallback(listener));
     }
 
     public void onClick(View v) {

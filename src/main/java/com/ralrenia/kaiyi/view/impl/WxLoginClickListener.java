@@ -39,7 +39,7 @@ class WxLoginClickListener implements View.OnClickListener {
         // Sets type 1 so reportLogin labels this login as WeChat.
         ReportHelper.setLoginType(1);
 
-        WXManager.getInstance().signIn(listener.phoneFlowView.getActivity(), new WxAuthCallback2(listener));
+        WXManager.getInstance().signIn(listener.phoneFlowView.getActivity(), new PhoneFlowWxAuthCallback(listener));
     }
 
 

@@ -10,11 +10,11 @@ import com.tencent.cloud.uikit.utils.DialogUtils;
  * Turns a WeChat authorization code into an open-login request. The code goes in the third
  * argument and the second is empty.
  */
-class WxAuthCallback2 implements WXManager.WXAuthListener {
+class PhoneFlowWxAuthCallback implements WXManager.WXAuthListener {
 
     final WxLoginClickListener listener;
 
-    WxAuthCallback2(WxLoginClickListener listener) {
+    PhoneFlowWxAuthCallback(WxLoginClickListener listener) {
         this.listener = listener;
     }
 

@@ -10,11 +10,11 @@ import com.tencent.cloud.uikit.utils.DialogUtils;
  * Turns a QQ openId into an open-login request. The openId goes second and the third value is
  * empty.
  */
-class QqAuthCallback2 implements QQManager.QQAuthListener {
+class PhoneFlowQqAuthCallback implements QQManager.QQAuthListener {
 
     final QqLoginClickListener listener;
 
-    QqAuthCallback2(QqLoginClickListener listener) {
+    PhoneFlowQqAuthCallback(QqLoginClickListener listener) {
         this.listener = listener;
     }
 

@@ -10,10 +10,10 @@ import com.tencent.mars.xlog.Log;
 /**
  * Turns a Weibo access token into an open-login request. The token is passed as both values.
  */
-class WbAuthCallback2 implements WbAuthListener{
+class PhoneFlowWbAuthCallback implements WbAuthListener{
     final WbLoginClickListener listener;
 
-    WbAuthCallback2(WbLoginClickListener listener) {
+    PhoneFlowWbAuthCallback(WbLoginClickListener listener) {
         this.listener = listener;
     }
 
