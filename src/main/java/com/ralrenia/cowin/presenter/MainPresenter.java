@@ -667,7 +667,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                     public void onNext(BaseListResponse<ElectronicSignatureBean> response) {
                         super.onNext(response);
                         if (isSuccessWithDataNotNull(response)) {
-                            ((MainView) mBaselovView).showUnSignedInfo(response.getData());
+                            mBaselovView.showUnSignedInfo(response.getData());
                         }
                     }
 

@@ -2,7 +2,6 @@ package com.ralrenia.kaiyi.view.impl;
 
 import android.view.View;
 
-import com.ralrenia.kaiyi.presenter.IPasswordPresenter;
 import com.tencent.cloud.iov.aop.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -37,7 +36,7 @@ class ConfirmPasswordClickListener implements View.OnClickListener {
    * on failure.
    */
   static final void onClick_aroundBody0(ConfirmPasswordClickListener listener, View view, JoinPoint joinPoint) {
-        ((IPasswordPresenter) listener.owner.getPresenter()).getPublicKey();
+        listener.owner.getPresenter().getPublicKey();
         listener.owner.showLoadingView();
     }
 

@@ -15,7 +15,7 @@ public class GetCaptchaClickClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-       Object[] state = (Object[])this.state;
+       Object[] state = this.state;
        GetCaptchaClickListener listener = (GetCaptchaClickListener)state[0];
        View view = (View)state[1];
        JoinPoint thisJoinPoint = (JoinPoint)state[2];

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ralrenia.kaiyi.model.authentication.SubmitPhoneRequest;
-import com.ralrenia.kaiyi.presenter.IPhonePresenter;
 import com.tencent.cloud.cowin.base.util.beacon.ReportHelper;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.aop.SingleClickAspect;
@@ -54,7 +53,7 @@ class GetCaptchaClickListener implements View.OnClickListener {
 
         //下一步
         SubmitPhoneRequest request = new SubmitPhoneRequest(listener.phoneFlowView.mNation, listener.phoneFlowView.mPhoneNumber);
-        ((IPhonePresenter) listener.phoneFlowView.getPresenter()).submitPhone(request, listener.phoneFlowView.mFrom);
+        listener.phoneFlowView.getPresenter().submitPhone(request, listener.phoneFlowView.mFrom);
         // Hidden again in onSubmitPhoneResult.
         listener.phoneFlowView.showLoadingView();
     }

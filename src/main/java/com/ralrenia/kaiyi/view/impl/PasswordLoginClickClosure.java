@@ -15,7 +15,7 @@ public class PasswordLoginClickClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-       Object[] state = (Object[])this.state;
+       Object[] state = this.state;
        PasswordLoginClickListener listener = (PasswordLoginClickListener)state[0];
        View v = (View)state[1];
        JoinPoint thisJoinPoint = (JoinPoint)state[2];

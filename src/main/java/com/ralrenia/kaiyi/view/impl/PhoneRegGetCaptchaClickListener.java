@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ralrenia.kaiyi.model.authentication.SubmitPhoneRequest;
-import com.ralrenia.kaiyi.presenter.IPhonePresenter;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.aop.SingleClickAspect;
 import com.tencent.cloud.uikit.utils.DialogUtils;
@@ -46,7 +45,7 @@ class PhoneRegGetCaptchaClickListener implements View.OnClickListener {
         // The first request has no captcha. A captcha error code then makes handleErrorCode open
         // the dialog for a second submit.
         SubmitPhoneRequest submitPhoneRequest = new SubmitPhoneRequest(listener.phoneRegView.mNation, listener.phoneRegView.mPhoneNumber);
-        ((IPhonePresenter) listener.phoneRegView.getPresenter()).submitPhone(submitPhoneRequest, listener.phoneRegView.mFrom);
+        listener.phoneRegView.getPresenter().submitPhone(submitPhoneRequest, listener.phoneRegView.mFrom);
         listener.phoneRegView.showLoadingView();
     }
 

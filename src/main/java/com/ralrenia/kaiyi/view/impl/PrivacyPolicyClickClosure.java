@@ -15,7 +15,7 @@ public class PrivacyPolicyClickClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-       Object[] state = (Object[])this.state;
+       Object[] state = this.state;
        PrivacyPolicyClickListener listener = (PrivacyPolicyClickListener)state[0];
        View v = (View)state[1];
        JoinPoint thisJoinPoint = (JoinPoint)state[2];

@@ -15,7 +15,7 @@ public class QqLoginClickClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-       Object[] state = (Object[])this.state;
+       Object[] state = this.state;
        QqLoginClickListener listener = (QqLoginClickListener)state[0];
        View v = (View)state[1];
        JoinPoint thisJoinPoint = (JoinPoint)state[2];

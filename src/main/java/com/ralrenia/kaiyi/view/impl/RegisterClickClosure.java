@@ -15,7 +15,7 @@ public class RegisterClickClosure extends AroundClosure {
    }
 
    public Object run(Object[] args) {
-       Object[] state = (Object[])this.state;
+       Object[] state = this.state;
        RegisterClickListener listener = (RegisterClickListener)state[0];
        View v = (View)state[1];
        JoinPoint thisJoinPoint = (JoinPoint)state[2];
