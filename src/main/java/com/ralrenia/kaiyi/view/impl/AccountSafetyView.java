@@ -20,6 +20,7 @@ import com.tencent.cloud.cowin.base.skin.SkinManager;
 import com.tencent.cloud.cowin.bean.account.AccountInfo;
 import com.tencent.cloud.cowin.bean.account.OpenRelation;
 import com.tencent.cloud.iov.account.R;
+import com.tencent.cloud.iov.account.R2;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.common.QQManager;
 import com.tencent.cloud.iov.common.SinaWeiboManager;
@@ -114,7 +115,7 @@ public class AccountSafetyView extends BaseIovView<AccountSafetyPresenter> imple
         mPresenter.getAccountInfo();
     }
 
-    @OnClick({6501})
+    @OnClick({R2.id.view_open_qq})
     public void onBindOpenQQ() {
         if (isHasBindQQ) {
             return;
@@ -154,7 +155,7 @@ public class AccountSafetyView extends BaseIovView<AccountSafetyPresenter> imple
         SinaWeiboManager.getInstance().authorizeCallBack(requestCode, resultCode, data);
     }
 
-    @OnClick({6503})
+    @OnClick({R2.id.view_open_wx})
     public void onBindOpenWx() {
         if (isHasBindWx) {
             return;
@@ -182,7 +183,7 @@ public class AccountSafetyView extends BaseIovView<AccountSafetyPresenter> imple
         });
     }
 
-    @OnClick({6502})
+    @OnClick({R2.id.view_open_sina})
     public void onBindOpenSina() {
         if (isHasBindSina) {
             return;
@@ -227,14 +228,14 @@ public class AccountSafetyView extends BaseIovView<AccountSafetyPresenter> imple
         return R.layout.activity_account_safety_setting;
     }
 
-    @OnClick({6398})
+    @OnClick({R2.id.tv_password_setting})
     public void onClickPassword() {
         ARouter.getInstance().build("/account/setup_password")
                 .withInt("from", 12)
                 .navigation(getActivity());
     }
 
-    @OnClick({6506, R.id.tv_content_phone})
+    @OnClick({R2.id.view_phone_content, R.id.tv_content_phone})
     public void onClickPhone() {
         // With a phone on file the tap opens the bind tip page. Otherwise it opens phone binding
         // tagged "bind_from_new", which BindSMSVerifyView maps to "verifyChange" and later to

@@ -13,6 +13,7 @@ import com.ralrenia.kaiyi.presenter.impl.BindSMSVerifyPresenter;
 import com.ralrenia.kaiyi.view.IBindSMSVerifyView;
 import com.tencent.cloud.cowin.base.skin.SkinManager;
 import com.tencent.cloud.iov.account.R;
+import com.tencent.cloud.iov.account.R2;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.ResourcesUtils;
@@ -101,7 +102,7 @@ public class BindSMSVerifyView extends BaseIovView<BindSMSVerifyPresenter> imple
         return R.layout.phone_bind_captcha_activity;
     }
 
-    @OnClick({6417})
+    @OnClick({R2.id.tv_resend_captcha})
     public void reSendCaptcha() {
         // 重新获取验证码，倒计时开始
         mPresenter.countDown(60);
