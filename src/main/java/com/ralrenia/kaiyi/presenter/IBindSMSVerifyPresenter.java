@@ -1,7 +1,7 @@
 package com.ralrenia.kaiyi.presenter;
 
 /**
- * Not an ISMSPresenter. Its submitCaptcha also takes a phone number and an image captcha.
+ * Not an ISMSPresenter. Its submitCaptcha also takes a phone number and a verify type.
  */
 public interface IBindSMSVerifyPresenter {
     void countDown(int seconds);
@@ -10,5 +10,5 @@ public interface IBindSMSVerifyPresenter {
 
     void getCaptcha(String phoneNum);
 
-    void submitCaptcha(String phoneNum, String captcha, String imageCaptcha);
+    void submitCaptcha(String phoneNum, String captcha, String type);
 }

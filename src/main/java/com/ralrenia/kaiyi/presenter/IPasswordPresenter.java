@@ -12,15 +12,15 @@ public interface IPasswordPresenter extends IPresenter {
 
     void getPublicKey();
 
-    void setPassword(String password, int mode, String captcha);
+    void setPassword(String password, int mode, String phone);
 
-    void changePassword(String oldPwd, String newPwd);
+    void changePassword(String newPwd, String oldPwd);
 
     void openBind(OpenRequest requestBody);
 
     void verifyPassword(ChangePasswordRequest request);
 
-    void sendBindPassword(String clearPwd, String publicKey);
+    void sendBindPassword(String phone, String password);
 
     void getAccountInfo();
 }

@@ -14,7 +14,7 @@ public interface IPhonePresenter extends IPresenter {
 
     void openLogin(OpenRequest request);
 
-    void submitPhone(SubmitPhoneRequest request,int isBind);
+    void submitPhone(SubmitPhoneRequest request,int from);
 
     void getAccountInfo();
 

@@ -124,8 +124,8 @@ public class BindSMSVerifyPresenter extends BaseIovPresenter<BindSMSVerifyView> 
     }
 
     @Override
-    public void submitCaptcha(String phone, String code, String token) {
-        CaptchaRepository.getInstance().verifyBindCaptcha(token, buildParameter("mobile", phone, "code", code)).compose(applySchedulers()).subscribe(new SimpleObserver<BaseResponse>() {
+    public void submitCaptcha(String phone, String code, String type) {
+        CaptchaRepository.getInstance().verifyBindCaptcha(type, buildParameter("mobile", phone, "code", code)).compose(applySchedulers()).subscribe(new SimpleObserver<BaseResponse>() {
             @Override
             public void onNext(BaseResponse response) {
                 super.onNext(response);

@@ -57,9 +57,9 @@ public class PasswordPresenter extends BaseDisposablePresenter implements IPassw
     }
 
     @Override
-    public void changePassword(String oldPassword, String newPassword) {
+    public void changePassword(String newPassword, String oldPassword) {
         ChangeRepository.getInstance()
-                .changePassword(oldPassword, newPassword)
+                .changePassword(newPassword, oldPassword)
                 .subscribeOn(Schedulers.io())
                 .compose(getDisposeTransformer())
                 .doOnNext(new Consumer<BaseResponse<Void>>() {

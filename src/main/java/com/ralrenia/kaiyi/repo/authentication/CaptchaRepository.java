@@ -133,11 +133,11 @@ public class CaptchaRepository {
     /**
      * 重发一键登录验证码
      */
-    public Observable<BaseResponse<ResendResponse>> resendLoginRegCaptcha(String keepTime) {
-        // The keep time is sent under the key "requiredValue", the same key openReg uses for its
+    public Observable<BaseResponse<ResendResponse>> resendLoginRegCaptcha(String requiredValue) {
+        // The value is sent under the key "requiredValue", the same key openReg uses for its
         // third field.
         HashMap<String, Object> map = new HashMap<>();
-        map.put("requiredValue", keepTime);
+        map.put("requiredValue", requiredValue);
         return mCaptchaService.resendLoginRegCaptcha(map);
     }
 
