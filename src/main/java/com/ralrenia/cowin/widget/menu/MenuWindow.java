@@ -141,11 +141,12 @@ public class MenuWindow extends PopupWindow implements View.OnClickListener {
         try {
           // Below API 21 there is no reveal, but the menu items still animate in.
           if (Build.VERSION.SDK_INT >= 21) {
-            int cy = mWidth / 2;//获得屏幕中心点
-            // The reveal centre (cy, cx) is half the screen width across and 25 dp above the
-            // screen height down. For a 1080x2340 screen at density 3 that is (540, 2265).
-            int cx = (int) (mHeight - fromDpToPx(25));//获得相对屏幕中心点的位移
-            Animator animator = ViewAnimationUtils.createCircularReveal(bgView, cy, cx, 0, bgView.getHeight());//动画半径从0开始,扩散为弹窗的高
+            int centerX = mWidth / 2;//获得屏幕中心点
+            // The reveal centre (centerX, centerY) is half the screen width across and 25 dp
+            // above the screen height down. For a 1080x2340 screen at density 3 that is
+            // (540, 2265).
+            int centerY = (int) (mHeight - fromDpToPx(25));//获得相对屏幕中心点的位移
+            Animator animator = ViewAnimationUtils.createCircularReveal(bgView, centerX, centerY, 0, bgView.getHeight());//动画半径从0开始,扩散为弹窗的高
             animator.addListener(new AnimatorListenerAdapter() {
               @Override
               public void onAnimationEnd(Animator animation) {
@@ -195,12 +196,12 @@ public class MenuWindow extends PopupWindow implements View.OnClickListener {
             child.setVisibility(View.VISIBLE);
             // The item slides up from 600 px below its place over 200 ms. The evaluator's 150 only
             // scales time and cancels out, so the overshoot curve is unchanged.
-            ValueAnimator fadeAnim = ObjectAnimator.ofFloat(child, "translationY", 600, 0);//设置锚点在child上
-            fadeAnim.setDuration(200);
+            ValueAnimator slideAnim = ObjectAnimator.ofFloat(child, "translationY", 600, 0);//设置锚点在child上
+            slideAnim.setDuration(200);
             KickBackAnimator kickAnimator = new KickBackAnimator();
             kickAnimator.setDuration(150);
-            fadeAnim.setEvaluator(kickAnimator);
-            fadeAnim.start();
+            slideAnim.setEvaluator(kickAnimator);
+            slideAnim.start();
           }
         }, i * 50 + 100);
       }
@@ -222,9 +223,9 @@ public class MenuWindow extends PopupWindow implements View.OnClickListener {
     });
     try {
       if (Build.VERSION.SDK_INT >= 21) {
-        int cy = mWidth / 2;//获得屏幕中心点
-        int cx = (int) (mHeight - fromDpToPx(25));//获得相对屏幕中心点的位移
-        Animator animator = ViewAnimationUtils.createCircularReveal(bgView, cy, cx, bgView.getHeight(), 0);//动画半径从弹窗的高收缩为0
+        int centerX = mWidth / 2;//获得屏幕中心点
+        int centerY = (int) (mHeight - fromDpToPx(25));//获得相对屏幕中心点的位移
+        Animator animator = ViewAnimationUtils.createCircularReveal(bgView, centerX, centerY, bgView.getHeight(), 0);//动画半径从弹窗的高收缩为0
         animator.addListener(new AnimatorListenerAdapter() {
           @Override
           public void onAnimationEnd(Animator animation) {
