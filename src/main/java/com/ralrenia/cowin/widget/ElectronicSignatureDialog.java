@@ -98,28 +98,28 @@ public class ElectronicSignatureDialog extends Dialog {
         SpannableStringBuilder title = new SpannableStringBuilder();
 
         SpannableString prefix = new SpannableString("您当前有 ");
-        ForegroundColorSpan span1 = new ForegroundColorSpan(ResourcesUtils.getColor(R.color.black));
-        prefix.setSpan(span1, 0, prefix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan prefixSpan = new ForegroundColorSpan(ResourcesUtils.getColor(R.color.black));
+        prefix.setSpan(prefixSpan, 0, prefix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        SpannableString suffix;
+        SpannableString flowNameText;
         // A null or empty flow name falls back to a fixed contract title, so the middle segment is
         // never blank.
         if (TextUtils.isEmpty(flowName)) {
-            suffix = new SpannableString("终身质保补充合同");
+            flowNameText = new SpannableString("终身质保补充合同");
         } else {
-            suffix = new SpannableString(flowName);
+            flowNameText = new SpannableString(flowName);
         }
 
-        ForegroundColorSpan span2 = new ForegroundColorSpan(ResourcesUtils.getColor(R.color.clr_FF933B));
-        suffix.setSpan(span2, 0, suffix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ForegroundColorSpan flowNameSpan = new ForegroundColorSpan(ResourcesUtils.getColor(R.color.clr_FF933B));
+        flowNameText.setSpan(flowNameSpan, 0, flowNameText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-        SpannableString inSuffix = new SpannableString(" 待签订");
-        ForegroundColorSpan span3 = new ForegroundColorSpan(ResourcesUtils.getColor(R.color.black));
-        inSuffix.setSpan(span3, 0, inSuffix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString suffix = new SpannableString(" 待签订");
+        ForegroundColorSpan suffixSpan = new ForegroundColorSpan(ResourcesUtils.getColor(R.color.black));
+        suffix.setSpan(suffixSpan, 0, suffix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
         title.append(prefix)
-                .append(suffix)
-                .append(inSuffix);
+                .append(flowNameText)
+                .append(suffix);
 
         mTvFlowName.setText(title);
     }
