@@ -193,8 +193,8 @@ public class MainPresenter extends CIovPresenter<MainView> {
                 .compose(getDisposeTransformer())
                 .subscribe(new SimpleObserver<SignSuccess>() {
                     @Override
-                    public void onNext(SignSuccess o) {
-                        super.onNext(o);
+                    public void onNext(SignSuccess event) {
+                        super.onNext(event);
                         ActivitySignDialog dialog = new ActivitySignDialog(mBaselovView.getActivity());
                         dialog.show();
                     }
@@ -438,14 +438,14 @@ public class MainPresenter extends CIovPresenter<MainView> {
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<DefaultPageBean>>() {
                     @Override
-                    public void onNext(BaseResponse<DefaultPageBean> basefloResponse) {
-                        super.onNext(basefloResponse);
+                    public void onNext(BaseResponse<DefaultPageBean> response) {
+                        super.onNext(response);
                         // Any non-zero code, or a missing body, shows the server's message instead
                         // of changing the page.
-                        if (basefloResponse.getCode() == 0 && basefloResponse.getData() != null) {
-                            mBaselovView.setDefaultPage(basefloResponse.getData().getType());
+                        if (response.getCode() == 0 && response.getData() != null) {
+                            mBaselovView.setDefaultPage(response.getData().getType());
                         } else {
-                            ToastUtils.showShort(basefloResponse.getMsg());
+                            ToastUtils.showShort(response.getMsg());
                         }
 
                     }

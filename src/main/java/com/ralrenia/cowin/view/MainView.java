@@ -588,12 +588,12 @@ public class MainView extends BaseIovView<MainPresenter> {
         if (mElectronicSignatureDialog == null) {
             mElectronicSignatureDialog = new ElectronicSignatureDialog(getActivity());
         }
-        ElectronicSignatureBean dialogDate = unSignedInfos.get(0);
-        String key = dialogDate.getFlowId() + "@@" + curDate;
+        ElectronicSignatureBean dialogData = unSignedInfos.get(0);
+        String key = dialogData.getFlowId() + "@@" + curDate;
         // Marked before showing, so a repeat call on the same day skips this document even if the
         // dialog is still open.
         CacheUtils.getInstance().put(key, "1");
-        mElectronicSignatureDialog.setElectronicSignature(dialogDate);
+        mElectronicSignatureDialog.setElectronicSignature(dialogData);
         mElectronicSignatureDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
