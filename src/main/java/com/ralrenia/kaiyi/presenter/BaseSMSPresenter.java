@@ -43,8 +43,8 @@ public abstract class BaseSMSPresenter extends BaseDisposablePresenter
         Observable
                 .interval(0, 1, TimeUnit.SECONDS)
                 .map(new Function<Long, Integer>() {
-                    @Override public Integer apply(Long v) throws Exception {
-                        return mCountDown - v.intValue();
+                    @Override public Integer apply(Long tick) throws Exception {
+                        return mCountDown - tick.intValue();
                     }
                 })
                 .map(new Function<Integer, Integer>() {
@@ -66,16 +66,16 @@ public abstract class BaseSMSPresenter extends BaseDisposablePresenter
                         mCountDownDisposable = d;
                     }
 
-                    @Override public void onNext(Integer aLong) {
-                        super.onNext(aLong);
-                        Log.d(TAG, "count = " + aLong);
+                    @Override public void onNext(Integer remaining) {
+                        super.onNext(remaining);
+                        Log.d(TAG, "count = " + remaining);
                         // The stream stops at zero, but zero is still sent to onAction so the view
                         // can reset. The cache also holds 0 at that point, so the next countDown
                         // uses its argument.
-                        if (aLong == 0) {
+                        if (remaining == 0) {
                             RxUtils.dispose(mCountDownDisposable);
                         }
-                        onAction("phone_sms_count_down", aLong);
+                        onAction("phone_sms_count_down", remaining);
                     }
                 });
     }

@@ -8,8 +8,8 @@ import android.view.View;
 class ClearPhoneListener implements View.OnClickListener {
     final LoginFlowView loginView;
 
-    ClearPhoneListener(LoginFlowView LoginFlowView) {
-        this.loginView = LoginFlowView;
+    ClearPhoneListener(LoginFlowView loginFlowView) {
+        this.loginView = loginFlowView;
     }
 
     @Override

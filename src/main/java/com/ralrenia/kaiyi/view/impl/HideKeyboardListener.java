@@ -10,8 +10,8 @@ import com.tencent.cloud.iov.util.InputMethodUtils;
 class HideKeyboardListener implements View.OnClickListener {
     final LoginFlowView loginView;
 
-    HideKeyboardListener(LoginFlowView LoginFlowView) {
-        this.loginView = LoginFlowView;
+    HideKeyboardListener(LoginFlowView loginFlowView) {
+        this.loginView = loginFlowView;
     }
 
     @Override

@@ -386,8 +386,8 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter> i
         return false;
     }
 
-    private void isPhoneFormatError(boolean b) {
-        if (b) {
+    private void isPhoneFormatError(boolean isError) {
+        if (isError) {
             mPhoneErrorTV.setVisibility(View.VISIBLE);
             mLoginBtn.setEnabled(false);
         } else {

@@ -496,11 +496,11 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
                     resolveEnableFlags();
                     // A deletion or same-length edit leaves the field empty.
                     if(lastText.length()<newText.length()){
-                        String a = newText.substring(Math.max(lastText.length(),0),newText.length());
-                        Log.d("mWatcher-onTextChanged","substringLength="+a.length());
+                        String typedTail = newText.substring(Math.max(lastText.length(),0),newText.length());
+                        Log.d("mWatcher-onTextChanged","substringLength="+typedTail.length());
 
-                        mSetPasswordET.setText(a);
-                        mSetPasswordET.setSelection(a.length());
+                        mSetPasswordET.setText(typedTail);
+                        mSetPasswordET.setSelection(typedTail.length());
                     }
 
                     mSetPasswordET.addTextChangedListener(mWatcher);
@@ -555,24 +555,24 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
      * isHide is the state before the click: true reveals the text and shows the open-eye icon,
      * false masks it with asterisks. Callers flip their flag afterwards.
      */
-    final void onSwitchClick(boolean isHide, PasswordEditText currentPasswordET, ImageView ivPasswordSwitchLogin) {
+    final void onSwitchClick(boolean isHide, PasswordEditText passwordET, ImageView ivPasswordSwitch) {
         if (isHide) {
             //set to true normal
-            currentPasswordET.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            ivPasswordSwitchLogin.setImageResource(R.drawable.ic_password_show);
+            passwordET.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            ivPasswordSwitch.setImageResource(R.drawable.ic_password_show);
             //move cursor to the end
-            String txt = currentPasswordET.getText().toString();
+            String txt = passwordET.getText().toString();
             if (!TextUtils.isEmpty(txt)) {
-                currentPasswordET.setSelection(txt.length());
+                passwordET.setSelection(txt.length());
             }
         } else {
             //set to false asterisk
-            currentPasswordET.setTransformationMethod(AsteriskPasswordTransformationMethod.getInstance());
-            ivPasswordSwitchLogin.setImageResource(R.drawable.ic_password_invisible);
+            passwordET.setTransformationMethod(AsteriskPasswordTransformationMethod.getInstance());
+            ivPasswordSwitch.setImageResource(R.drawable.ic_password_invisible);
             //move cursor to the end
-            String txt = currentPasswordET.getText().toString();
+            String txt = passwordET.getText().toString();
             if (!TextUtils.isEmpty(txt)) {
-                currentPasswordET.setSelection(txt.length());
+                passwordET.setSelection(txt.length());
             }
         }
     }

@@ -310,8 +310,8 @@ public class PhoneRegView extends BaseAccountLoadingFlowView<IPhonePresenter> im
     }
 
     private void resolveProtocolSpan() {
-        String reg1 = ResourcesUtils.getString(R.string.phone_regist_protol_text);
-        SpannableString spannableString = new SpannableString(reg1);
+        String protocolText = ResourcesUtils.getString(R.string.phone_regist_protol_text);
+        SpannableString spannableString = new SpannableString(protocolText);
 
         ColorClickableSpan userServiceSpan = new ColorClickableSpan(ResourcesUtils.getColor(R.color.clr_34a7ff), new PhoneRegUserAgreementClickListener(this));
         // Offsets 7 to 13 and 14 to the end are fixed positions in phone_regist_protol_text.
