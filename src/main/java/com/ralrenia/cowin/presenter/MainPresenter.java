@@ -385,8 +385,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
         intent.putExtra("message", message);
         // The request code is also the time in seconds. With FLAG_UPDATE_CURRENT, a matching
         // PendingIntent that already exists gets its extras replaced.
-        PendingIntent contentIntent = PendingIntent.getActivity(mBaselovView.getActivity(), (int) (System.currentTimeMillis() / 1000L), intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return contentIntent;
+        return PendingIntent.getActivity(mBaselovView.getActivity(), (int) (System.currentTimeMillis() / 1000L), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**

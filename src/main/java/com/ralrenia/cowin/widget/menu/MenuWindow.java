@@ -113,8 +113,7 @@ public class MenuWindow extends PopupWindow implements View.OnClickListener {
     Resources resources = activity.getResources();
     int resourceId = resources.getIdentifier("navigation_bar_height",
             "dimen", "android");
-    int height = resources.getDimensionPixelSize(resourceId);
-    return height;
+    return resources.getDimensionPixelSize(resourceId);
   }
 
   /**
@@ -125,8 +124,7 @@ public class MenuWindow extends PopupWindow implements View.OnClickListener {
     SimpleDateFormat format = new SimpleDateFormat("MM-dd");
     format.setTimeZone(TimeZone.getTimeZone("GMT+08"));
     Date currentDate = new Date(System.currentTimeMillis());
-    String dateString = format.format(currentDate);
-    return dateString;
+    return format.format(currentDate);
   }
 
   /**
