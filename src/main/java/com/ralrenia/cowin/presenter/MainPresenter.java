@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ralrenia.cowin.R;
 import com.ralrenia.cowin.activity.MainActivity;
 import com.ralrenia.cowin.view.MainView;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.ralrenia.kaiyi.c_car.dialog.VehicleDataTransferDialog;
 import com.ralrenia.kaiyi.c_car.event.BluConnectEvent;
 import com.ralrenia.kaiyi.c_car.repo.VehicleRepository;
@@ -404,9 +405,9 @@ public class MainPresenter extends CIovPresenter<MainView> {
                             // Only the value 1 enables the setting; any other value disables it.
                             // If key 5 is absent from the response, the flag keeps its previous
                             // value.
-                            boolean isEntryValue = entry.getValue() == 1 ? true : false;
+                            boolean isEntryValue = entry.getValue() == BluetoothCons.BLUETOOTH_PREFERENCES_STATE_ENABLE ? true : false;
                             switch (key) {
-                                case 5:
+                                case BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_REMIND:
                                     //true车辆使用过程中 车况异常通知功能开启
                                     isOpenLevelCarWarNotify = isEntryValue;
                                     break;
