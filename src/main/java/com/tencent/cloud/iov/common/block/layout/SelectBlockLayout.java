@@ -44,6 +44,6 @@ public class SelectBlockLayout extends BaseBlockLayout<ISelectBlockItem> {
 
     @Override
     protected void bindAction(ISelectBlockItem item, int position, IActionListener actionListener) {
-        getView().setOnClickListener(new SelectBlockLayout$1(this));
+        getView().setOnClickListener(new SelectItemClickListener(this));
     }
 }

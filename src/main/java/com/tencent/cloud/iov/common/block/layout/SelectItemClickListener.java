@@ -9,7 +9,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 // 点击事件，经 SingleClickAspect 防重复点击后通知列表项点击
-class SelectBlockLayout$1 implements View.OnClickListener {
+class SelectItemClickListener implements View.OnClickListener {
     /**
      * One static description of onClick, built once in the static block below and shared by every
      * listener instance.
@@ -24,13 +24,13 @@ class SelectBlockLayout$1 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("SelectBlockLayout.java", SelectBlockLayout$1.class))
+        ajc$tjp_0 = (factory = new Factory("SelectBlockLayout.java", SelectItemClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SelectBlockLayout$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SelectItemClickListener",
                 "android.view.View", "v", "", "void"), 41);
     }
 
-    SelectBlockLayout$1(SelectBlockLayout layout) {
+    SelectItemClickListener(SelectBlockLayout layout) {
         this$0 = layout;
     }
 
@@ -38,7 +38,7 @@ class SelectBlockLayout$1 implements View.OnClickListener {
      * The real click body. It runs only if SingleClickAspect lets the call go on. The position is
      * read when the click happens, not when the view was bound.
      */
-    static final void onClick_aroundBody0(SelectBlockLayout$1 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(SelectItemClickListener listener, View view, JoinPoint joinPoint) {
         // Every select row reports the same action, so receivers tell rows apart only by the
         // position argument.
         listener.this$0.getActionListener().onAction(CommonConst.Action.ACTION_CLICK_LIST_ITEM, listener.this$0.getPosition());
@@ -54,7 +54,7 @@ class SelectBlockLayout$1 implements View.OnClickListener {
             Object[] args = {this, view, joinPoint};
             // The closure holds the listener, the view and the join point, so the aspect can run
             // onClick_aroundBody0 with them.
-            aspect.aroundJoinPointSingle(new SelectBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new SelectItemClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
