@@ -39,6 +39,6 @@ public class SubTitleBlockLayout extends BaseBlockLayout<ISubTitleBlockItem> {
 
     @Override
     protected void bindAction(ISubTitleBlockItem item, int position, IActionListener actionListener) {
-        getView().setOnClickListener(new SubTitleBlockLayout$1(this));
+        getView().setOnClickListener(new SubTitleClickListener(this));
     }
 }

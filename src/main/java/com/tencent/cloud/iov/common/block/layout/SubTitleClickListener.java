@@ -7,7 +7,7 @@ import com.tencent.cloud.iov.aop.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class SubTitleBlockLayout$1 implements View.OnClickListener {
+class SubTitleClickListener implements View.OnClickListener {
     /**
      * Set once by the static block below, before any click can reach onClick.
      */
@@ -20,16 +20,16 @@ class SubTitleBlockLayout$1 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("SubTitleBlockLayout.java", SubTitleBlockLayout$1.class))
+        ajc$tjp_0 = (factory = new Factory("SubTitleBlockLayout.java", SubTitleClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SubTitleBlockLayout$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SubTitleClickListener",
                 "android.view.View", "v", "", "void"), 55);
     }
 
     /**
      * Holds the layout this listener was made for.
      */
-    SubTitleBlockLayout$1(SubTitleBlockLayout layout) {
+    SubTitleClickListener(SubTitleBlockLayout layout) {
         this$0 = layout;
     }
 
@@ -42,7 +42,7 @@ class SubTitleBlockLayout$1 implements View.OnClickListener {
             Object[] args = {this, view, joinPoint};
             // The closure carries the listener, the view and the join point, so the aspect can run
             // the empty body.
-            aspect.aroundJoinPointSingle(new SubTitleBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new SubTitleClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             // Anything the aspect throws reaches the caller unchanged.
             throw rethrow$(undeclared$);
@@ -50,7 +50,7 @@ class SubTitleBlockLayout$1 implements View.OnClickListener {
     }
 
     // 空事件，点击不做处理
-    static final void onClick_aroundBody0(SubTitleBlockLayout$1 listener, View view, JoinPoint joinPoint) {}
+    static final void onClick_aroundBody0(SubTitleClickListener listener, View view, JoinPoint joinPoint) {}
 
     // 原样抛出受检异常
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
