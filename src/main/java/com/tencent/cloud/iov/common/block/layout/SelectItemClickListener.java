@@ -14,24 +14,24 @@ class SelectItemClickListener implements View.OnClickListener {
      * One static description of onClick, built once in the static block below and shared by every
      * listener instance.
      */
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final SelectBlockLayout this$0;
+    private static JoinPoint.StaticPart onClickJoinPoint = null;
+    final SelectBlockLayout layout;
 
     static {
-        // This runs when the class is loaded, so ajc$tjp_0 is set before onClick can be called.
-        ajc$preClinit();
+        // This runs when the class is loaded, so onClickJoinPoint is set before onClick can be called.
+        initJoinPoints();
     }
 
-    private static void ajc$preClinit() {
+    private static void initJoinPoints() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("SelectBlockLayout.java", SelectItemClickListener.class))
+        onClickJoinPoint = (factory = new Factory("SelectBlockLayout.java", SelectItemClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SelectItemClickListener",
                 "android.view.View", "v", "", "void"), 41);
     }
 
     SelectItemClickListener(SelectBlockLayout layout) {
-        this$0 = layout;
+        this.layout = layout;
     }
 
     /**
@@ -41,7 +41,7 @@ class SelectItemClickListener implements View.OnClickListener {
     static final void onClick_aroundBody0(SelectItemClickListener listener, View view, JoinPoint joinPoint) {
         // Every select row reports the same action, so receivers tell rows apart only by the
         // position argument.
-        listener.this$0.getActionListener().onAction(CommonConst.Action.ACTION_CLICK_LIST_ITEM, listener.this$0.getPosition());
+        listener.layout.getActionListener().onAction(CommonConst.Action.ACTION_CLICK_LIST_ITEM, listener.layout.getPosition());
     }
 
     @Override
@@ -49,19 +49,19 @@ class SelectItemClickListener implements View.OnClickListener {
         try {
             // A new join point is built for each click, carrying this listener and the clicked
             // view.
-            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
             // The closure holds the listener, the view and the join point, so the aspect can run
             // onClick_aroundBody0 with them.
             aspect.aroundJoinPointSingle(new SelectItemClickClosure(args).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     // 原样抛出受检异常
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
