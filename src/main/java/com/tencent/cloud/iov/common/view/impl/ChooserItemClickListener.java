@@ -73,6 +73,6 @@ class ChooserItemClickListener implements View.OnClickListener {
 
     private static  void initStaticPart() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("InnerBrowserFlowView.java", ChooserItemClickListener.class);
-        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.InnerBrowserFlowView$6", "android.view.View", "v", "", "void"), 319);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.ChooserItemClickListener", "android.view.View", "v", "", "void"), 319);
     }
 }

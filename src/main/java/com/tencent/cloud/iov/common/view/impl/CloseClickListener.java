@@ -47,6 +47,6 @@ class CloseClickListener implements View.OnClickListener {
 
     private static  void initStaticPart() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("InnerBrowserFlowView.java", CloseClickListener.class);
-        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.InnerBrowserFlowView$2", "android.view.View", "v", "", "void"), 133);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.CloseClickListener", "android.view.View", "v", "", "void"), 133);
     }
 }

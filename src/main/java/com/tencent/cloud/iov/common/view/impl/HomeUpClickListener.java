@@ -45,6 +45,6 @@ class HomeUpClickListener implements View.OnClickListener {
 
     private static  void initStaticPart() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("InnerBrowserFlowView.java", HomeUpClickListener.class);
-        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.InnerBrowserFlowView$1", "android.view.View", "v", "", "void"), 115);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.HomeUpClickListener", "android.view.View", "v", "", "void"), 115);
     }
 }

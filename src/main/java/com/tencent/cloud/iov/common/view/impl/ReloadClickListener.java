@@ -45,6 +45,6 @@ private static JoinPoint.StaticPart clickStaticPart = null;
 
     private static  void initStaticPart() {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("InnerBrowserFlowView.java", ReloadClickListener.class);
-        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.InnerBrowserFlowView$5", "android.view.View", "v", "", "void"), 291);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.view.impl.ReloadClickListener", "android.view.View", "v", "", "void"), 291);
     }
 }
