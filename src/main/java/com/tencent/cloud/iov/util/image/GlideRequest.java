@@ -56,7 +56,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     protected GlideRequest<File> getDownloadOnlyRequest() {
         // The copy keeps this request's settings, and the download-only options are applied
         // afterwards so they take precedence.
-        return (GlideRequest<File>) (new GlideRequest<>(File.class, this)).apply(DOWNLOAD_ONLY_OPTIONS);
+        return new GlideRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @NonNull
