@@ -21,58 +21,58 @@ public class CommonStatusUtils {
     static {
         // These codes are present but map to null. getStatusMsg therefore returns null without
         // consulting LocalStatusEnum, and showToast falls back to the default message.
-        sStatusCodeMap.put(12018, null);
-        sStatusCodeMap.put(11008, null);
-        sStatusCodeMap.put(11005, ServerStatusCode.MSG_SESSION_ID_INVALID);
-        sStatusCodeMap.put(12001, ServerStatusCode.MSG_SESSION_ID_INVALID);
+        sStatusCodeMap.put(ServerStatusCode.LOGIN_STATUS_INVALID, null);
+        sStatusCodeMap.put(ServerStatusCode.LOGIN_STATUS_VERIFY_FAILED, null);
+        sStatusCodeMap.put(ServerStatusCode.ACCESS_SESSION_ID_INVALID, ServerStatusCode.MSG_SESSION_ID_INVALID);
+        sStatusCodeMap.put(ServerStatusCode.ACCOUNT_SESSION_ID_INVALID, ServerStatusCode.MSG_SESSION_ID_INVALID);
 
-        sStatusCodeMap.put(11002, ServerStatusCode.MSG_INVALID_VIN);
-        sStatusCodeMap.put(11015, ServerStatusCode.MSG_SMS_SEND_FREQUENT);
-        sStatusCodeMap.put(11019, ServerStatusCode.MSG_ENGINE_NOT_MATCH_VIN);
+        sStatusCodeMap.put(ServerStatusCode.INVALID_VIN, ServerStatusCode.MSG_INVALID_VIN);
+        sStatusCodeMap.put(ServerStatusCode.SMS_SEND_FREQUENT, ServerStatusCode.MSG_SMS_SEND_FREQUENT);
+        sStatusCodeMap.put(ServerStatusCode.ENGINE_NOT_MATCH_VIN, ServerStatusCode.MSG_ENGINE_NOT_MATCH_VIN);
 
-        sStatusCodeMap.put(11007, ServerStatusCode.MSG_PICTURE_RECOGNIZE_FAILED);
-        sStatusCodeMap.put(11023, ServerStatusCode.MSG_CANNOT_AUTH_TO_SELF);
-        sStatusCodeMap.put(11024, ServerStatusCode.MSG_INVALID_IDENTIFY_INFO);
+        sStatusCodeMap.put(ServerStatusCode.PICTURE_RECOGNIZE_FAILED, ServerStatusCode.MSG_PICTURE_RECOGNIZE_FAILED);
+        sStatusCodeMap.put(ServerStatusCode.CANNOT_AUTH_TO_SELF, ServerStatusCode.MSG_CANNOT_AUTH_TO_SELF);
+        sStatusCodeMap.put(ServerStatusCode.INVALID_IDENTIFY_INFO, ServerStatusCode.MSG_INVALID_IDENTIFY_INFO);
 
-        sStatusCodeMap.put(12002, ServerStatusCode.MSG_SMS_RESEND_FREQUENTLY);
-        sStatusCodeMap.put(12003, ServerStatusCode.MSG_SMS_CAPTCHA_ERROR);
-        sStatusCodeMap.put(12004, ServerStatusCode.MSG_SMS_CAPTCHA_MULTI_ERROR);
-        sStatusCodeMap.put(12005, ServerStatusCode.MSG_SMS_CAPTCHA_FLOW_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.SMS_RESEND_FREQUENTLY, ServerStatusCode.MSG_SMS_RESEND_FREQUENTLY);
+        sStatusCodeMap.put(ServerStatusCode.SMS_CAPTCHA_ERROR, ServerStatusCode.MSG_SMS_CAPTCHA_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.SMS_CAPTCHA_MULTI_ERROR, ServerStatusCode.MSG_SMS_CAPTCHA_MULTI_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.SMS_CAPTCHA_FLOW_ERROR, ServerStatusCode.MSG_SMS_CAPTCHA_FLOW_ERROR);
 
-        sStatusCodeMap.put(12006, ServerStatusCode.MSG_HAS_REGISTER);
-        sStatusCodeMap.put(12008, ServerStatusCode.MSG_UNREGISTERED);
-        sStatusCodeMap.put(12010, ServerStatusCode.MSG_ACCOUNT_SEND_SMS_FAILED);
-        sStatusCodeMap.put(12011, ServerStatusCode.MSG_CAPTCHA_VERIFY_FAILED);
-        sStatusCodeMap.put(12012, ServerStatusCode.MSG_USERNAME_OR_PWD_ERROR);
-        sStatusCodeMap.put(11014, ServerStatusCode.MSG_USED_CAPTCHA);
-        sStatusCodeMap.put(11021, ServerStatusCode.MSG_ID_INFO_NOT_MATCH);
-        sStatusCodeMap.put(11016, ServerStatusCode.MSG_VERIFY_FAIL_MANY_TIMES);
-        sStatusCodeMap.put(11017, ServerStatusCode.MSG_CAPTCHA_ERROR);
-        sStatusCodeMap.put(11013, ServerStatusCode.MSG_ACCESS_SEND_SMS_FAILED);
+        sStatusCodeMap.put(ServerStatusCode.HAS_REGISTER, ServerStatusCode.MSG_HAS_REGISTER);
+        sStatusCodeMap.put(ServerStatusCode.UNREGISTERED, ServerStatusCode.MSG_UNREGISTERED);
+        sStatusCodeMap.put(ServerStatusCode.ACCOUNT_SEND_SMS_FAILED, ServerStatusCode.MSG_ACCOUNT_SEND_SMS_FAILED);
+        sStatusCodeMap.put(ServerStatusCode.CAPTCHA_VERIFY_FAILED, ServerStatusCode.MSG_CAPTCHA_VERIFY_FAILED);
+        sStatusCodeMap.put(ServerStatusCode.USERNAME_OR_PWD_ERROR, ServerStatusCode.MSG_USERNAME_OR_PWD_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.USED_CAPTCHA, ServerStatusCode.MSG_USED_CAPTCHA);
+        sStatusCodeMap.put(ServerStatusCode.ID_INFO_NOT_MATCH, ServerStatusCode.MSG_ID_INFO_NOT_MATCH);
+        sStatusCodeMap.put(ServerStatusCode.VERIFY_FAIL_MANY_TIMES, ServerStatusCode.MSG_VERIFY_FAIL_MANY_TIMES);
+        sStatusCodeMap.put(ServerStatusCode.CAPTCHA_ERROR, ServerStatusCode.MSG_CAPTCHA_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.ACCESS_SEND_SMS_FAILED, ServerStatusCode.MSG_ACCESS_SEND_SMS_FAILED);
 
         // 用户中心
-        sStatusCodeMap.put(12017, ServerStatusCode.MSG_ACCOUNT_PICTURE_RECOGNIZE_FAILED);
+        sStatusCodeMap.put(ServerStatusCode.ACCOUNT_PICTURE_RECOGNIZE_FAILED, ServerStatusCode.MSG_ACCOUNT_PICTURE_RECOGNIZE_FAILED);
 
         // 车辆授权状态码
-        sStatusCodeMap.put(11028, ServerStatusCode.MSG_CAR_AUTH_COUNT_LIMIT);
-        sStatusCodeMap.put(11029, ServerStatusCode.MSG_CAR_AUTH_END_TIME_ERROR);
-        sStatusCodeMap.put(11030, ServerStatusCode.MSG_CAR_AUTH_DURATION_ERROR);
-        sStatusCodeMap.put(11031, ServerStatusCode.MSG_CAR_AUTH_EXPIRE);
-        sStatusCodeMap.put(11032, ServerStatusCode.MSG_CAR_AUTH_NO_DATA);
-        sStatusCodeMap.put(11035, ServerStatusCode.MSG_NEED_SET_PIN_FIRST);
+        sStatusCodeMap.put(ServerStatusCode.CAR_AUTH_COUNT_LIMIT, ServerStatusCode.MSG_CAR_AUTH_COUNT_LIMIT);
+        sStatusCodeMap.put(ServerStatusCode.CAR_AUTH_END_TIME_ERROR, ServerStatusCode.MSG_CAR_AUTH_END_TIME_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.CAR_AUTH_DURATION_ERROR, ServerStatusCode.MSG_CAR_AUTH_DURATION_ERROR);
+        sStatusCodeMap.put(ServerStatusCode.CAR_AUTH_EXPIRE, ServerStatusCode.MSG_CAR_AUTH_EXPIRE);
+        sStatusCodeMap.put(ServerStatusCode.CAR_AUTH_NO_DATA, ServerStatusCode.MSG_CAR_AUTH_NO_DATA);
+        sStatusCodeMap.put(ServerStatusCode.NEED_SET_PIN_FIRST, ServerStatusCode.MSG_NEED_SET_PIN_FIRST);
 
-        sStatusCodeMap.put(11043, ServerStatusCode.MSG_CAR_AUTH_REPEAT);
-        sStatusCodeMap.put(11045, ServerStatusCode.MSG_VIN_NOT_MATCH);
-        sStatusCodeMap.put(11038, ServerStatusCode.MSG_CAR_HAS_BOUND);
-        sStatusCodeMap.put(11042, ServerStatusCode.MSG_BAD_AUTH_CODE);
+        sStatusCodeMap.put(ServerStatusCode.CAR_AUTH_REPEAT, ServerStatusCode.MSG_CAR_AUTH_REPEAT);
+        sStatusCodeMap.put(ServerStatusCode.VIN_NOT_MATCH, ServerStatusCode.MSG_VIN_NOT_MATCH);
+        sStatusCodeMap.put(ServerStatusCode.CAR_HAS_BOUND, ServerStatusCode.MSG_CAR_HAS_BOUND);
+        sStatusCodeMap.put(ServerStatusCode.BAD_AUTH_CODE, ServerStatusCode.MSG_BAD_AUTH_CODE);
 
         // 扫码绑定
-        sStatusCodeMap.put(12049, ServerStatusCode.MSG_QR_CODE_HAS_BOUND);
-        sStatusCodeMap.put(12050, ServerStatusCode.MSG_QR_CODE_UNBIND);
-        sStatusCodeMap.put(12059, ServerStatusCode.MSG_QR_CODE_INVALID);
+        sStatusCodeMap.put(ServerStatusCode.QR_CODE_HAS_BOUND, ServerStatusCode.MSG_QR_CODE_HAS_BOUND);
+        sStatusCodeMap.put(ServerStatusCode.QR_CODE_UNBIND, ServerStatusCode.MSG_QR_CODE_UNBIND);
+        sStatusCodeMap.put(ServerStatusCode.QR_CODE_INVALID, ServerStatusCode.MSG_QR_CODE_INVALID);
 
         // 账号信息
-        sStatusCodeMap.put(12073,ServerStatusCode.MSG_ACCOUNT_HAS_BEEN_BOUND);
+        sStatusCodeMap.put(ServerStatusCode.ACCOUNT_HAS_BEEN_BOUND,ServerStatusCode.MSG_ACCOUNT_HAS_BEEN_BOUND);
     }
 
     /**
