@@ -266,8 +266,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter> implem
         if (intent == null) {
             return null;
         }
-        String url = intent.getStringExtra("url");
-        return url;
+        return intent.getStringExtra("url");
     }
 
     protected void loadData(final String url) {
