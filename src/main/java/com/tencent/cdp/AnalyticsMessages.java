@@ -120,7 +120,7 @@ public class AnalyticsMessages {
                 deleteEvents = false;
                 errorMessage = "Connection error: " + e.getMessage();
             } catch (ResponseErrorException e) {
-                deleteEvents = analyticsMessages.isRetryableCode(e.responseCode);
+                deleteEvents = analyticsMessages.shouldDeleteEvents(e.responseCode);
                 errorMessage = "ResponseErrorException: " + e.getMessage();
             } catch (Exception e) {
                 deleteEvents = false;
@@ -393,7 +393,7 @@ public class AnalyticsMessages {
     }
 
     // 返回 true 时删除本次数据，404、403 和 5xx 时保留以便重试
-    public final boolean isRetryableCode(int responseCode) {
+    public final boolean shouldDeleteEvents(int responseCode) {
         if (responseCode == 404 || responseCode == 403 || (responseCode >= 500 && responseCode < 600)) {
             return false;
         }
