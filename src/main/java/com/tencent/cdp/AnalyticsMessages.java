@@ -190,35 +190,35 @@ public class AnalyticsMessages {
         byte[] responseBody;
         String ret_content;
         int ret_code = 0;
-        EncryptType encryptType2 = EncryptType.TYPE_NONE;
+        EncryptType encryptType = EncryptType.TYPE_NONE;
 
         try {
             JSONObject eventObject = (JSONObject) new JSONArray(rawMessage).get(0);
-            encryptType2 = QDAnalyticsSDK.config.mHttpPostEncryptType;
+            encryptType = QDAnalyticsSDK.config.mHttpPostEncryptType;
             String appkey = eventObject.getString("appkey");
             String encrypData = null;
-            JSONObject json2;
+            JSONObject json;
             try {
-                json2 = new JSONObject();
+                json = new JSONObject();
                 if (eventObject.has("account")) {
-                        json2.put("account", eventObject.getJSONObject("account"));
+                        json.put("account", eventObject.getJSONObject("account"));
                 }
-                json2.put("appkey", eventObject.getString("appkey"));
-                json2.put("time", eventObject.getLong("time"));
-                json2.put("qid", eventObject.getString("qid"));
-                json2.put("event", eventObject.getString("event"));
-                json2.put("type", eventObject.getString("type"));
-                json2.put("properties", eventObject.getJSONObject("properties"));
-                encrypData = encryptData(json2.toString(), appkey, encryptType2);
+                json.put("appkey", eventObject.getString("appkey"));
+                json.put("time", eventObject.getLong("time"));
+                json.put("qid", eventObject.getString("qid"));
+                json.put("event", eventObject.getString("event"));
+                json.put("type", eventObject.getString("type"));
+                json.put("properties", eventObject.getJSONObject("properties"));
+                encrypData = encryptData(json.toString(), appkey, encryptType);
             } catch (Exception e) {
-                LogUtil.log("Cdp.AnalyticsMessages", "data encrypt failed, encryptType is " + encryptType2.getValue() + ", exception is " + e.toString());
+                LogUtil.log("Cdp.AnalyticsMessages", "data encrypt failed, encryptType is " + encryptType.getValue() + ", exception is " + e.toString());
                 LogUtil.printStackTrace(e);
                 throw new ConnectErrorException(e);
             }
-            json2 = new JSONObject();
-            json2.put("appkey", appkey);
-            json2.put("data", encrypData);
-            json2.put("ext", encryptType2.getValue());
+            json = new JSONObject();
+            json.put("appkey", appkey);
+            json.put("data", encrypData);
+            json.put("ext", encryptType.getValue());
             URL url = new URL(serverUrl);
             LogUtil.log("Cdp.AnalyticsMessages", "请求地址: \n" + url.toString());
             httpURLConnection = (HttpURLConnection) url.openConnection();
@@ -236,7 +236,7 @@ public class AnalyticsMessages {
             httpURLConnection.setReadTimeout(30000);
 
             bufferedWriter = new BufferedWriter(new OutputStreamWriter(httpURLConnection.getOutputStream(), "UTF-8"));
-            bufferedWriter.write(json2.toString());
+            bufferedWriter.write(json.toString());
             bufferedWriter.flush();
 
             ret_code = httpURLConnection.getResponseCode();
@@ -283,7 +283,7 @@ public class AnalyticsMessages {
 
             //读取TraceId
             String traceId = httpURLConnection.getHeaderField("TraceId");
-            StringBuilder append = new StringBuilder().append("HeaderFiled, errorCode: ").append(headerField).append(", traceId is ").append(traceId).append(", encryptType is ").append(encryptType2).append(", errMsg is ");
+            StringBuilder headerLog = new StringBuilder().append("HeaderFiled, errorCode: ").append(headerField).append(", traceId is ").append(traceId).append(", encryptType is ").append(encryptType).append(", errMsg is ");
 
             String response = "未知异常";
             switch (errorCode) {
@@ -339,7 +339,7 @@ public class AnalyticsMessages {
                     response = "请提交规范的微信信息";
                     break;
             }
-            LogUtil.log("Cdp.AnalyticsMessages", append.append(response).toString());
+            LogUtil.log("Cdp.AnalyticsMessages", headerLog.append(response).toString());
 
             if (!TextUtils.equals(headerField, "0")) {
                 throw new ResponseErrorException(String.format("flush failure with response '%s', the error code is '%s'", new Object[]{ret_content, headerField}), errorCode);
