@@ -159,8 +159,8 @@ public class AnalyticsMessages {
                 SecretKeySpec skeySpec = new SecretKeySpec(keyUsed.getBytes(), "AES");
                 IvParameterSpec iv = new IvParameterSpec(keyUsed.getBytes());
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                cipher.init(1, skeySpec, iv);
-                return Base64.encodeToString(cipher.doFinal(data.getBytes()), 0);
+                cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
+                return Base64.encodeToString(cipher.doFinal(data.getBytes()), Base64.DEFAULT);
             } catch (IllegalBlockSizeException e) {
                 LogUtil.log("AES", "illegal block size exception");
                 throw e;
