@@ -34,7 +34,7 @@ public class DialogNormalUtils {
     /**
      * The toast is centred horizontally and shown for the long duration.
      */
-    private static Toast init(Context context) {
+    private static Toast initCenteredToast(Context context) {
         Toast toast = new Toast(context);
         toast.setGravity(Gravity.CENTER_HORIZONTAL, 0, 0);
         toast.setDuration(Toast.LENGTH_LONG);
@@ -43,7 +43,7 @@ public class DialogNormalUtils {
     /**
      * This toast keeps the platform's default position.
      */
-    private static Toast init2(Context context) {
+    private static Toast initDefaultPositionToast(Context context) {
         Toast toast = new Toast(context);
         toast.setDuration(Toast.LENGTH_LONG);
         return toast;
@@ -166,7 +166,7 @@ public class DialogNormalUtils {
         }
 
         //自定义布局
-        Toast toast = init(context);
+        Toast toast = initCenteredToast(context);
         // The custom layout is inflated only through an Activity's inflater; any other context
         // gets a plain text toast.
         if (context instanceof Activity) {
@@ -186,7 +186,7 @@ public class DialogNormalUtils {
         }
 
         //自定义布局
-        Toast toast = init2(context);
+        Toast toast = initDefaultPositionToast(context);
         if (context instanceof Activity) {
             @SuppressLint("InflateParams") View toastLayout = ((Activity) context).getLayoutInflater().inflate(R.layout.toast_layout, null);
             TextView textView = toastLayout.findViewById(R.id.tv_text_info);
