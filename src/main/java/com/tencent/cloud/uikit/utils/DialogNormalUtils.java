@@ -130,7 +130,7 @@ public class DialogNormalUtils {
      * @param context 上下文
      * @param resId   resId
      */
-    public static void showToastB(Context context, int resId) {
+    public static void showToastBottom(Context context, int resId) {
         showToastBottom(context, ResourcesUtils.getString(resId));
     }
 
