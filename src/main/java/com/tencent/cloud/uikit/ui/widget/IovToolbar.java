@@ -250,7 +250,7 @@ public class IovToolbar extends RelativeLayout {
      * stays as is. The text must not be null. Concatenation yields a plain String, so styling
      * spans are lost.
      */
-    public void setMenuTextE(CharSequence contentDesc) {
+    public void setMenuTextEllipsized(CharSequence contentDesc) {
         if (contentDesc.length() > 4) {
             mMenuTextView.setText(contentDesc.subSequence(0, 4) + "...");
         } else {

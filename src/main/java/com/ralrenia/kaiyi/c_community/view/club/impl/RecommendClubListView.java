@@ -83,7 +83,7 @@ public class RecommendClubListView extends CBaseIovView<RecommendClubListPresent
             requestPermission();
         } else {
             mPresenter.getRecommendClubList("");
-            mIovToolbar.setMenuTextE("选择城市");
+            mIovToolbar.setMenuTextEllipsized("选择城市");
             PhoneUtil.intentGpsSeeting(getActivity());
         }
         // Only items becoming visible are reported, with their zero-based position.
@@ -109,13 +109,13 @@ public class RecommendClubListView extends CBaseIovView<RecommendClubListPresent
                     @Override
                     public void onPermissionDenied() {
                         mPresenter.getRecommendClubList("");
-                        mIovToolbar.setMenuTextE("选择城市");
+                        mIovToolbar.setMenuTextEllipsized("选择城市");
                     }
 
                     @Override
                     public void onCancel() {
                         mPresenter.getRecommendClubList("");
-                        mIovToolbar.setMenuTextE("选择城市");
+                        mIovToolbar.setMenuTextEllipsized("选择城市");
                     }
                 });
     }
@@ -131,7 +131,7 @@ public class RecommendClubListView extends CBaseIovView<RecommendClubListPresent
                 super.onLocationSuccessful(location);
                 String cityName = location.getCity();
                 if (mIovToolbar != null) {
-                    mIovToolbar.setMenuTextE(cityName);
+                    mIovToolbar.setMenuTextEllipsized(cityName);
                 }
                 mPresenter.getCityCodeByName(cityName);
             }
@@ -151,7 +151,7 @@ public class RecommendClubListView extends CBaseIovView<RecommendClubListPresent
         // city. Request 1110 restarts the permission flow.
         if (requestCode == 102 && data != null && mIovToolbar != null) {
             Area area = (Area) data.getSerializableExtra("area");
-            mIovToolbar.setMenuTextE(area.getAreaName());
+            mIovToolbar.setMenuTextEllipsized(area.getAreaName());
             mPresenter.getRecommendClubList(String.valueOf(area.getAreaId()));
         }else if(requestCode == 1110){
             requestPermission();
