@@ -75,7 +75,7 @@ public class DealerListView extends CBaseIovView<DealerListPresenter>
         // A city passed in with a non-empty code skips location. The city menu and navigation
         // buttons are hidden, and the list loads at once with that city's coordinates.
         if (cityEntity != null && !StringUtils.isEmpty(cityEntity.cityCode)) {
-            mIovToolbar.setMenuTextViewRightIconsetVisibility(View.GONE);
+            mIovToolbar.setMenuTextViewRightIconVisibility(View.GONE);
             mIovToolbar.setMenuText("");
             mAdapter.showNavButton(false);
             mPresenter.setCityCode(cityEntity.cityCode);

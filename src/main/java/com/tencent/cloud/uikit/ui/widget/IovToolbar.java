@@ -233,8 +233,8 @@ public class IovToolbar extends RelativeLayout {
     /**
      * The value is unboxed, so null throws. Pass VISIBLE, INVISIBLE or GONE.
      */
-    public void setMenuTextViewRightIconsetVisibility(Integer iconsetVisibility) {
-        mMenuImageRightView.setVisibility(iconsetVisibility);
+    public void setMenuTextViewRightIconVisibility(Integer visibility) {
+        mMenuImageRightView.setVisibility(visibility);
     }
 
     public void setMenuText(int contentDescId) {
