@@ -63,7 +63,7 @@ public class MaintenanceListAdapter extends
         // The date is formatted only when planArriveDate is above 0. If it is 0 or less, timeText
         // stays empty, the arrive time is not appended and the prefix is skipped, so the line is
         // blank.
-        String timeText = itemData.getPlanArriveDate() > 0 ? TimeAgoUtils.convertTime3(itemData.getPlanArriveDate(), "yyyy年MM月dd日") : "";
+        String timeText = itemData.getPlanArriveDate() > 0 ? TimeAgoUtils.formatMillis(itemData.getPlanArriveDate(), "yyyy年MM月dd日") : "";
         if (!TextUtils.isEmpty(timeText) && !TextUtils.isEmpty(itemData.getPlanArriveTime())) {
             // The time is appended with no separator, so it must carry its own spacing.
             timeText = timeText + itemData.getPlanArriveTime();

@@ -61,7 +61,7 @@ public class TimeAgoUtils {
         return format(parse(time, null), format);
     }
 
-    public static String convertTime3(long millis, String format) {
+    public static String formatMillis(long millis, String format) {
         return format(new Date(millis), format);
     }
 

@@ -197,7 +197,7 @@ public class ReservationDetailsView extends CBaseIovView<ReservationDetailsPrese
 		// A non-positive date means no date. The arrival time is only appended to a date, so a
 		// time alone never shows.
 		if(mMaintenanceBean.getPlanArriveDate()>0){
-			appointmentTime = TimeAgoUtils.convertTime3(mMaintenanceBean.getPlanArriveDate(),"yyyy年MM月dd日");
+			appointmentTime = TimeAgoUtils.formatMillis(mMaintenanceBean.getPlanArriveDate(),"yyyy年MM月dd日");
 		}
 		if(!TextUtils.isEmpty(appointmentTime) && !TextUtils.isEmpty(mMaintenanceBean.getPlanArriveTime())){
 			appointmentTime += mMaintenanceBean.getPlanArriveTime();
