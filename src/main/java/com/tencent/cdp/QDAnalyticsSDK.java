@@ -395,10 +395,10 @@ public final class QDAnalyticsSDK {
                 return;
             }
 
-            int disableEventType = autoTrackEventType.getEventValue();
+            int eventValue = autoTrackEventType.getEventValue();
             // Writes only when a bit of the type is missing. With mask 0b0101 and type 0b0100,
             // nothing changes or is committed.
-            if ((config.mAutoTrackEventType & disableEventType) != disableEventType) {
+            if ((config.mAutoTrackEventType & eventValue) != eventValue) {
                 LogUtil.i("Cdp.QDAnalyticsSDK", "enable auto track event type is " + AutoTrackEventType.autoTrackEventName(autoTrackEventType));
                 config.enableAutoTrackEventType(autoTrackEventType);
                 DbAdapter.getInstance().commitAutoTrackEventType(config.mAutoTrackEventType);
@@ -447,8 +447,8 @@ public final class QDAnalyticsSDK {
             return false;
         }
 
-        int disableEventType = autoTrackEventType.getEventValue();
-        return (config.mAutoTrackEventType & disableEventType) == disableEventType;
+        int eventValue = autoTrackEventType.getEventValue();
+        return (config.mAutoTrackEventType & eventValue) == eventValue;
     }
 
     /**
