@@ -96,9 +96,9 @@ public class OauthJsBridge implements IJsBridge {
         jsonObject.addProperty("code", code);
         jsonObject.addProperty("msg", msg);
         if (code == 0) {
-            JsonObject jsonObject1 = new JsonObject();
-            jsonObject1.addProperty(key, value);
-            jsonObject.add("data", jsonObject1);
+            JsonObject dataObject = new JsonObject();
+            dataObject.addProperty(key, value);
+            jsonObject.add("data", dataObject);
         }
         return jsonObject.toString();
 

@@ -46,9 +46,9 @@ public class RouteJsBridge implements IJsBridge {
         jsonObject.addProperty("code", code);
         jsonObject.addProperty("msg", msg);
         if (code == 0) {
-            JsonObject jsonObject1 = new JsonObject();
+            JsonObject dataObject = new JsonObject();
 
-            jsonObject.add("data", jsonObject1);
+            jsonObject.add("data", dataObject);
         }
         return jsonObject.toString();
     }

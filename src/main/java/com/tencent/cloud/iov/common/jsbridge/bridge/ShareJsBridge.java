@@ -89,8 +89,8 @@ public class ShareJsBridge implements IJsBridge {
         jsonObject.addProperty("code", code);
         jsonObject.addProperty("msg", msg);
         if (code == 0) {
-            JsonObject jsonObject1 = new JsonObject();
-            jsonObject.add("data", jsonObject1);
+            JsonObject dataObject = new JsonObject();
+            jsonObject.add("data", dataObject);
         }
         return jsonObject.toString();
     }
