@@ -75,13 +75,13 @@ public class TXCacheManager {
             return null;
         }
         Map<String, String> map = new HashMap<>();
-        for (String key_s : strings) {
+        for (String pair : strings) {
             // Pairs that do not split into exactly two parts are skipped, e.g. "a=" or "a=b=c".
-            String[] strings1 = key_s.split("=");
-            if (strings1 == null || 2 != strings1.length) {
+            String[] keyValue = pair.split("=");
+            if (keyValue == null || 2 != keyValue.length) {
                 continue;
             }
-            map.put(strings1[0], strings1[1]);
+            map.put(keyValue[0], keyValue[1]);
         }
         return map;
     }

@@ -132,12 +132,12 @@ public class TXSharedPreferencesUtils {
 
         if (strings.length > 0) {
             Map<String ,String > map = new HashMap<>();
-            for (String key_s:strings){
-                String[] strings1=key_s.split("=");
+            for (String pair:strings){
+                String[] keyValue=pair.split("=");
                 // Pairs not splitting into exactly two parts, such as "a=" or "a=b=c", are
                 // skipped.
-                if (2==strings1.length) {
-                    map.put(strings1[0],strings1[1]);
+                if (2==keyValue.length) {
+                    map.put(keyValue[0],keyValue[1]);
                 }
             }
             return map;
@@ -165,12 +165,12 @@ public class TXSharedPreferencesUtils {
 
         if (strings.length > 0) {
             Map<String ,Integer > map = new HashMap<>();
-            for (String key_s:strings){
-                String[] strings1=key_s.split("=");
-                if (2==strings1.length) {
+            for (String pair:strings){
+                String[] keyValue=pair.split("=");
+                if (2==keyValue.length) {
                     // A non-numeric value throws NumberFormatException out of this method, unlike
                     // getIntValue, which falls back to 0.
-                    map.put(strings1[0],Integer.valueOf(strings1[1]));
+                    map.put(keyValue[0],Integer.valueOf(keyValue[1]));
                 }
             }
             return map;
