@@ -69,12 +69,12 @@ public class ViewHolderBinding {
     }
 
     /**
-     * Looks only at z's direct generic superclass and returns the first type argument assignable
-     * to BaseViewHolder. For a hypothetical superclass Foo<String, MyHolder> it returns MyHolder.
-     * Type-variable arguments are skipped.
+     * Looks only at adapterClass's direct generic superclass and returns the first type argument
+     * assignable to BaseViewHolder. For a hypothetical superclass Foo<String, MyHolder> it returns
+     * MyHolder. Type-variable arguments are skipped.
      */
-    private static Class<?> getInstancedGenericKClass(Class<?> z) {
-        Type type = z.getGenericSuperclass();
+    private static Class<?> getInstancedGenericKClass(Class<?> adapterClass) {
+        Type type = adapterClass.getGenericSuperclass();
         if (type instanceof ParameterizedType) {
             Type[] types = ((ParameterizedType) type).getActualTypeArguments();
             for (Type temp : types) {

@@ -32,7 +32,7 @@ public class ComBottomSheetDialog<Data extends IBottomData> extends AppCompatDia
     private RecyclerView mRvContent;
     private Button mCancelBtn;
     private TextView mTvTitle;
-    private View inflate;
+    private View rootView;
 
     private OnItemClickListener<Data> onItemClickListener;
     private ComBottomSheetAdapter sheetAdapter;
@@ -70,8 +70,8 @@ public class ComBottomSheetDialog<Data extends IBottomData> extends AppCompatDia
     }
 
     public void setBackgroundColorTintList(int bgColor) {
-        if (inflate != null) {
-            inflate.setBackgroundTintList(ColorStateList.valueOf(bgColor));
+        if (rootView != null) {
+            rootView.setBackgroundTintList(ColorStateList.valueOf(bgColor));
             mCancelBtn.setBackgroundTintList(ColorStateList.valueOf(bgColor));
         }
     }
@@ -107,19 +107,19 @@ public class ComBottomSheetDialog<Data extends IBottomData> extends AppCompatDia
     }
 
     private void init(Context context) {
-        inflate = LayoutInflater.from(context)
+        rootView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_com_bottom_sheet_dialog, null);
-        mTvTitle = inflate.findViewById(R.id.tv_com_title);
-        mCancelBtn = inflate.findViewById(R.id.btn_cancel);
-        viewLine1 = inflate.findViewById(R.id.view_line_1);
-        viewLine2 = inflate.findViewById(R.id.view_line_2);
+        mTvTitle = rootView.findViewById(R.id.tv_com_title);
+        mCancelBtn = rootView.findViewById(R.id.btn_cancel);
+        viewLine1 = rootView.findViewById(R.id.view_line_1);
+        viewLine2 = rootView.findViewById(R.id.view_line_2);
         // The cancel button only dismisses the sheet and does not notify the item listener.
         mCancelBtn.setOnClickListener(v -> dismiss());
-        mRvContent = inflate.findViewById(R.id.rv_com_content);
+        mRvContent = rootView.findViewById(R.id.rv_com_content);
         mRvContent.setLayoutManager(new LinearLayoutManager(getContext()));
         sheetAdapter = new ComBottomSheetAdapter();
         mRvContent.setAdapter(sheetAdapter);
-        setContentView(inflate);
+        setContentView(rootView);
 
         Window window = getWindow();
         if (window == null) {
