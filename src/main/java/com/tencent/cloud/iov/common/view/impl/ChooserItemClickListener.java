@@ -36,27 +36,27 @@ class ChooserItemClickListener implements View.OnClickListener {
         }
     }
 
-    static final void handleClick(ChooserItemClickListener obj, View v, JoinPoint joinPoint) {
+    static final void handleClick(ChooserItemClickListener listener, View v, JoinPoint joinPoint) {
         final int id = v.getId();
         if (R.id.btn_take_photo == id) {
-            if (!obj.browserView.getActivity()
+            if (!listener.browserView.getActivity()
                     .getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
-                DialogUtils.showToast(obj.browserView.getActivity(), R.string.device_no_camera);
+                DialogUtils.showToast(listener.browserView.getActivity(), R.string.device_no_camera);
                 return;
             }
-            if (!PermissionUtils.hasCameraPermissions(obj.browserView.getActivity())) {
-                PermissionUtils.requestCameraPermissions(obj.browserView.getActivity());
+            if (!PermissionUtils.hasCameraPermissions(listener.browserView.getActivity())) {
+                PermissionUtils.requestCameraPermissions(listener.browserView.getActivity());
             } else {
-                obj.browserView.openCamera();
+                listener.browserView.openCamera();
             }
 
         } else if (R.id.btn_photo_album == id) {
-            obj.browserView.openAlbum();
+            listener.browserView.openAlbum();
         } else {
 
-            obj.browserView.sendBackToWebView(null);
+            listener.browserView.sendBackToWebView(null);
         }
-        obj.dialog.dismiss();
+        listener.dialog.dismiss();
     }
 
     @SuppressWarnings("unchecked")

@@ -29,8 +29,8 @@ class CloseClickListener implements View.OnClickListener {
 
 
 
-    static final void handleClick(CloseClickListener obj, View v, JoinPoint joinPoint) {
-        obj.browserView.getActivity().finish();
+    static final void handleClick(CloseClickListener listener, View v, JoinPoint joinPoint) {
+        listener.browserView.getActivity().finish();
     }
 
     @SuppressWarnings("unchecked")

@@ -28,8 +28,8 @@ class HomeUpClickListener implements View.OnClickListener {
         }
     }
 
-    static final void handleClick(HomeUpClickListener obj, View v, JoinPoint joinPoint) {
-        obj.browserView.getActivity().onBackPressed();
+    static final void handleClick(HomeUpClickListener listener, View v, JoinPoint joinPoint) {
+        listener.browserView.getActivity().onBackPressed();
     }
 
     @SuppressWarnings("unchecked")

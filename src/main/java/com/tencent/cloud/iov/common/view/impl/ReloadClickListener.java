@@ -27,8 +27,8 @@ class ReloadClickListener implements View.OnClickListener {
         }
     }
 
-    static final void handleClick(ReloadClickListener obj, View v, JoinPoint joinPoint) {
-        obj.browserView.mWebView.reload();
+    static final void handleClick(ReloadClickListener listener, View v, JoinPoint joinPoint) {
+        listener.browserView.mWebView.reload();
     }
 
     @SuppressWarnings("unchecked")
