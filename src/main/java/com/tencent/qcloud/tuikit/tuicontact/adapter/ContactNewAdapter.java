@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.uikit.widget.imageview.CircleImageView;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.component.imageEngine.impl.GlideEngine;
 import com.tencent.qcloud.tuikit.tuicontact.R;
 import com.tencent.qcloud.tuikit.tuicontact.bean.ContactItemBean;
@@ -64,9 +65,9 @@ public class ContactNewAdapter extends RecyclerView.Adapter {
                 @SingleClick
                 @Override
                 public void onClick(View v) {
-                    // 2 is passed for a group and 1 otherwise, with an empty string as the last
-                    // argument.
-                    ContactUtils.startChatActivity(item.getId(), item.isGroup() ? 2 : 1, item.getRemark(),  "");
+                    // V2TIM_GROUP is passed for a group and V2TIM_C2C otherwise, with an empty
+                    // string as the last argument.
+                    ContactUtils.startChatActivity(item.getId(), item.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C, item.getRemark(),  "");
                 }
             });
         }
