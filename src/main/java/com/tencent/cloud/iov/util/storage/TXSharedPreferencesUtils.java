@@ -80,25 +80,25 @@ public class TXSharedPreferencesUtils {
         if (strList == null || strList.isEmpty()) {
             return;
         }
-        StringBuilder intList = new StringBuilder();
+        StringBuilder joined = new StringBuilder();
         int size = strList.size();
         for (int i = 0; i < size; i++) {
-            intList.append(strList.get(i));
+            joined.append(strList.get(i));
             if (i < size - 1) {
-                intList.append(";");
+                joined.append(";");
             }
         }
-        setValue(key, intList.toString());
+        setValue(key, joined.toString());
     }
 
     public static List<String> getList(String key) {
-        String intList = getValue(key);
-        if (TextUtils.isEmpty(intList)) {
+        String joined = getValue(key);
+        if (TextUtils.isEmpty(joined)) {
             return null;
         }
         // Trailing empty items are lost and inner ones kept: "a;;b" gives ["a","","b"], "a;;"
         // gives ["a"].
-        String[] strings = intList.split(";");
+        String[] strings = joined.split(";");
         if (strings == null || strings.length <= 0) {
             return null;
         }
