@@ -112,9 +112,9 @@ public class QQManager {
                     // A response without "access_token" throws here. It is only printed, so
                     // neither onSuccess nor onFailure is called.
                     try {
-                        String at = jsonResponse.getString("access_token");
+                        String accessToken = jsonResponse.getString("access_token");
                         Log.i(TAG, "qq login success");
-                        qqAuthListener.onSuccess(at);
+                        qqAuthListener.onSuccess(accessToken);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
