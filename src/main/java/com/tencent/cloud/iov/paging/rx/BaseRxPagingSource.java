@@ -142,20 +142,20 @@ public abstract class BaseRxPagingSource<Model> extends RxPagingSource<Integer, 
         // Every failure ends as a LoadResult.Error, not a stream error. singleOrError requires the
         // source to emit exactly one response.
         return observable
-                .<LoadResult<Integer, Model>>flatMapSingle(e -> {
+                .<LoadResult<Integer, Model>>flatMapSingle(response -> {
                     // Code 0 counts as success. A server last-page flag turns nextPage into null,
                     // which ends appending. Exceptions thrown here, such as from null data, become
                     // errors below.
-                    if (e != null && e.getCode() == 0) {
-                        Page page = e.getData().getPage();
+                    if (response != null && response.getCode() == 0) {
+                        Page page = response.getData().getPage();
                         return Single.just(new LoadResult.Page<>(
-                                e.getData().getDataList(),
+                                response.getData().getDataList(),
                                 prevPage,
                                 page != null && page.isLastPage() ? null : nextPage
                         ));
                     }
                     // Falls back to a generic message when the response or its message is missing.
-                    String err = (e == null || TextUtils.isEmpty(e.getMsg())) ? "服务器错误~" : e.getMsg();
+                    String err = (response == null || TextUtils.isEmpty(response.getMsg())) ? "服务器错误~" : response.getMsg();
                     return Single.error(new Throwable(err));
                 })
                 .onErrorReturn(LoadResult.Error::new)
