@@ -23,7 +23,7 @@ public class EmptySweepsTakeCallback extends Callback {
         // view's context is an Activity, and throws ClassCastException otherwise.
         view.findViewById(R.id.iv_back_icon).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 ((Activity) view.getContext()).finish();
             }
         });

@@ -23,7 +23,7 @@ public class LogoutCallback extends Callback {
         // view's context to be an Activity.
         view.findViewById(R.id.iv_back_icon).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view1) {
+            public void onClick(View v) {
                 ((Activity) view.getContext()).finish();
             }
         });

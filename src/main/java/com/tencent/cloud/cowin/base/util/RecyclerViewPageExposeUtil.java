@@ -79,9 +79,9 @@ public class RecyclerViewPageExposeUtil implements BaseIovFragment.OnFragmentVis
         if (mRecyclerView.getAdapter() instanceof BaseIovAdapter) {
             // Only BaseIovAdapter positions are bounds-checked against the data size; paging
             // adapter positions pass through.
-            boolean b = ((BaseIovAdapter) mRecyclerView.getAdapter()).getData().size() > position;
+            boolean inRange = ((BaseIovAdapter) mRecyclerView.getAdapter()).getData().size() > position;
             //位置超出数据范围时不上报
-            if (!b) {
+            if (!inRange) {
                 Log.w("Expose", "expose error:index=" + position);
                 return;
             }

@@ -203,9 +203,9 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
 
         mWebView.setWebViewClient(new BaseWebClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
-                currentUrl = s;
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
+                currentUrl = url;
             }
 
             @Override
@@ -237,8 +237,8 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -278,9 +278,9 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
         mWebView.setWebChromeClient(new BaseWebChromeClient() {
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
+            public void onReceivedTitle(WebView webView, String title) {
                 if (mToolbar != null && getFixedTitle() == null) {
-                    mToolbar.setTitle(s);
+                    mToolbar.setTitle(title);
                 }
             }
 

@@ -158,8 +158,8 @@ public class ImageAndVideoView extends BaseIovView {
     private class ImageSaveTarget extends SimpleTarget<Bitmap> {
         private final String mUrl;
 
-        public ImageSaveTarget(String s) {
-            mUrl = s;
+        public ImageSaveTarget(String url) {
+            mUrl = url;
         }
 
         @Override

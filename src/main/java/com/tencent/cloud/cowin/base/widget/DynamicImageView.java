@@ -194,10 +194,10 @@ public class DynamicImageView extends ConstraintLayout implements LifecycleObser
                     } else if (entity.getJumpType() == 31) {
                         // For jump type 31 the path holds two values joined by ';'. Only the first
                         // two parts are passed on.
-                        String[] ss = entity.getJumpParameterPath().split(";");
-                        String s = ss[0];
-                        String s1 = ss[1];
-                        JumpUtil.jump(entity.getJumpType(), (Activity) getContext(), s, s1);
+                        String[] parts = entity.getJumpParameterPath().split(";");
+                        String typeData = parts[0];
+                        String formKey = parts[1];
+                        JumpUtil.jump(entity.getJumpType(), (Activity) getContext(), typeData, formKey);
                     } else {
                         JumpUtil.jump(entity.getJumpType(), (Activity) getContext(), entity.getJumpParameterPath(), null);
                     }

@@ -142,8 +142,8 @@ public class GroupAvatarView extends RecyclerView {
         }
 
         @Override
-        protected void onBindView(ViewHolder holder, String s, int position) {
-            IovImageUtils.bindImageView(getmContext(),holder.mAvatar,s,R.mipmap.ic_default_head,R.mipmap.ic_default_head);
+        protected void onBindView(ViewHolder holder, String avatarUrl, int position) {
+            IovImageUtils.bindImageView(getmContext(),holder.mAvatar,avatarUrl,R.mipmap.ic_default_head,R.mipmap.ic_default_head);
         }
     }
     private static class ViewHolder extends BaseIovViewHolder{

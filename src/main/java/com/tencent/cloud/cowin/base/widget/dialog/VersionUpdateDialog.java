@@ -91,11 +91,11 @@ public class VersionUpdateDialog extends AlertDialog {
             StringBuilder descBuff = new StringBuilder();
             response.getUpdateContent().stream().forEach(new Consumer<String>() {
                 @Override
-                public void accept(String s) {
+                public void accept(String line) {
                     if (!TextUtils.isEmpty(descBuff)) {
                         descBuff.append("\n");
                     }
-                    descBuff.append(s);
+                    descBuff.append(line);
                 }
             });
 

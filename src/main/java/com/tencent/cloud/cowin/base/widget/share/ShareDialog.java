@@ -168,8 +168,8 @@ public class ShareDialog extends AppCompatDialog implements IActionListener {
     }
 
     @Override
-    public boolean onAction(String s, Object... objects) {
-        switch (s){
+    public boolean onAction(String action, Object... objects) {
+        switch (action){
             case "ACTION_SHARE_ITEM":
                 // The report call is made for every share item, before the dialog closes and
                 // before the listener runs.
