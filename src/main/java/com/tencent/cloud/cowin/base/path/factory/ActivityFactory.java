@@ -13,8 +13,8 @@ public class ActivityFactory {
         // Providers load in classpath order. When two share a type, the later one replaces the
         // earlier.
         ServiceLoader<IActivity> loader = ServiceLoader.load(IActivity.class);
-        loader.forEach(image -> {
-            map.put(image.getType(), image);
+        loader.forEach(iActivity -> {
+            map.put(iActivity.getType(), iActivity);
         });
     }
 

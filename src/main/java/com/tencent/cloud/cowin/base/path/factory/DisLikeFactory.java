@@ -12,16 +12,16 @@ public class DisLikeFactory {
 
     static {
         ServiceLoader<IDisLike> loader = ServiceLoader.load(IDisLike.class);
-        loader.forEach(iLike -> {
-            map.put(iLike.getType(), iLike);
+        loader.forEach(iDisLike -> {
+            map.put(iDisLike.getType(), iDisLike);
         });
     }
 
 
     public static String getPath(int type) {
-        IDisLike iLike = map.get(type);
-        if (iLike != null) {
-            return iLike.getPath();
+        IDisLike iDisLike = map.get(type);
+        if (iDisLike != null) {
+            return iDisLike.getPath();
         } else {
             return "";
         }
