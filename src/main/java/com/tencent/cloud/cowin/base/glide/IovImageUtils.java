@@ -400,8 +400,7 @@ public class IovImageUtils {
     public static FutureTarget<File> downloadImageOnly(Context context, String path, int w, int h) {
         // The caller owns the returned future. get() blocks until the file is in the disk cache,
         // and the future should be cleared through Glide once done.
-        FutureTarget<File> futureTarget = GlideApp.with(context).load(path).downloadOnly(w, h);
-        return futureTarget;
+        return GlideApp.with(context).load(path).downloadOnly(w, h);
     }
 
     /**

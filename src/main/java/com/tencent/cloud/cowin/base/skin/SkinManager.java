@@ -48,9 +48,8 @@ public class SkinManager {
         QMUISkinManager qmuiSkinManager = QMUISkinManager.defaultInstance(UtilServices.getContext());
         int i = 0;
         while (i < SKIN_LIST.size()) {
-            Integer s = i;
             int n = i + 1;
-            qmuiSkinManager.addSkin(n, SKIN_LIST.get(s));
+            qmuiSkinManager.addSkin(n, SKIN_LIST.get(i));
             i = n;
         }
     }

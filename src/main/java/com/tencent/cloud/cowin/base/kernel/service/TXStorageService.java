@@ -187,8 +187,7 @@ public class TXStorageService {
         CosXmlService cosXmlService = getCosXmlService(tmpKeyInfo, contentType);
 
         // 初始化 TransferManager
-        TransferManager transferManager = new TransferManager(cosXmlService, transferConfig);
-        return transferManager;
+        return new TransferManager(cosXmlService, transferConfig);
     }
 
     /**
@@ -205,8 +204,7 @@ public class TXStorageService {
         CosXmlServiceConfig cosXmlServiceConfig = builder.builder();
 
         MySessionCredentialProvider credentialProvider = new MySessionCredentialProvider(tmpKeyInfo);
-        CosXmlService cosXmlService = new CosXmlService(mContext, cosXmlServiceConfig, credentialProvider);
-        return cosXmlService;
+        return new CosXmlService(mContext, cosXmlServiceConfig, credentialProvider);
     }
 
     private void pauseUploadTask(COSXMLUploadTask uploadTask) {

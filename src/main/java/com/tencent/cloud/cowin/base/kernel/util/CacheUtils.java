@@ -400,8 +400,7 @@ public class CacheUtils {
             return null;
         }
 
-        InputStream is = snapshot.getInputStream(0);
-        return is;
+        return snapshot.getInputStream(0);
     }
 
     /**

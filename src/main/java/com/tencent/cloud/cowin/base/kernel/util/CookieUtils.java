@@ -261,8 +261,7 @@ public final class CookieUtils {
         headerInfo.put("deviceName", SystemUtils.getDeviceBrand() + " " + SystemUtils.getSystemModel());
         //设备ID
         headerInfo.put("deviceId", DeviceUtils.getInstance().getDeviceUid());
-        String json = GsonHelper.jsonString(headerInfo);
-        return json;
+        return GsonHelper.jsonString(headerInfo);
     }
 
     public static String getUserAgentInfo() {
