@@ -24,11 +24,13 @@ import com.ralrenia.kaiyi.base.R;
 import com.ralrenia.kaiyi.base.R2;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
+import com.tencent.cloud.cowin.base.constant.CommunityJumpConst;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.glide.TransformUtil;
 import com.tencent.cloud.cowin.base.widget.banner.JumpUtil;
 import com.tencent.cloud.cowin.bean.activity.ActivityDetailEntity;
 import com.tencent.cloud.cowin.bean.dynamic.DynamicEntity;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 import com.tencent.cloud.cowin.routerpath.parameter.DynamicParameter;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.util.DensityUtils;
@@ -187,11 +189,11 @@ public class DynamicImageView extends ConstraintLayout implements LifecycleObser
                                     .withSerializable("data", entity)
                                     .withString(DynamicParameter.PARAMETER_DYNAMIC_ID,  entity.getId())
                                     .withInt("type", entity.getEntityType() == 41 ? 41 : entity.getEntityType())
-                                    .navigation((Activity)view.getContext(), 999999);
+                                    .navigation((Activity)view.getContext(), ComParameter.DEFAULT_BACK_CODE);
                         } else {
                             ImageActivity.showImageWatcher(getContext(), entity.getPictures(), position);
                         }
-                    } else if (entity.getJumpType() == 31) {
+                    } else if (entity.getJumpType() == CommunityJumpConst.QN_DETAIL) {
                         // For jump type 31 the path holds two values joined by ';'. Only the first
                         // two parts are passed on.
                         String[] parts = entity.getJumpParameterPath().split(";");
@@ -221,7 +223,7 @@ public class DynamicImageView extends ConstraintLayout implements LifecycleObser
                 entity.getEntityType()).
                 withString(DynamicParameter.PARAMETER_DYNAMIC_ID,  entity.getId())
                 .withInt("type", entity.getEntityType())
-                .navigation((Activity)getContext(), 999999);
+                .navigation((Activity)getContext(), ComParameter.DEFAULT_BACK_CODE);
     }
 
     /**

@@ -7,11 +7,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.cowin.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.cowin.base.backdoor.authority.AuthorityEnum;
 import com.tencent.cloud.cowin.base.constant.ApiConst;
+import com.tencent.cloud.cowin.base.constant.CommunityJumpConst;
 import com.tencent.cloud.cowin.base.kernel.util.CookieUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 import com.tencent.cloud.cowin.base.util.OnlineChatHelper;
 import com.tencent.cloud.cowin.base.util.WechatUtils;
 import com.tencent.cloud.cowin.bean.event.BannerControlTabEvent;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 import com.tencent.cloud.cowin.routerpath.parameter.DynamicParameter;
 import com.tencent.cloud.iov.common.WXManager;
 import com.tencent.cloud.iov.router.RouterUtils;
@@ -30,7 +32,7 @@ public class JumpUtil {
 
     public static void jump(int type, Activity context, String jumpStr, String extra) {
         switch (type) {
-            case 31:
+            case CommunityJumpConst.QN_DETAIL:
                 BannerControlTabEvent bannerControlTabEvent = new BannerControlTabEvent("31", jumpStr, extra);
                 RxBus.getInstance().post(bannerControlTabEvent);
                 break;
@@ -39,13 +41,13 @@ public class JumpUtil {
                 typeDataEvent.setTypeData(jumpStr);
                 RxBus.getInstance().post(typeDataEvent);
                 break;
-            case 1:
+            case CommunityJumpConst.NEWS:
                 ARouter.getInstance()
                         .build("/information/information_detail")
                         .withString("/information/information_detail", jumpStr)
-                        .navigation(context, 999999);
+                        .navigation(context, ComParameter.DEFAULT_BACK_CODE);
                 break;
-            case 2:
+            case CommunityJumpConst.DYNAMIC:
                 ARouter.getInstance()
                         .build("/dynamic/dynamic_detail")
                         .withInt("entity_type", 2)
@@ -53,7 +55,7 @@ public class JumpUtil {
                         .withInt("type", 2)
                         .navigation();
                 break;
-            case 41:
+            case CommunityJumpConst.LONG_DY:
                 ARouter.getInstance()
                         .build("/dynamic/long_article_detail")
                         .withInt("entity_type", 41)
@@ -61,51 +63,51 @@ public class JumpUtil {
                         .withInt("type", 41)
                         .navigation();
                 break;
-            case 3:
+            case CommunityJumpConst.ACTIVITY:
                 ARouter.getInstance()
                         .build("/activity/activity_detail")
                         .withString("activity_detail_id_key",
                                 jumpStr)
                         .withInt("type", 3)
-                        .navigation(context, 999999);
+                        .navigation(context, ComParameter.DEFAULT_BACK_CODE);
                 break;
-            case 5:
+            case CommunityJumpConst.CLUB:
                 ARouter.getInstance()
                         .build("/club/club_detail")
                         .withString("club_detail_id_key", jumpStr)
-                        .navigation(context, 999999);
+                        .navigation(context, ComParameter.DEFAULT_BACK_CODE);
                 break;
-            case 6:
+            case CommunityJumpConst.CLUB_ACTIVITY:
                 ARouter.getInstance()
                         .build("/activity/activity_detail")
                         .withString("activity_detail_id_key",
                                 jumpStr)
                         .withInt("type", 6)
-                        .navigation(context, 999999);
+                        .navigation(context, ComParameter.DEFAULT_BACK_CODE);
                 break;
-            case 9:
+            case CommunityJumpConst.MALL:
                 RouterUtils.navigation("/mall/detail",
                         "mall_cartgory_id_key", jumpStr);
                 break;
-            case 10:
+            case CommunityJumpConst.PRIZE:
                 initentDrawH5(jumpStr);
                 break;
-            case 11:
+            case CommunityJumpConst.TOPIC:
                 ARouter.getInstance()
                         .build("/topic/topic_detail")
                         .withString("topic_detail_id_key", jumpStr)
                         .navigation();
                 break;
-            case 29:
+            case CommunityJumpConst.APP_TAB:
                 RxBus.getInstance().post(new BannerControlTabEvent(jumpStr));
                 break;
-            case 28:
+            case CommunityJumpConst.PURCHASE_DETAILS:
                 ARouter.getInstance()
                         .build("/purchase/detail")
                         .withString("p_serie_id", jumpStr)
                         .navigation();
                 break;
-            case 74:
+            case CommunityJumpConst.HETERODOXY_H5:
                 ARouter.getInstance()
                         .build("/common/com_path_web_view")
                         .withBoolean("show_close_url", false)
@@ -113,12 +115,12 @@ public class JumpUtil {
                                 "url", jumpStr)
                         .navigation();
                 break;
-            case 72:
+            case CommunityJumpConst.BIND_VEHICLE:
                 ARouter.getInstance()
                         .build("/car/path_vehicle_bind")
                         .navigation();
                 break;
-            case 23:
+            case CommunityJumpConst.VOTE:
                 if (checkAndStartLogin()) {
                     ARouter.getInstance()
                             .build("/vote/community_vote_detail")
@@ -126,7 +128,7 @@ public class JumpUtil {
                             .navigation();
                 }
                 break;
-            case 33:
+            case CommunityJumpConst.DRAW:
                 if (checkAndStartLogin()) {
                     ARouter.getInstance()
                             .build("/draw/draw_detail")
@@ -134,13 +136,13 @@ public class JumpUtil {
                             .navigation();
                 }
                 break;
-            case 32:
+            case CommunityJumpConst.GATHER:
                 ARouter.getInstance()
                         .build("/gather/gather_details")
                         .withString("gather_id", jumpStr)
                         .navigation();
                 break;
-            case 36:
+            case CommunityJumpConst.GATHER_DY:
                 ARouter.getInstance()
                         .build("/gather/gather_dy_details")
                         .withString("gather_post_id", jumpStr)
@@ -152,21 +154,21 @@ public class JumpUtil {
                                 WechatUtils.getWXMiniProgramType());
 
                 break;
-            case 66:
+            case CommunityJumpConst.GROUP_ACTIVITY:
                 ARouter.getInstance()
                         .build("/activity/group_activity_details")
                         .withString("activity_detail_id_key",
                                 jumpStr)
                         .navigation();
                 break;
-            case 67:
+            case CommunityJumpConst.GROUP_INVITE:
                 ARouter.getInstance()
                         .build("/activity/group_details")
                         .withString("activity_group_id_key",
                                 jumpStr)
                         .navigation();
                 break;
-            case 68:
+            case CommunityJumpConst.BARGIN:
                 ARouter.getInstance()
                         .build("/bargain/bargain_detail")
                         .withString("activity_detail_id_key",
@@ -242,7 +244,7 @@ public class JumpUtil {
                                 "url", getDivvyUrl())
                         .navigation();
                 break;
-            case 39:
+            case CommunityJumpConst.VEHICLE_OWNER:
                 ARouter.getInstance()
                         .build("/mine/owner_auth")
                         .navigation();
