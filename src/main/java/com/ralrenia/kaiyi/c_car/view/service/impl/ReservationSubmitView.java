@@ -410,7 +410,7 @@ public class ReservationSubmitView extends CBaseIovView<ReservationSubmitPresent
     public void onClickDate() {
         if (mDatePickerHelper == null)
             mDatePickerHelper = new DatePickerHelper(getActivity());
-        mDatePickerHelper.showSpecificDatePickerView2(new DatePickerHelper.OnDatePickedListener() {
+        mDatePickerHelper.showUpcomingDatePickerView(new DatePickerHelper.OnDatePickedListener() {
             @Override
             public void onDatePicked(Date date) {
                 mDateTime = date.getTime();

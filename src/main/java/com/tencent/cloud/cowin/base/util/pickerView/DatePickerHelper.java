@@ -79,7 +79,7 @@ public class DatePickerHelper {
     /**
      * Picks a day from today on, such as the day of a booking.
      */
-    public void showSpecificDatePickerView2(OnDatePickedListener listener) {
+    public void showUpcomingDatePickerView(OnDatePickedListener listener) {
         Calendar now = Calendar.getInstance();
         DatePickerDialog dialog = new DatePickerDialog(mActivity, (view, year, month, dayOfMonth) -> {
             Calendar picked = Calendar.getInstance();
