@@ -282,7 +282,7 @@ public class IovImageUtils {
     /**
      * Accepts any model Glide can load, such as a File, Uri or url string.
      */
-    public static void bindGif2(Context context, Object object, ImageView imageView) {
+    public static void bindGifModel(Context context, Object object, ImageView imageView) {
         Glide.with(context)
                 .asGif()
                 .load(object)
