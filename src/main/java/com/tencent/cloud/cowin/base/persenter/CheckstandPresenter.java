@@ -6,6 +6,7 @@ import com.tencent.cloud.cowin.base.base.CIovPresenter;
 import com.tencent.cloud.cowin.base.repo.pay.PayRepository;
 import com.tencent.cloud.cowin.base.view.CheckstandView;
 import com.tencent.cloud.cowin.bean.event.RefreshMallOrderDetailsEvent;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 import com.tencent.cloud.iov.common.util.pay.AlipayEntity;
 import com.tencent.cloud.iov.common.util.pay.WxPayEntity;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
@@ -68,7 +69,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
   public void goNext() {
     // Pay types 1 and 2 open the purchase order page for vehicleOrderId; every other type opens a
     // mall page.
-    if (mPublicPayType != 1 && mPublicPayType != 2) {
+    if (mPublicPayType != ComParameter.PublicPayType.VEHICLE_ORDER && mPublicPayType != ComParameter.PublicPayType.VEHICLE_UPDEPOSIT_ORDER) {
       // One id opens that order's details; zero or several ids open the order list.
       if (ids.size() == 1) {
         ARouter.getInstance()

@@ -16,6 +16,7 @@ import com.tencent.cloud.cowin.base.util.CowinDialogUtils;
 import com.tencent.cloud.cowin.base.util.beacon.BeaconReportUtils;
 import com.tencent.cloud.cowin.bean.event.RefreshMallOrderDetailsEvent;
 import com.tencent.cloud.cowin.bean.event.RefreshMallOrderEvent;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 import com.tencent.cloud.cowin.routerpath.parameter.PayPlatformEnum;
 import com.tencent.cloud.iov.common.util.pay.AlipayEntity;
 import com.tencent.cloud.iov.common.util.pay.PayUtils;
@@ -82,8 +83,8 @@ public class CheckstandView extends CBaseIovView<CheckstandPresenter> implements
         mPresenter.setPublicPayType(mPublicPayType);
 
         // The vehicle order id is only needed by the two non-standard flows.
-        if (mPublicPayType == 1 ||
-                mPublicPayType == 2) {
+        if (mPublicPayType == ComParameter.PublicPayType.VEHICLE_ORDER ||
+                mPublicPayType == ComParameter.PublicPayType.VEHICLE_UPDEPOSIT_ORDER) {
             mPresenter.setVehicleOrderId(vehicleOrderId);
         }
         amountTv.setText(PriceUtils.formatNumberOnly(amount));
@@ -115,9 +116,9 @@ public class CheckstandView extends CBaseIovView<CheckstandPresenter> implements
 
     @OnClick({R.id.pay_tv})
     public void onButtonPay() {
-        if (mPublicPayType == 2) {
+        if (mPublicPayType == ComParameter.PublicPayType.VEHICLE_UPDEPOSIT_ORDER) {
             mPresenter.upDepositPay(payPlatform);
-        } else if (mPublicPayType == 1) {
+        } else if (mPublicPayType == ComParameter.PublicPayType.VEHICLE_ORDER) {
             mPresenter.vehicleOrderPay(payPlatform);
         } else {
             // 标准支付
