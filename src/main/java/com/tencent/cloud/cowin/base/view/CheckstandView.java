@@ -58,10 +58,10 @@ public class CheckstandView extends CBaseIovView<CheckstandPresenter> implements
         }
         if (view.getId() == R.id.alipay_ll) {
             wechatPay = false;
-            checKPayPlatform();
+            updatePayPlatformSelection();
         } else if (view.getId() == R.id.wechat_ll) {
             wechatPay = true;
-            checKPayPlatform();
+            updatePayPlatformSelection();
         }
     }
 
@@ -90,7 +90,7 @@ public class CheckstandView extends CBaseIovView<CheckstandPresenter> implements
         amountTv.setText(PriceUtils.formatNumberOnly(amount));
         // wechatPay starts false, so this selects Alipay and keeps payPlatform in step with the
         // icons.
-        checKPayPlatform();
+        updatePayPlatformSelection();
 
         mPayUtils.setResultListener(new PayUtils.PayResultListener() {
 
@@ -139,7 +139,7 @@ public class CheckstandView extends CBaseIovView<CheckstandPresenter> implements
     /**
      * Keep the two icons and payPlatform in step; exactly one icon is selected at a time.
      */
-    private void checKPayPlatform() {
+    private void updatePayPlatformSelection() {
         alipayIv.setSelected(!wechatPay);
         wechatpayIv.setSelected(wechatPay);
         payPlatform = (wechatPay ? PayPlatformEnum.WECHAT : PayPlatformEnum.ALIPAY).code;
