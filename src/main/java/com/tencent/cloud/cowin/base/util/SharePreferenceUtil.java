@@ -154,7 +154,7 @@ public class SharePreferenceUtil {
     /**
      * Getting Object
      */
-    public Object getObj(Context context, String key, Class<?> class1) {
+    public Object getObj(Context context, String key, Class<?> clazz) {
         try {
             SharedPreferences sp = context.getSharedPreferences(mSharePreferenceName, Context.MODE_PRIVATE);
             String json = sp.getString(key, "");
@@ -162,7 +162,7 @@ public class SharePreferenceUtil {
             if (TextUtils.isEmpty(json)) {
                 return null;
             } else {
-                return gson.fromJson(json, class1);
+                return gson.fromJson(json, clazz);
             }
         } catch (Exception e) {
             e.printStackTrace();
