@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ralrenia.kaiyi.base.R;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
+import com.tencent.cloud.cowin.base.constant.CommunityJumpConst;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.model.BannerEntity;
 import com.tencent.cloud.cowin.base.util.beacon.BeaconReportUtils;
@@ -85,15 +86,15 @@ public class SmartBanner extends BeaconBanner {
                         Map<String, String> params = BeaconReportUtils.getInstance().buildParams(
                                 "openType", String.valueOf(refBannerEntity.getType()),
                                 "typeId", refBannerEntity.getJumpParameterPath(),
-                                "typeName", refBannerEntity.getType() == 1 ? "资讯详情"
-                                        : refBannerEntity.getType() == 3 ? "活动"
-                                        : refBannerEntity.getType() == 5 ? "俱乐部"
-                                        : refBannerEntity.getType() == 6 ? "俱乐部活动"
-                                        : refBannerEntity.getType() == 9 ? "商品详情"
-                                        : refBannerEntity.getType() == 10 ? "抽奖活动" : "");
+                                "typeName", refBannerEntity.getType() == CommunityJumpConst.NEWS ? "资讯详情"
+                                        : refBannerEntity.getType() == CommunityJumpConst.ACTIVITY ? "活动"
+                                        : refBannerEntity.getType() == CommunityJumpConst.CLUB ? "俱乐部"
+                                        : refBannerEntity.getType() == CommunityJumpConst.CLUB_ACTIVITY ? "俱乐部活动"
+                                        : refBannerEntity.getType() == CommunityJumpConst.MALL ? "商品详情"
+                                        : refBannerEntity.getType() == CommunityJumpConst.PRIZE ? "抽奖活动" : "");
                         BeaconReportUtils.getInstance().reportNormal("bannerDetails", params);
 
-                        if (refBannerEntity.getType() == 73 && !StringUtils.isEmpty(refBannerEntity.getInitialId())) {
+                        if (refBannerEntity.getType() == CommunityJumpConst.HETERODOXY_APPLET && !StringUtils.isEmpty(refBannerEntity.getInitialId())) {
                             WXManager.getInstance().openSmallProgram((Activity) getContext(), refBannerEntity.getInitialId());
                             return;
                         }
