@@ -1,6 +1,7 @@
 package com.tencent.cloud.cowin.base.repo.search;
 
 import com.tencent.cloud.cowin.base.constant.ApiConst;
+import com.tencent.cloud.cowin.base.constant.RequestConstant;
 import com.tencent.cloud.cowin.bean.dynamic.DynamicEntity;
 import com.tencent.cloud.iov.kernel.model.BaseCoListResponse;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
@@ -67,28 +68,28 @@ public class SearchRepository {
         // Only these sources pass through; 20 is reported as 5, so dataFrom 20 gives entityType 5
         // while dataFrom 5 gives 0.
         switch (dataFrom){
-            case 1:
+            case RequestConstant.FromType.news:
                 entityType=1;
                 break;
-            case 2:
+            case RequestConstant.FromType.dynamic:
                 entityType=2;
                 break;
-            case 3:
+            case RequestConstant.FromType.activity:
                 entityType=3;
                 break;
-            case 4:
+            case RequestConstant.FromType.activityDynamic:
                 entityType=4;
                 break;
-            case 6:
+            case RequestConstant.FromType.clubActivity:
                 entityType=6;
                 break;
-            case 7:
+            case RequestConstant.FromType.clubDynamic:
                 entityType=7;
                 break;
-            case 8:
+            case RequestConstant.FromType.clubActivityDynamic:
                 entityType=8;
                 break;
-            case 20:
+            case RequestConstant.FromType.club:
                 entityType=5;
                 break;
         }

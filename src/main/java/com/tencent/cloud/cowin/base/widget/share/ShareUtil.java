@@ -10,6 +10,7 @@ import android.util.Log;
 import com.blankj.utilcode.util.ImageUtils;
 import com.ralrenia.kaiyi.base.R;
 import com.tencent.cloud.cowin.base.constant.ApiConst;
+import com.tencent.cloud.cowin.base.constant.RequestConstant;
 import com.tencent.cloud.cowin.base.glide.GlideIovUtils;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.model.ShareModel;
@@ -74,7 +75,7 @@ public class ShareUtil {
     }
     // 动态分享到朋友圈或微博且无正文时，用描述作为标题
     if ((type == SHARE_TYPE_WECHAT_ZONE || type == SHARE_TYPE_SINA_WEIBO)
-        && shareModel.getType() == 2
+        && shareModel.getType() == RequestConstant.FromType.dynamic
         && !shareModel.isHasDynamicContent()) {
       title = desc;
     }
@@ -91,70 +92,70 @@ public class ShareUtil {
     // it.
     switch (shareModel.getType()) {
       // 分享动态
-      case 2:
+      case RequestConstant.FromType.dynamic:
         url = baseUrl + "trends?id=" + id + "&entityType=2";
         break;
       // 分享官方快报
-      case 1:
+      case RequestConstant.FromType.news:
         url = baseUrl + "news?id=" + id;
         break;
       // 分享活动
-      case 3:
+      case RequestConstant.FromType.activity:
         url = baseUrl + "activity?id=" + id + "&type=activity";
         break;
-      case 4:
+      case RequestConstant.FromType.activityDynamic:
         url = baseUrl + "trends?id=" + id + "&entityType=4";
         break;
       // 分享俱乐部活动
-      case 6:
+      case RequestConstant.FromType.clubActivity:
         url = baseUrl + "activity?id=" + id + "&type=clubActivity";
         break;
-      case 7:
+      case RequestConstant.FromType.clubDynamic:
         url = baseUrl + "trends?id=" + id + "&entityType=7";
         break;
-      case 8:
+      case RequestConstant.FromType.clubActivityDynamic:
         url = baseUrl + "trends?id=" + id + "&entityType=8";
         break;
       // 分享俱乐部
-      case 20:
+      case RequestConstant.FromType.club:
         url = baseUrl + "club?id=" + id;
         break;
-      case 22:
+      case RequestConstant.FromType.question:
         url = baseUrl + "answerQuestion?id=" + id;
         break;
-      case 32:
+      case RequestConstant.FromType.gather:
         url = baseUrl + "circle?id=" + id;
         break;
       // 分享抽奖活动
-      case 37:
+      case RequestConstant.FromType.Draw:
         url = baseUrl + "lottery?isH5=0&id=" + shareModel.getId() + "&channel=-1";
         break;
       // 分享商城商品
-      case 1002:
+      case RequestConstant.FromType.mallShare:
         url = ApiConst.getH5Url() + "/#/shop/detail?isH5=0&id=" + shareModel.getId();
         break;
       // id 即为分享链接
-      case 100:
+      case RequestConstant.FromType.recommend_h5:
         url = shareModel.getId();
         break;
-      case 1037:
+      case RequestConstant.FromType.DrawLuck:
         url = shareModel.getId();
         break;
-      case 1001:
+      case RequestConstant.FromType.inviteFriendRegist:
         url = shareModel.getId();
         break;
-      case 68:
+      case RequestConstant.FromType.bargain:
         url = ApiConst.getH5Url() + "/#/activity/assist?isH5=0&id=" + shareModel.getId()
             + "&channel=-1";
         break;
-      case 66:
+      case RequestConstant.FromType.groupActivity:
         url = ApiConst.getH5Url() + "/#/groupActivity/detail?id=" + shareModel.getId()
             + "&channel=-1";
         break;
-      case 41:
+      case RequestConstant.FromType.longArticle:
         url = baseUrl + "trends?id=" + id + "&entityType=41";
         break;
-      case 36:
+      case RequestConstant.FromType.gather_dy:
         url = baseUrl + "trends?id=" + id + "&entityType=36";
         break;
       default:
