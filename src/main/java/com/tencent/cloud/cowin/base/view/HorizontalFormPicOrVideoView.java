@@ -25,6 +25,7 @@ import com.ralrenia.kaiyi.base.R;
 import com.ralrenia.kaiyi.base.R2;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
 import com.tencent.cloud.cowin.base.activity.VideoCoverPicActivity;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.enums.ComPermissionEnum;
 import com.tencent.cloud.cowin.base.util.ComPermissionHelper;
 import com.tencent.cloud.cowin.base.util.DrawableTextUtil;
@@ -260,7 +261,7 @@ public class HorizontalFormPicOrVideoView extends ConstraintLayout implements Li
                 if (selectedVideoList != null && !selectedVideoList.isEmpty()) {
                     SelectedVideoBean selectedVideoBean = selectedVideoList.get(0);
                     VideoCoverPicActivity
-                            .videoCoverPic((Activity) mRvPic.getContext(), selectedVideoBean.getVideoPath(), 99);
+                            .videoCoverPic((Activity) mRvPic.getContext(), selectedVideoBean.getVideoPath(), IntentConstant.VIDEO_COVER_REQUEST_CODE);
                 }
             }
         });

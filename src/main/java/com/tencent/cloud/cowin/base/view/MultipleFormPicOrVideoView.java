@@ -23,6 +23,7 @@ import com.ralrenia.kaiyi.base.R2;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
 import com.tencent.cloud.cowin.base.activity.VideoCoverPicActivity;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.enums.ComPermissionEnum;
 import com.tencent.cloud.cowin.base.util.ComPermissionHelper;
 import com.tencent.cloud.cowin.base.util.DrawableTextUtil;
@@ -201,7 +202,7 @@ public class MultipleFormPicOrVideoView extends ConstraintLayout implements Life
                 if (list == null || list.isEmpty())
                     return;
                 // Only the first selected video is used. 99 is passed on unchanged.
-                VideoCoverPicActivity.videoCoverPic((Activity) mRvPic.getContext(), list.get(0).getVideoPath(), 99);
+                VideoCoverPicActivity.videoCoverPic((Activity) mRvPic.getContext(), list.get(0).getVideoPath(), IntentConstant.VIDEO_COVER_REQUEST_CODE);
             }
         });
     }

@@ -27,6 +27,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureParameterStyle;
 import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.tencent.cloud.cowin.base.constant.ComConstant;
 import com.tencent.cloud.cowin.base.skin.SkinManager;
 import com.tencent.cloud.iov.util.DensityUtils;
 import com.tencent.cloud.iov.util.FileUtils;
@@ -135,7 +136,7 @@ public class PicSelectorHelper {
                         // under request code 98, not in onPicSelectedListener. The caller reads it
                         // through getTakePhotoUri or getTakePhotoPath. Below 29 the picker's own
                         // camera is used, with icon crop and the listener.
-                        onStartTakePhoto(activity, 98);
+                        onStartTakePhoto(activity, ComConstant.TAKE_PHOTO_REQUEST);
                     } else {
                         onUserIconTakePhoto(activity, new UserIconSelectCallback(onPicSelectedListener));
                     }
@@ -389,7 +390,7 @@ public class PicSelectorHelper {
     public void showPicSelectorDialog(Activity activity, int maxSelectNum, BaseImageAdapter adapter) {
         // 98 is the default request code for the API 29+ camera; onActivityResult must check for
         // the same value.
-        showPicSelectorDialog(activity, maxSelectNum, adapter, 98);
+        showPicSelectorDialog(activity, maxSelectNum, adapter, ComConstant.TAKE_PHOTO_REQUEST);
     }
 
     /**
@@ -552,7 +553,7 @@ public class PicSelectorHelper {
      */
     public void showPicSelectorDialog(Activity activity, int maxSelectNum, OnPicSelectedListener listener) {
         // Same default request code, 98, as the adapter overload.
-        showPicSelectorDialog(activity, maxSelectNum, listener, 98);
+        showPicSelectorDialog(activity, maxSelectNum, listener, ComConstant.TAKE_PHOTO_REQUEST);
     }
 
     private PictureSelectionModel onOpenAlbum(Activity activity) {
@@ -596,7 +597,7 @@ public class PicSelectorHelper {
         UCrop.of(uri, Uri.fromFile(new File(dir, outputPath)))
                 .withOptions(options)
                 .withAspectRatio(1.0f, 1.0f)
-                .start(activity, 99);
+                .start(activity, ComConstant.CROP_IMAGE_CODE);
     }
 
     public static Uri getIntentUri(Intent data) {
