@@ -113,8 +113,8 @@ public class DynamicAdapter extends BaseIovAdapter<DynamicEntity, BaseIovViewHol
             if (entity.getRelationTopic() != null && !entity.getRelationTopic().isEmpty()) {
                 // Only the first related topic is reported. The element is cast to
                 // BaseContentEntity, so any other element type throws ClassCastException.
-                params.put("activityId", ((BaseContentEntity) entity.getRelationTopic().get(0)).getId());
-                params.put("activityName", ((BaseContentEntity) entity.getRelationTopic().get(0)).getName());
+                params.put("activityId", entity.getRelationTopic().get(0).getId());
+                params.put("activityName", entity.getRelationTopic().get(0).getName());
             }
             // Club fields are added only for the club detail source (7) and only when the entry
             // carries buried-point data.

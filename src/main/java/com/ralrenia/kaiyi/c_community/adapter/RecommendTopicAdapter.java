@@ -105,7 +105,7 @@ public class RecommendTopicAdapter extends BaseIovAdapter<TopicEntity, Recommend
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bitmap -> {
-                    view.setImageBitmap((Bitmap) bitmap);
+                    view.setImageBitmap(bitmap);
                 }, throwable -> {
                     // 图片加载失败时不显示遮罩
                 });

@@ -84,7 +84,7 @@ public class GatherLeftAdapter extends BasePagingAdapter<GatherPostEntity, BaseV
             @Override
             public void onClick(List<String> data, int position) {
                 notifyViewClick("点击图片", item);
-                ImageActivity.showImageWatcher(((BaseViewHolder)holder).itemView.getContext(), data, position);
+                ImageActivity.showImageWatcher(holder.itemView.getContext(), data, position);
             }
         });
 

@@ -63,7 +63,7 @@ public class ActivityRelationListFragment extends BaseIovFragment<ActivityRelati
      * guards the cast.
      */
     public List<ActivityEntity> getSelectedData() {
-        return ((ActivityRelationListView) mBaseIovView).getSelectedData();
+        return mBaseIovView.getSelectedData();
     }
 
 

@@ -51,7 +51,7 @@ public class ClubRelationListFragment extends BaseIovFragment<ClubRelationListVi
     */
     public List<ClubEntity> getSelectData() {
         // This relies on the view having been created, and no type check guards the cast.
-        return ((ClubRelationListView) mBaseIovView).getSelectData();
+        return mBaseIovView.getSelectData();
     }
 
     public void reportDataAgain() {

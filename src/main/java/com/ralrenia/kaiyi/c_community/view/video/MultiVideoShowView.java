@@ -294,7 +294,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
                 float deviceWidth = ScreenUtils.getScreenWidth();
                 float deviceHeight = ScreenUtils.getScreenHeight();
                 if (newState == 3) { // 展开
-                    final float pivotX = (float) deviceWidth / 2;
+                    final float pivotX = deviceWidth / 2;
                     int videoWidth = GSYVideoManager.instance().getCurrentVideoWidth();
                     int videoHeight = GSYVideoManager.instance().getCurrentVideoHeight();
                     // Landscape video keeps full size when the sheet expands. Only portrait or
@@ -308,7 +308,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
                     // scale 0.4.
                     dialog.getRootView().post(() -> {
                         float hh = deviceHeight - dialog.getRootView().getHeight();
-                        float scale = hh / (float) deviceHeight;
+                        float scale = hh / deviceHeight;
                         tempPlayer.setScaleX(scale);
                         tempPlayer.setScaleY(scale);
                         tempPlayer.setPivotX(pivotX);

@@ -98,7 +98,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         mBaselovView.endRefresh();
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            ((ClubView)mBaselovView)
+                            mBaselovView
                                     .showClubView(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
@@ -127,7 +127,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         super.onNext(response);
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            ((ClubView)mBaselovView)
+                            mBaselovView
                                     .showClubJoinedView(response.getData().getDataList());
                         } else if (response.getCode() == 101001) {
                             // 没有已加入的社群时需要下掉我已加入的社群部分
@@ -209,7 +209,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         super.onNext(response);
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            ((ClubView)mBaselovView).showRecommendClubList(response.getData());
+                            mBaselovView.showRecommendClubList(response.getData());
                         } else {
                             showErrorMsg(response);
                         }

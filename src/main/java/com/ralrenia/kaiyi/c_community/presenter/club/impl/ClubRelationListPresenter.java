@@ -138,7 +138,7 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
                 loadSuccess();
                 // The view may already be gone when a page arrives.
                 if (mBaselovView != null) {
-                    ((ClubRelationListView) mBaselovView).showClubView(clubEntityPagingData);
+                    mBaselovView.showClubView(clubEntityPagingData);
                 }
             }
 
@@ -174,7 +174,7 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
             public void onSuccessful(PagingData<ClubEntity> clubEntityPagingData) {
                 loadSuccess();
                 if (mBaselovView != null) {
-                    ((ClubRelationListView) mBaselovView).showClubView(clubEntityPagingData);
+                    mBaselovView.showClubView(clubEntityPagingData);
                 }
             }
 

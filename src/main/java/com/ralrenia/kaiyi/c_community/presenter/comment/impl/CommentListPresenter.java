@@ -75,7 +75,7 @@ public class CommentListPresenter extends CIovPresenter<CommentListView> impleme
         }.subscribe(new BaseRxPagingSource.Observer<CommentEntity>() {
             @Override
             public void onSuccessful(PagingData<CommentEntity> data) {
-                ((CommentListView) mBaselovView).onCommentList(data);
+                mBaselovView.onCommentList(data);
             }
 
             @Override

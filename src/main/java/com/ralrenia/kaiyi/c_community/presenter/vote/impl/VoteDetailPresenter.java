@@ -81,7 +81,7 @@ public class VoteDetailPresenter extends CIovPresenter<VoteDetailView> implement
                 hideLoadingView();
                 mBaselovView.onRefreshEnd();
                 if (response.getCode() == 0) {
-                    ((VoteDetailView) mBaselovView).setVoteWorklist(response.getData());
+                    mBaselovView.setVoteWorklist(response.getData());
                 } else {
                     showErrorMsg(response);
                 }

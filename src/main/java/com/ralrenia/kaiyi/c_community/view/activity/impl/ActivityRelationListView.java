@@ -111,7 +111,7 @@ public class ActivityRelationListView extends CBaseIovView<ActivityRelationListP
 
     private void report(String beaconEvent, int pos) {
         // pos must index a loaded item, or the cast or the getters below fail.
-        ActivityEntity activityEntity = (ActivityEntity)mAdapter.getItemData(pos);
+        ActivityEntity activityEntity = mAdapter.getItemData(pos);
         BeaconReportUtils.getInstance().reportNewCommunitySearch(
             beaconEvent,
             mPresenter.content,

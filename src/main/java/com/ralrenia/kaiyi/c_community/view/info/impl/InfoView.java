@@ -144,7 +144,7 @@ public class InfoView extends CBaseIovView<InfoPresenter> implements IInfoView, 
             if (!canExpose) {
                 return;
             }
-            TeachEntity entity = (TeachEntity) mTeachAdapter.getItem(position);
+            TeachEntity entity = mTeachAdapter.getItem(position);
             report("app_kyap_cmmnty_info_imp","用车教学","非专题",entity.name,null,position);
         });
     }
