@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ralrenia.kaiyi.c_community.R;
 import com.ralrenia.kaiyi.c_community.R2;
 import com.ralrenia.kaiyi.c_community.dialog.BaseCommentListSheetDialog;
@@ -293,7 +294,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
             public void changedState(View bottomSheet, int newState) {
                 float deviceWidth = ScreenUtils.getScreenWidth();
                 float deviceHeight = ScreenUtils.getScreenHeight();
-                if (newState == 3) { // 展开
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) { // 展开
                     final float pivotX = deviceWidth / 2;
                     int videoWidth = GSYVideoManager.instance().getCurrentVideoWidth();
                     int videoHeight = GSYVideoManager.instance().getCurrentVideoHeight();
@@ -314,7 +315,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
                         tempPlayer.setPivotX(pivotX);
                         tempPlayer.setPivotY(0);
                     });
-                } else if (newState == 4) { // 折叠
+                } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) { // 折叠
                     // Collapsing restores the unscaled player. The pivot is reset so the next
                     // expand sets it again.
                     tempPlayer.setScaleX(1);
