@@ -97,19 +97,19 @@ public class ActivityAdapter extends BasePagingAdapter<ActivityEntity, BaseViewH
                 map.put("activityStatus", entity.getActivityStatus() == 1 ? "报名中" : (entity.getActivityStatus() == 2 ? "进行中" : entity.getActivityStatus() == 3 ? "已结束" : (entity.getActivityStatus() == 4 ? "已满员" : "")));
 
                 // Entity types not listed here are reported with an empty mode.
-                String ts = "";
+                String activeMode = "";
                 if (entity.getEntityType() == 3) {
-                    ts = "社区活动";
+                    activeMode = "社区活动";
                 } else if (entity.getEntityType() == 11) {
-                    ts = "话题活动";
+                    activeMode = "话题活动";
                 } else if (entity.getEntityType() == 23) {
-                    ts = "投票活动";
+                    activeMode = "投票活动";
                 } else if (entity.getEntityType() == 33) {
-                    ts = "抽签";
+                    activeMode = "抽签";
                 } else if (entity.getEntityType() == 37) {
-                    ts = "抽奖";
+                    activeMode = "抽奖";
                 }
-                map.put("activeMode", ts);
+                map.put("activeMode", activeMode);
 
                 BeaconReportUtils.getInstance().reportNormal("activityDetail", map);
                 // The entity type is known to be non-null here, because the null case returned

@@ -119,9 +119,9 @@ public class DrawCountDownView extends ConstraintLayout implements LifecycleObse
      */
     private void countDown() {
 
-        long di = TimeUtils.string2Millis(datas.getEndTime());
+        long endTimeMillis = TimeUtils.string2Millis(datas.getEndTime());
         long startMillis = TimeUtils.getNowMills();
-        long endMillis = di + mistake;
+        long endMillis = endTimeMillis + mistake;
         long diff = endMillis - startMillis;
         // Integer division drops the remainder, so 12,999 ms left gives 12 ticks.
         long longTime = Math.max(0, diff / 1000);
@@ -156,23 +156,23 @@ public class DrawCountDownView extends ConstraintLayout implements LifecycleObse
         long endMillis = TimeUtils.string2Millis(datas.getEndTime()) + mistake;
         long diff = endMillis - startMillis;
         long longTime = diff / 1000;
-        String dou;
+        String numStr;
         // Worked example: 90061 s gives 1 day, 1 hour, 1 minute and 1 second.
         long sec = longTime % 60;
-        dou = sec + "";
-        String secStr = dou;
+        numStr = sec + "";
+        String secStr = numStr;
 
         long min = longTime / 60 % 60;
-        dou = min + "";
-        String minStr = dou;
+        numStr = min + "";
+        String minStr = numStr;
 
         long hour = longTime / 3600 % 24;
-        dou = hour + "";
-        String hourStr = dou;
+        numStr = hour + "";
+        String hourStr = numStr;
 
         long day = longTime / 3600 / 24;
-        dou = day + "";
-        String dayStr = dou;
+        numStr = day + "";
+        String dayStr = numStr;
         // In the last ten seconds a DrawCountdownEvent is posted only once. The flag is never
         // reset, so later data on this view will not post it again.
         if (day == 0 && hour == 0 && min == 0 && sec <= 10) {

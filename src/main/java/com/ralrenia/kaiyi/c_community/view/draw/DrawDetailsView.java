@@ -318,9 +318,9 @@ public class DrawDetailsView extends CBaseIovView<DrawDetailsPresenter> {
             int btmHeight = bitmap.getHeight();
 
             //模糊并叠加半透明遮罩
-            RequestBuilder<Bitmap> listener = Glide.with(getActivity()).asBitmap().load(bitmap)
+            RequestBuilder<Bitmap> blurRequest = Glide.with(getActivity()).asBitmap().load(bitmap)
                     .transform(new MultiTransformation(new BlurTransformation(), new ColorFilterTransformation(0xD9FFFFFF)));
-            Bitmap result = listener.submit().get();
+            Bitmap result = blurRequest.submit().get();
             return result;
 
         }).subscribeOn(Schedulers.io())//在子线程获取图片

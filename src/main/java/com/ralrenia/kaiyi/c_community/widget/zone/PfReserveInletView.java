@@ -232,12 +232,12 @@ public class PfReserveInletView extends ConstraintLayout implements LifecycleObs
             return;
         }
         // 刷新UI
-        StringBuffer tss = new StringBuffer("预定结束倒计时：")
+        StringBuffer countDownText = new StringBuffer("预定结束倒计时：")
                 .append(days).append("天")
                 .append(hour).append("时")
                 .append(minutes).append("分")
                 .append(second).append("秒");
-        countDownTv.setText(tss);
+        countDownTv.setText(countDownText);
     }
 
 

@@ -251,7 +251,7 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
 
     @Override
     public void showActivityView(ActivityDetailEntity detailEntity) {
-        StringBuilder aa = new StringBuilder();
+        StringBuilder costText = new StringBuilder();
         activity = detailEntity.getActivity();
         mComment = detailEntity.getComment();
         if (activity != null) {
@@ -262,20 +262,20 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
             String blank;
             // The type decides the cost text, the label and the name prefix. Type 3 with
             // costIntegral 0 gives the free text; with 20 it gives "需20积分". Types 6, 11 and 14 are
-            // always free. aa only reaches the screen through the status-1 status string.
+            // always free. costText only reaches the screen through the status-1 status string.
             if (mType == 3) {
                 if (activity.getCostIntegral() == 0) {
-                    aa.append("免费");
+                    costText.append("免费");
                 } else {
-                    aa.append("需");
-                    aa.append(activity.getCostIntegral());
-                    aa.append("积分");
+                    costText.append("需");
+                    costText.append(activity.getCostIntegral());
+                    costText.append("积分");
                 }
                 blank = "　　 ";
             } else if (mType == 6
                     || mType == 11
                     || mType == 14) {
-                aa.append("免费");
+                costText.append("免费");
                 mTvLabel.setText("俱乐部");
                 blank = "　　　";
             } else blank = "　　 ";
@@ -354,7 +354,7 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
                 switch (activity.getActivityStatus()) {
                     case 1:
                         textColor = R.color.clr_FFB100;
-                        status = "报名中　|　" + aa + "　　" + TimeAgoUtils.convertTime(activity.getCutOffTime(), "yyyy/MM/dd HH:mm") + " 截止";
+                        status = "报名中　|　" + costText + "　　" + TimeAgoUtils.convertTime(activity.getCutOffTime(), "yyyy/MM/dd HH:mm") + " 截止";
                         bg = R.drawable.shape_activity_detail_orange_bg;
                         setStatusHotIcon();
                         tag = "报名中";
@@ -407,7 +407,7 @@ public class ActivityDetailView extends CBaseIovView<ActivityDetailPresenter> im
                 switch (activity.getActivityStatus()) {
                     case 1:
                         textColor = R.color.clr_FFB100;
-                        status = "报名中　|　" + aa + "　　" + TimeAgoUtils.convertTime(activity.getCutOffTime(), "yyyy/MM/dd HH:mm") + " 截止";
+                        status = "报名中　|　" + costText + "　　" + TimeAgoUtils.convertTime(activity.getCutOffTime(), "yyyy/MM/dd HH:mm") + " 截止";
                         bg = R.drawable.shape_activity_detail_orange_bg;
                         setStatusHotIcon();
                         tag = "报名中";

@@ -219,13 +219,13 @@ public class CreateClubActivityView extends CBaseIovView<CreateClubActivityPrese
             return;
         }
         // Both picture groups must have at least one picture, whether local or already remote.
-        List<SelectedPictureBean> pics1 = mMFPics.getSelectPicData();
-        if (pics1 == null || pics1.isEmpty()) {
+        List<SelectedPictureBean> carouselPics = mMFPics.getSelectPicData();
+        if (carouselPics == null || carouselPics.isEmpty()) {
             StateToast.show(getActivity(), "请上传活动轮播图");
             return;
         }
-        List<SelectedPictureBean> pics2 = mMFPicsDetail.getSelectPicData();
-        if (pics2 == null || pics2.isEmpty()) {
+        List<SelectedPictureBean> detailPics = mMFPicsDetail.getSelectPicData();
+        if (detailPics == null || detailPics.isEmpty()) {
             StateToast.show(getActivity(), "请上传活动详情图");
             return;
         }

@@ -84,10 +84,10 @@ public class InfoListView extends CBaseIovView<InfoListPresenter> implements IIn
      * pos is sent as the zero-based adapter position. The keyword is read from mPresenter.content
      * at report time, and any non-zero getFollow counts as followed.
      */
-    private void report(String iev,int pos) {
+    private void report(String beaconEvent,int pos) {
         InformationEntity itemData = mAdapter.getItemData(pos);
         BeaconReportUtils.getInstance().reportNewCommunitySearch(
-                iev
+                beaconEvent
                 ,mPresenter.content
                 ,itemData.getId(),itemData.getName(), "资讯",pos,itemData.getLikeNumber(),itemData.getBrowseNumber(),itemData.getCommentNumber(),
                 null,itemData.getShareNumber(),itemData.getPublishUser().getId(),

@@ -49,12 +49,12 @@ public class TopicRelationView extends CBaseIovView {
 
     @Override
     public void onComplete() {
-        List<?> js = (List<?>) getmIntent().getSerializableExtra("list_id_topic");
+        List<?> selectedItems = (List<?>) getmIntent().getSerializableExtra("list_id_topic");
         List<TopicEntity> listTopic = new ArrayList<>();
         // Drops elements that are not TopicEntity or that have an empty id. For example, [A(id
         // "1"), null, B(id "")] becomes [A].
-        if (js != null && !js.isEmpty()) {
-            listTopic = js.stream()
+        if (selectedItems != null && !selectedItems.isEmpty()) {
+            listTopic = selectedItems.stream()
                     .map(jsonObject -> jsonObject != null && jsonObject instanceof TopicEntity ? (TopicEntity) jsonObject : null)
                     .filter(topicEntity -> topicEntity != null && !TextUtils.isEmpty(topicEntity.getId()))
                     .collect(Collectors.toList());
