@@ -99,8 +99,7 @@ public class RecommendTopicAdapter extends BaseIovAdapter<TopicEntity, Recommend
             // gives 800x228, because 600*0.381=228.6 is truncated.
             int h = (int) (height * 0.381);
             // The blur (radius 25) runs before the bottom crop.
-            Bitmap res = Glide.with(getmContext()).asBitmap().load(bitmap).transform(new MultiTransformation<>(new BlurTransformation(25), new CropTransformation(width, h, CropTransformation.CropType.BOTTOM))).submit().get();
-            return res;
+            return Glide.with(getmContext()).asBitmap().load(bitmap).transform(new MultiTransformation<>(new BlurTransformation(25), new CropTransformation(width, h, CropTransformation.CropType.BOTTOM))).submit().get();
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -13,7 +13,6 @@ public class GatherPostRelateFragment extends BaseIovFragment<GatherPostRelateVi
      * Each call creates a new fragment with no arguments bundle; no instance is cached or shared.
      */
     public static GatherPostRelateFragment getInstance() {
-        GatherPostRelateFragment gatherPostRelateFragment = new GatherPostRelateFragment();
-        return gatherPostRelateFragment;
+        return new GatherPostRelateFragment();
     }
 }

@@ -17,8 +17,7 @@ public class ClubFragment extends BaseIovLazyFragment<ClubView> {
      * This factory sets no arguments, so the view gets no bundle from it.
      */
     public static ClubFragment getInstance(){
-        ClubFragment clubFragment = new ClubFragment();
-        return clubFragment;
+        return new ClubFragment();
     }
 
     /**

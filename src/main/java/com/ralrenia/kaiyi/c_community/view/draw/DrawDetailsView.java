@@ -320,8 +320,7 @@ public class DrawDetailsView extends CBaseIovView<DrawDetailsPresenter> {
             //模糊并叠加半透明遮罩
             RequestBuilder<Bitmap> blurRequest = Glide.with(getActivity()).asBitmap().load(bitmap)
                     .transform(new MultiTransformation(new BlurTransformation(), new ColorFilterTransformation(0xD9FFFFFF)));
-            Bitmap result = blurRequest.submit().get();
-            return result;
+            return blurRequest.submit().get();
 
         }).subscribeOn(Schedulers.io())//在子线程获取图片
                 .observeOn(AndroidSchedulers.mainThread())//主线程显示
