@@ -20,7 +20,7 @@ import com.ralrenia.kaiyi.c_community.adapter.viewholder.DynamicPkViewHolder;
 import com.ralrenia.kaiyi.c_community.dialog.DynamicShieldingDialog;
 import com.ralrenia.kaiyi.c_community.repo.club.ClubRepository;
 import com.ralrenia.kaiyi.c_community.utils.LabelUtil;
-import com.ralrenia.kaiyi.c_community.utils.LabelUtil2;
+import com.ralrenia.kaiyi.c_community.utils.LongArticleLabelUtil;
 import com.ralrenia.kaiyi.c_community.view.dialog.DeleteDialog;
 import com.ralrenia.kaiyi.c_community.widget.AccountView;
 import com.ralrenia.kaiyi.c_community.widget.DynamicTopicLabelView;
@@ -287,13 +287,13 @@ public class DynamicAdapter extends BaseIovAdapter<DynamicEntity, BaseIovViewHol
 
             if (ListUtil.isNotEmpty(contentEntities)) {
                 holder.mTvContentLongArticle.setVisibility(View.VISIBLE);
-                LabelUtil2.setLabels(LabelUtil2.assemblyData(contentEntities), R.color.clr_FF3096F0, R.color.clr_1E1E1E, holder.mTvContentLongArticle, false, (labelEntity) -> {
+                LongArticleLabelUtil.setLabels(LongArticleLabelUtil.assemblyData(contentEntities), R.color.clr_FF3096F0, R.color.clr_1E1E1E, holder.mTvContentLongArticle, false, (labelEntity) -> {
                     // A label with theme code "008" opens the article detail. Every other label
                     // uses the shared jump.
                     if (TextUtils.equals(labelEntity.getThemeCode(), "008")) {
                         toDetail(entity);
                     } else {
-                        LabelUtil2.clickJump(getmContext(), labelEntity);
+                        LongArticleLabelUtil.clickJump(getmContext(), labelEntity);
                     }
                 });
             } else {
@@ -323,7 +323,7 @@ public class DynamicAdapter extends BaseIovAdapter<DynamicEntity, BaseIovViewHol
                 @SingleClick
                 @Override
                 public void onClick(BaseContentEntity contentEntity) {
-                    LabelUtil2.clickJump(getmContext(), contentEntity);
+                    LongArticleLabelUtil.clickJump(getmContext(), contentEntity);
                 }
 
                 @Override

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.ralrenia.kaiyi.c_community.R;
 import com.ralrenia.kaiyi.c_community.repo.club.ClubRepository;
 import com.ralrenia.kaiyi.c_community.utils.LabelUtil;
-import com.ralrenia.kaiyi.c_community.utils.LabelUtil2;
+import com.ralrenia.kaiyi.c_community.utils.LongArticleLabelUtil;
 import com.ralrenia.kaiyi.c_community.widget.AccountView;
 import com.ralrenia.kaiyi.c_community.widget.DynamicTopicLabelView;
 import com.ralrenia.kaiyi.c_community.widget.SocialLayout;
@@ -147,7 +147,7 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
             // If the long text does not parse to a non-empty list, the content view is hidden.
             if (ListUtil.isNotEmpty(longArticleEntities)) {
                 helper.getView(R.id.tv_content_long_article).setVisibility(View.VISIBLE);
-                LabelUtil2.setLabels(LabelUtil2.assemblyData(longArticleEntities), R.color.clr_FF3096F0, R.color.clr_1E1E1E, (ExpandableTextView) helper.getView(
+                LongArticleLabelUtil.setLabels(LongArticleLabelUtil.assemblyData(longArticleEntities), R.color.clr_FF3096F0, R.color.clr_1E1E1E, (ExpandableTextView) helper.getView(
                         R.id.tv_content_long_article), false, baseLongTextDynamicEntity -> {
                     //主题码 008 跳转到动态详情
                     if (TextUtils.equals(baseLongTextDynamicEntity.getThemeCode(), "008")) {
@@ -157,7 +157,7 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
                         toDynamicDetail(getData().indexOf(item), item);
                         return;
                     }
-                    LabelUtil2.clickJump(helper.getContext(), baseLongTextDynamicEntity);
+                    LongArticleLabelUtil.clickJump(helper.getContext(), baseLongTextDynamicEntity);
                 });
             } else {
                 helper.getView(R.id.tv_content_long_article).setVisibility(View.GONE);

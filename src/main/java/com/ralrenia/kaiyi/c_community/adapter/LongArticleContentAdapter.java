@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.ralrenia.kaiyi.c_community.R;
-import com.ralrenia.kaiyi.c_community.utils.LabelUtil2;
+import com.ralrenia.kaiyi.c_community.utils.LongArticleLabelUtil;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
 import com.tencent.cloud.cowin.base.util.ListUtil;
 import com.tencent.cloud.cowin.bean.base.BaseContentEntity;
@@ -104,11 +104,11 @@ public class LongArticleContentAdapter extends BaseIovAdapter<LongArticleContent
         } else {
             // Text blocks render their labels into mTvContent. Tapping a label goes through
             // clickJump, and @SingleClick is applied to that handler.
-            LabelUtil2.setLabels2(labels, R.color.clr_FF3096F0, R.color.clr_1E1E1E, holder.mTvContent, false, new LabelUtil2.OnLabelClickListener() {
+            LongArticleLabelUtil.setLabels2(labels, R.color.clr_FF3096F0, R.color.clr_1E1E1E, holder.mTvContent, false, new LongArticleLabelUtil.OnLabelClickListener() {
                 @SingleClick
                 @Override
                 public void onClick(BaseContentEntity labelEntity) {
-                    LabelUtil2.clickJump(getmContext(), labelEntity);
+                    LongArticleLabelUtil.clickJump(getmContext(), labelEntity);
                 }
             });
         }

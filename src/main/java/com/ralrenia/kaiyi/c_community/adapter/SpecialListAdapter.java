@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_community.R;
 import com.ralrenia.kaiyi.c_community.R2;
 import com.ralrenia.kaiyi.c_community.utils.LabelUtil;
-import com.ralrenia.kaiyi.c_community.utils.LabelUtil2;
+import com.ralrenia.kaiyi.c_community.utils.LongArticleLabelUtil;
 import com.ralrenia.kaiyi.c_community.widget.AccountView;
 import com.ralrenia.kaiyi.c_community.widget.DynamicTopicLabelView;
 import com.ralrenia.kaiyi.c_community.widget.SocialLayout;
@@ -333,17 +333,17 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
                 holder.mTvContentLongArticle.setVisibility(View.VISIBLE);
 
 
-                List<List<BaseContentEntity>> contentEntityList = LabelUtil2.assemblyData(longArticleEntityList);
-                LabelUtil2.setLabels(contentEntityList,
+                List<List<BaseContentEntity>> contentEntityList = LongArticleLabelUtil.assemblyData(longArticleEntityList);
+                LongArticleLabelUtil.setLabels(contentEntityList,
                         R.color.clr_FF3096F0, R.color.clr_1E1E1E,
                         holder.mTvContentLongArticle, false,
                         baseContentEntity -> {
                             // Theme code "008" opens this item's own detail page; any other label
-                            // goes through LabelUtil2.clickJump.
+                            // goes through LongArticleLabelUtil.clickJump.
                             if (TextUtils.equals(baseContentEntity.getThemeCode(), "008")) {
                                 toDetail(entity,fromType);
                             } else {
-                                LabelUtil2.clickJump(getmContext(), baseContentEntity);
+                                LongArticleLabelUtil.clickJump(getmContext(), baseContentEntity);
                             }
                         }
                 );
@@ -368,13 +368,13 @@ public class SpecialListAdapter extends BaseIovAdapter<SpecialEntity, BaseIovVie
         labelView.setNestedScrollingEnabled(false);
 
         // Non-long-article rows build the title from labels. Plain text taps open the detail page,
-        // and label taps jump through LabelUtil2.
+        // and label taps jump through LongArticleLabelUtil.
         if (fromType != 41) {
             LabelUtil.setLabels(LabelUtil.assemblyData(entity), R.color.clr_FF3096F0, entity.getDynamicWords(), holder.mTvTitle, new LabelUtil.OnLabelClickListener() {
                 @SingleClick
                 @Override
                 public void onClick(BaseContentEntity entity) {
-                    LabelUtil2.clickJump(getmContext(), entity);
+                    LongArticleLabelUtil.clickJump(getmContext(), entity);
                 }
 
                 @Override

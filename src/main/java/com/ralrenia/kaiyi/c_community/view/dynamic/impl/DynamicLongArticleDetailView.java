@@ -22,7 +22,7 @@ import com.ralrenia.kaiyi.c_community.R2;
 import com.ralrenia.kaiyi.c_community.adapter.CommentAdapter;
 import com.ralrenia.kaiyi.c_community.adapter.LongArticleContentAdapter;
 import com.ralrenia.kaiyi.c_community.presenter.dynamic.impl.DynamicLongArticleDetailPresenter;
-import com.ralrenia.kaiyi.c_community.utils.LabelUtil2;
+import com.ralrenia.kaiyi.c_community.utils.LongArticleLabelUtil;
 import com.ralrenia.kaiyi.c_community.view.dialog.CommentDialog;
 import com.ralrenia.kaiyi.c_community.view.dynamic.IDynamicLongArticleDetailView;
 import com.ralrenia.kaiyi.c_community.widget.AccountView;
@@ -241,7 +241,7 @@ public class DynamicLongArticleDetailView extends CBaseIovView<DynamicLongArticl
             List<LongArticleEntity> longTextList = GsonHelper.jsonToBean(entity.getLongTextDynamic(), type);
             if (ListUtil.isNotEmpty(longTextList)){
                 // The parsed blocks are regrouped before conversion into adapter rows.
-                mLongArticleContentAdapter.setData(LongArticleContentEntity.convertData(LabelUtil2.assemblyData(longTextList)));
+                mLongArticleContentAdapter.setData(LongArticleContentEntity.convertData(LongArticleLabelUtil.assemblyData(longTextList)));
             }
         } else if (!StringUtils.isEmpty(entity.getDynamicWords())){
             mWebView.loadDataContent(entity.getDynamicWords());

@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * description: 标签 (话题)
  */
-public class LabelUtil2 {
+public class LongArticleLabelUtil {
 
     /**
      * Turns each article into one inner list. Paragraph articles get one entity per paragraph
