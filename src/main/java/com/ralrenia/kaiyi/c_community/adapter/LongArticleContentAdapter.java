@@ -104,7 +104,7 @@ public class LongArticleContentAdapter extends BaseIovAdapter<LongArticleContent
         } else {
             // Text blocks render their labels into mTvContent. Tapping a label goes through
             // clickJump, and @SingleClick is applied to that handler.
-            LongArticleLabelUtil.setLabels2(labels, R.color.clr_FF3096F0, R.color.clr_1E1E1E, holder.mTvContent, false, new LongArticleLabelUtil.OnLabelClickListener() {
+            LongArticleLabelUtil.setParagraphLabels(labels, R.color.clr_FF3096F0, R.color.clr_1E1E1E, holder.mTvContent, false, new LongArticleLabelUtil.OnLabelClickListener() {
                 @SingleClick
                 @Override
                 public void onClick(BaseContentEntity labelEntity) {

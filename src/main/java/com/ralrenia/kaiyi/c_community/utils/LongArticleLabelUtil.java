@@ -136,7 +136,7 @@ public class LongArticleLabelUtil {
     /**
      * @param data 数据
      */
-    public static void setLabels2(List<BaseContentEntity> data, int labelColor, int normalColor, TextView textView, boolean isShowPic, OnLabelClickListener listener) {
+    public static void setParagraphLabels(List<BaseContentEntity> data, int labelColor, int normalColor, TextView textView, boolean isShowPic, OnLabelClickListener listener) {
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
         if (data != null && data.size() > 0) {
             data.stream().forEach(entity -> {
