@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.ralrenia.kaiyi.c_community.R;
 import com.ralrenia.kaiyi.c_community.R2;
 import com.ralrenia.kaiyi.c_community.dialog.BaseCommentListSheetDialog;
-import com.ralrenia.kaiyi.c_community.dialog.BottomCommentListDialog1;
+import com.ralrenia.kaiyi.c_community.dialog.BottomCommentListDialog;
 import com.ralrenia.kaiyi.c_community.presenter.video.MultiVideoShowPresenter;
 import com.ralrenia.kaiyi.c_community.utils.LabelUtil;
 import com.ralrenia.kaiyi.service.LoginManager;
@@ -282,7 +282,7 @@ public class MultiVideoShowView extends BaseIovView<MultiVideoShowPresenter> {
      * 显示评论弹窗
      */
     private void showCommentDialog() {
-        BottomCommentListDialog1 dialog = new BottomCommentListDialog1(entity.getId(), entityType, entity.getCommentNumber());
+        BottomCommentListDialog dialog = new BottomCommentListDialog(entity.getId(), entityType, entity.getCommentNumber());
         dialog.setQdMap(qdMap);
         dialog.setFragmentManager(getActivity().getSupportFragmentManager()).show();
         dialog.setBehaviorChanged(new BaseCommentListSheetDialog.IBehaviorChanged() {

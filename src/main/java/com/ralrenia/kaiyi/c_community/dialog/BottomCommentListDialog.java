@@ -16,17 +16,17 @@ import java.util.Map;
  * Comment sheet of the video feed: the post's comment list, its count in the title and an input
  * line that opens the comment box.
  */
-public class BottomCommentListDialog1 extends BaseCommentListSheetDialog {
+public class BottomCommentListDialog extends BaseCommentListSheetDialog {
 
     private String mEntityId;
     private int mEntityType;
     private int mCommentNumber;
     private Map<String, Object> qdMap;
 
-    public BottomCommentListDialog1() {
+    public BottomCommentListDialog() {
     }
 
-    public BottomCommentListDialog1(String entityId, int entityType, int commentNumber) {
+    public BottomCommentListDialog(String entityId, int entityType, int commentNumber) {
         mEntityId = entityId;
         mEntityType = entityType;
         mCommentNumber = commentNumber;
