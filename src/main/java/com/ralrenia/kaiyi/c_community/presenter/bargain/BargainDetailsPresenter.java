@@ -174,15 +174,15 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<String>>() {
                     @Override
-                    public void onNext(BaseResponse<String> bargainDetailsBean) {
-                        super.onNext(bargainDetailsBean);
+                    public void onNext(BaseResponse<String> shareCodeResponse) {
+                        super.onNext(shareCodeResponse);
                         loadSuccess();
                         // On code 0 the returned string is passed to the share dialog. Any other
                         // code shows the server message instead.
-                        if (bargainDetailsBean.getCode() == 0) {
-                            mBaselovView.showShardCodeCodeDialog(bargainDetailsBean.getData());
+                        if (shareCodeResponse.getCode() == 0) {
+                            mBaselovView.showShardCodeCodeDialog(shareCodeResponse.getData());
                         } else {
-                            showErrorMsg(bargainDetailsBean);
+                            showErrorMsg(shareCodeResponse);
                         }
                     }
 

@@ -48,7 +48,7 @@ public class TeachListPresenter extends CIovPresenter<BaseRefreshView> {
      */
     public void getTeachList(Integer contentType) {
         showLoadingCallbackView();
-        BaseRxPagingSource<TeachEntity> brokerPagingSource = new BaseRxPagingSource<TeachEntity>() {
+        BaseRxPagingSource<TeachEntity> teachPagingSource = new BaseRxPagingSource<TeachEntity>() {
             @Override
             protected Observable<BaseCoListResponse<TeachEntity>> bindObservableSource(int pageIndex, int pageSize) {
                 HashMap<String, Object> map = new HashMap<>();
@@ -58,7 +58,7 @@ public class TeachListPresenter extends CIovPresenter<BaseRefreshView> {
                 return TeachRepository.getInstance().teachList(map).compose(applySchedulers());
             }
         };
-        brokerPagingSource.subscribe(new BaseRxPagingSource.Observer<TeachEntity>() {
+        teachPagingSource.subscribe(new BaseRxPagingSource.Observer<TeachEntity>() {
 
             @Override
             public void onSuccessful(PagingData<TeachEntity> data) {

@@ -48,15 +48,15 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<CarZoneData>>() {
                     @Override
-                    public void onNext(BaseResponse<CarZoneData> carConditionEntityBaseResponse) {
-                        super.onNext(carConditionEntityBaseResponse);
+                    public void onNext(BaseResponse<CarZoneData> carZoneResponse) {
+                        super.onNext(carZoneResponse);
                         hideLoadingView();
-                        if(carConditionEntityBaseResponse !=null && carConditionEntityBaseResponse.getCode() ==0){
+                        if(carZoneResponse !=null && carZoneResponse.getCode() ==0){
                             // On success only setDatas runs. This method ends the refresh only on
                             // its failure paths.
-                            mBaselovView.setDatas(carConditionEntityBaseResponse.getData());
+                            mBaselovView.setDatas(carZoneResponse.getData());
                         }else{
-                            showErrorMsg(carConditionEntityBaseResponse);
+                            showErrorMsg(carZoneResponse);
                             mBaselovView.endRefresh();
                         }
                     }
@@ -95,16 +95,16 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseCoListResponse<ZoneFeedEntity>>() {
                     @Override
-                    public void onNext(BaseCoListResponse<ZoneFeedEntity> signListEntityBaseCoListResponse) {
-                        super.onNext(signListEntityBaseCoListResponse);
+                    public void onNext(BaseCoListResponse<ZoneFeedEntity> feedListResponse) {
+                        super.onNext(feedListResponse);
                         hideLoadingView();
                         mBaselovView.endRefresh();
                         // Code 0 means success. Any other code passes the whole response to
                         // showErrorMsg.
-                        if(signListEntityBaseCoListResponse.getCode() == 0){
-                            mBaselovView.showFeedDatas(signListEntityBaseCoListResponse.getData().getDataList());
+                        if(feedListResponse.getCode() == 0){
+                            mBaselovView.showFeedDatas(feedListResponse.getData().getDataList());
                         }else{
-                            showErrorMsg(signListEntityBaseCoListResponse);
+                            showErrorMsg(feedListResponse);
                         }
                     }
 

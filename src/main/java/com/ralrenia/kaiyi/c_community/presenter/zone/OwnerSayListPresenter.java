@@ -35,18 +35,18 @@ public class OwnerSayListPresenter extends CIovPresenter<OwnerSayListView> {
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseCoListResponse<DynamicEntity>>() {
                     @Override
-                    public void onNext(BaseCoListResponse<DynamicEntity> signListEntityBaseCoListResponse) {
-                        super.onNext(signListEntityBaseCoListResponse);
+                    public void onNext(BaseCoListResponse<DynamicEntity> ownerSayListResponse) {
+                        super.onNext(ownerSayListResponse);
                         hideLoadingView();
                         // Loading and refresh end before the code is checked, so both close on
                         // success and on error.
                         mBaselovView.endRefresh();
-                        if (signListEntityBaseCoListResponse.getCode() == 0) {
+                        if (ownerSayListResponse.getCode() == 0) {
                             // The list is passed on as returned, with no filtering, so it can be
                             // empty.
-                            mBaselovView.showDatas(signListEntityBaseCoListResponse.getData().getDataList());
+                            mBaselovView.showDatas(ownerSayListResponse.getData().getDataList());
                         } else {
-                            showErrorMsg(signListEntityBaseCoListResponse);
+                            showErrorMsg(ownerSayListResponse);
                         }
                     }
 

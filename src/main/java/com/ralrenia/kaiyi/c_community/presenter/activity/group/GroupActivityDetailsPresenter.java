@@ -38,18 +38,18 @@ public class GroupActivityDetailsPresenter extends CIovPresenter<GroupActivityDe
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<GroupActivityEntity>>() {
                     @Override
-                    public void onNext(BaseResponse<GroupActivityEntity> accountInfoBaseResponse) {
-                        super.onNext(accountInfoBaseResponse);
+                    public void onNext(BaseResponse<GroupActivityEntity> groupActivityResponse) {
+                        super.onNext(groupActivityResponse);
                         // The loading state is cleared for every response code before branching.
                         loadSuccess();
-                        if (accountInfoBaseResponse.getCode() == 0) {
-                            mBaselovView.showActivityView(accountInfoBaseResponse.getData());
-                        } else if (accountInfoBaseResponse.getCode() == 211050
-                                || accountInfoBaseResponse.getCode() == 205097
-                                || accountInfoBaseResponse.getCode() == 209010) {
+                        if (groupActivityResponse.getCode() == 0) {
+                            mBaselovView.showActivityView(groupActivityResponse.getData());
+                        } else if (groupActivityResponse.getCode() == 211050
+                                || groupActivityResponse.getCode() == 205097
+                                || groupActivityResponse.getCode() == 209010) {
                             mBaselovView.loadSoldOut();
                         } else {
-                            showErrorMsg(accountInfoBaseResponse);
+                            showErrorMsg(groupActivityResponse);
                         }
 
                     }

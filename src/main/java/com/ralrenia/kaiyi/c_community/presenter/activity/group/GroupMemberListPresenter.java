@@ -74,18 +74,18 @@ public class GroupMemberListPresenter extends CIovPresenter<GroupMemberListView>
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<GroupActivityEntity>>() {
                     @Override
-                    public void onNext(BaseResponse<GroupActivityEntity> accountInfoBaseResponse) {
-                        super.onNext(accountInfoBaseResponse);
+                    public void onNext(BaseResponse<GroupActivityEntity> groupActivityResponse) {
+                        super.onNext(groupActivityResponse);
                         // The loading state is cleared before branching on the code, so every
                         // response ends the loading view.
                         loadSuccess();
-                        if (accountInfoBaseResponse.getCode() == 0) {
-                            mBaselovView.showActivityView(accountInfoBaseResponse.getData());
-                        } else if (accountInfoBaseResponse.getCode() == 211050
-                                || accountInfoBaseResponse.getCode() == 205097) {
+                        if (groupActivityResponse.getCode() == 0) {
+                            mBaselovView.showActivityView(groupActivityResponse.getData());
+                        } else if (groupActivityResponse.getCode() == 211050
+                                || groupActivityResponse.getCode() == 205097) {
                             mBaselovView.loadSoldOut();
                         } else {
-                            showErrorMsg(accountInfoBaseResponse);
+                            showErrorMsg(groupActivityResponse);
                         }
 
                     }

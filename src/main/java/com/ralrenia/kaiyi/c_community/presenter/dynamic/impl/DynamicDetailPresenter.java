@@ -175,9 +175,9 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<String>>() {
                     @Override
-                    public void onNext(BaseResponse<String> listBaseResponse) {
-                        super.onNext(listBaseResponse);
-                        if (listBaseResponse.getCode() == 0){
+                    public void onNext(BaseResponse<String> deleteResponse) {
+                        super.onNext(deleteResponse);
+                        if (deleteResponse.getCode() == 0){
                             mBaselovView.onCommentCountSub();
                             // Posts the dynamic's id (the field, not the parameter) so list
                             // presenters can find the entry and lower its comment count. The
@@ -185,7 +185,7 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                             RxBus.getInstance().post(new CommentDelete(DynamicDetailPresenter.this.id));
                             getComment(type,DynamicDetailPresenter.this.id);
                         }else {
-                            showErrorMsg(listBaseResponse);
+                            showErrorMsg(deleteResponse);
                         }
                     }
 
@@ -206,10 +206,10 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                 .compose(new SimpleLogTransformer<>())
                 .subscribe(new SimpleObserver<BaseResponse<String>>(){
                     @Override
-                    public void onNext(BaseResponse<String> s) {
-                        super.onNext(s);
+                    public void onNext(BaseResponse<String> deleteResponse) {
+                        super.onNext(deleteResponse);
                         hideLoadingView();
-                        if (s.getCode() == 0){
+                        if (deleteResponse.getCode() == 0){
                                 // A RefreshDynamic with an id makes BaseDynamicPresenter
                                 // subclasses drop that entry from their lists, whatever their
                                 // type.
