@@ -33,7 +33,7 @@ public class VehicleDetailsActivity extends CowinBaseActivity<VehicleDetailsView
                     // The view may not exist yet when the menu is tapped, and then the click is
                     // ignored.
                     if (mBaseIovView != null) {
-                        ((VehicleDetailsView) mBaseIovView).onClickVehicleUnBind();
+                        mBaseIovView.onClickVehicleUnBind();
                     }
                 }
             });

@@ -55,7 +55,7 @@ public class VehicleFlowBean implements Serializable {
                 // Positive values are divided by 1024, so "2048" gives "2.00". Zero and negative
                 // values are only reformatted, so "-5" gives "-5.00".
                 if (MBNumber > 0) {
-                    ctdZUsage1 = df.format((float)(MBNumber / 1024));
+                    ctdZUsage1 = df.format(MBNumber / 1024);
                 } else {
                     ctdZUsage1 = df.format((double)MBNumber);
                 }
@@ -113,7 +113,7 @@ public class VehicleFlowBean implements Serializable {
                 try {
                     float MBNumber = Float.parseFloat(residualFlow1);
                     if (MBNumber > 0) {
-                        residualFlow1 = df.format((float) (MBNumber / 1024));
+                        residualFlow1 = df.format(MBNumber / 1024);
                     } else {
                         residualFlow1 = df.format((double) MBNumber);
                     }
@@ -163,7 +163,7 @@ public class VehicleFlowBean implements Serializable {
                 try {
                     float MBNumber = Float.parseFloat(upperFlowLimit1);
                     if (MBNumber > 0) {
-                        upperFlowLimit1 = df.format((float) (MBNumber / 1024));
+                        upperFlowLimit1 = df.format(MBNumber / 1024);
                     } else {
                         upperFlowLimit1 = df.format((double) MBNumber);
                     }

@@ -22,7 +22,7 @@ public class ChargeManageActivity extends CowinBaseActivity<ChargeManageView> {
                     // report is skipped, but navigation still happens.
                     ARouter.getInstance().build("/car/path_vehicle_service_charge_record").navigation();
                     if (mBaseIovView != null) {
-                        ((ChargeManageView)mBaseIovView).reportNormalPageParamsAll("chargingSettings","carChargeManagePage");
+                        mBaseIovView.reportNormalPageParamsAll("chargingSettings","carChargeManagePage");
                     }
                 }
             });

@@ -42,7 +42,7 @@ public class MaintenanceListActivity extends CowinBaseActivity<MaintenanceMainVi
                     // The report runs after navigation starts and is skipped when the view is
                     // absent.
                     if (mBaseIovView != null) {
-                        ((MaintenanceMainView)mBaseIovView).reportNormalPageParamsAll("maintenanceAppointment02","myMaintenanceAppointmentPage");
+                        mBaseIovView.reportNormalPageParamsAll("maintenanceAppointment02","myMaintenanceAppointmentPage");
                     }
                 }
             });

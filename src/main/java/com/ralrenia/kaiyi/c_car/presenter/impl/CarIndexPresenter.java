@@ -321,7 +321,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
             }
             newControlList.add(newVehicleControlBean);
         }
-        ((CarIndexView)mBaselovView).setControlData(newControlList, false);
+        mBaselovView.setControlData(newControlList, false);
     }
 
     /**
@@ -610,7 +610,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                     public void onNext(BaseListResponse<VehicleSelectBean> response) {
                         super.onNext(response);
                         if (isSuccessWithDataNotNull(response)) {
-                            ((CarIndexView)mBaselovView).setVehicleSelect(response.getData());
+                            mBaselovView.setVehicleSelect(response.getData());
                         }
                     }
 
@@ -813,7 +813,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
         if (controlDataWithOrder.size() > 5) {
             controlDataWithOrder.add(new VehicleItemViewBean(VehicleControlEnum.CONTROL_ORDER_EDIT));
         }
-        ((CarIndexView)mBaselovView).setControlData(updateControlStatus(VehicleUtil.getInstance().getVehicleConditionBean(), controlDataWithOrder), true);
+        mBaselovView.setControlData(updateControlStatus(VehicleUtil.getInstance().getVehicleConditionBean(), controlDataWithOrder), true);
 
         event.setHasAirCondition(hasAirCondition);
         event.setHasAirSpeedUpFunction(hasAirSpeedUpFunction);
@@ -920,7 +920,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
         }
         // Called even with an empty list, so the view always reflects the reset flags.
         mBaselovView.updateOtaVersionShow(hasOtaVersion, hasOneKeyHelpAbility);
-        ((CarIndexView)mBaselovView).setServiceData(serviceData);
+        mBaselovView.setServiceData(serviceData);
     }
 
     public boolean isHasChargeAbility() {

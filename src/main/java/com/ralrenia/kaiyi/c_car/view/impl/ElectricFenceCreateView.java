@@ -164,7 +164,7 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
         mFenceListSearchAdapter = new FenceListSearchAdapter(getActivity());
         mRvSelectFence.setAdapter(mFenceListSearchAdapter);
 
-        mSpaceItemDecoration = new SpaceItemDecoration(getActivity(), (int) 16);
+        mSpaceItemDecoration = new SpaceItemDecoration(getActivity(), 16);
 
         mRvSelectFence.addItemDecoration(mSpaceItemDecoration);
 

@@ -524,7 +524,7 @@ public class VehicleExperienceView extends BaseIovControlView<VehicleExperienceP
                         // is ignored and keeps the dialog open.
                         boolean isAllWindowOpenOrVentilation = false;
                         for (int i = 0; i < mWindowBottomDialog.getData().size(); i++) {
-                            VehicleItemViewBean vehicleItemViewBean = (VehicleItemViewBean) mWindowBottomDialog.getData().get(i);
+                            VehicleItemViewBean vehicleItemViewBean = mWindowBottomDialog.getData().get(i);
                             if (vehicleItemViewBean.getVehicleControlEnum() == VehicleControlEnum.WINDOW_LOCK_FULL_OPEN_H || vehicleItemViewBean.getVehicleControlEnum() == VehicleControlEnum.WINDOW_VENTILATION_OPEN_H) {
                                 isAllWindowOpenOrVentilation = true;
                                 break;
@@ -569,7 +569,7 @@ public class VehicleExperienceView extends BaseIovControlView<VehicleExperienceP
                         // tilted.
                         boolean isAllOpenOrCock = false;
                         for (int i = 0; i < mSkyLightBottomDialog.getData().size(); i++) {
-                            VehicleItemViewBean vehicleItemViewBean = (VehicleItemViewBean) mSkyLightBottomDialog.getData().get(i);
+                            VehicleItemViewBean vehicleItemViewBean = mSkyLightBottomDialog.getData().get(i);
                             if (vehicleItemViewBean.getVehicleControlEnum() == VehicleControlEnum.SKY_LIGHT_ALL_OPEN_H || vehicleItemViewBean.getVehicleControlEnum() == VehicleControlEnum.SKY_LIGHT_COCKED_OPEN_H) {
                                 isAllOpenOrCock = true;
                                 break;

@@ -87,7 +87,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                                 // Reporting happens only when a "code" entry is present. The cast
                                 // requires that value to be a String.
                                 if(BeaconReportUtils.getInstance().getReadyParams().containsKey("code")){
-                                    String code = (String) BeaconReportUtils.getInstance().getReadyParams().get("code");
+                                    String code = BeaconReportUtils.getInstance().getReadyParams().get("code");
                                     mBaselovView.reportNormalPageParamsAfter(code,event.isSuccess());
                                 }
                             }

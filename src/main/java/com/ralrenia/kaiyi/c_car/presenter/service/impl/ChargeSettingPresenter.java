@@ -51,7 +51,7 @@ public class ChargeSettingPresenter extends BaseChargePresenter<ChargeSettingVie
                             // Reporting happens only when a "code" entry exists. The cast requires
                             // a String value.
                             if(BeaconReportUtils.getInstance().getReadyParams().containsKey("code")){
-                                String code = (String) BeaconReportUtils.getInstance().getReadyParams().get("code");
+                                String code = BeaconReportUtils.getInstance().getReadyParams().get("code");
                                 mBaselovView.reportNormalPageParamsAfter(code,event.isSuccess());
                             }
                         }

@@ -70,7 +70,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            ((ReservationSubmitView) mBaselovView).setMaintenancePeriod(response.getData());
+                            mBaselovView.setMaintenancePeriod(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -109,7 +109,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                     public void onNext(BaseListResponse<VehicleSelectBean> response) {
                         super.onNext(response);
                         if (isSuccess(response)) {
-                            ((ReservationSubmitView) mBaselovView).setVehicleList(response.getData());
+                            mBaselovView.setVehicleList(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -168,7 +168,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                         super.onNext(response);
                         mBaselovView.hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
-                            ((ReservationSubmitView) mBaselovView).onDealerList(response.getData().getDataList());
+                            mBaselovView.onDealerList(response.getData().getDataList());
                         }
 
                     }

@@ -32,14 +32,14 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         if (isSuccess(response)) {
                             BeaconReportUtils.getInstance().reportNewNormalService("行车记录", true, "加载成功");
                             if (response.getData() != null && response.getData().getData() != null) {
-                                ((TripRecordView) mBaselovView).setRefreshData(response.getData().getData());
+                                mBaselovView.setRefreshData(response.getData().getData());
                             } else {
-                                ((TripRecordView) mBaselovView).setRefreshData(null);
+                                mBaselovView.setRefreshData(null);
                             }
                         }else {
                             showErrorMsg(response);
                             BeaconReportUtils.getInstance().reportNewNormalService("行车记录", false, response.getMsg());
-                            ((TripRecordView) mBaselovView).setRefreshData(null);
+                            mBaselovView.setRefreshData(null);
                         }
                         mBaselovView.showRecycleView(true);
                     }
@@ -49,7 +49,7 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         super.onError(e);
                         hideLoadingView();
                         BeaconReportUtils.getInstance().reportNewNormalService("行车记录", false, e.getMessage());
-                        ((TripRecordView) mBaselovView).setRefreshData(null);
+                        mBaselovView.setRefreshData(null);
                         mBaselovView.showRecycleView(true);
                     }
                 });
