@@ -64,8 +64,7 @@ public class ChargeUtil {
     public ChargeAppointmentRecordBean getChargeRecordBean() {
         String record = TXSharedPreferencesUtils.getValue(SP_KEY_CHARGE_RECORD_INFO);
         if (!TextUtils.isEmpty(record)) {
-            ChargeAppointmentRecordBean bean = GsonHelper.jsonToBean(record, ChargeAppointmentRecordBean.class);
-            return bean;
+            return GsonHelper.jsonToBean(record, ChargeAppointmentRecordBean.class);
         }
 
         return null;

@@ -10,8 +10,7 @@ public class CanDataAnalysis30Util {
      * bit 31.
      */
     private static int hexToInt(String str) {
-        int t = Integer.parseInt(str, 16);
-        return t;
+        return Integer.parseInt(str, 16);
     }
 
     /**
@@ -105,8 +104,7 @@ public class CanDataAnalysis30Util {
             return -1;
         }
         targetDataStr = reverse(targetDataStr);
-        int value = str2ToInt10(targetDataStr);
-        return value;
+        return str2ToInt10(targetDataStr);
     }
 
     /**
@@ -141,8 +139,7 @@ public class CanDataAnalysis30Util {
 
     public static String reverse(String str_origin) {
         StringBuffer str = new StringBuffer(str_origin);
-        String target = str.reverse().toString();
-        return target;
+        return str.reverse().toString();
     }
 
     public static byte[] getDataForIndex(byte[] src, int startIndex, int len) {

@@ -9,8 +9,7 @@ public class CanDataAnalysisUtil {
      * Bit positions are written as hex strings, e.g. "13" is bit 19 and "1F" is bit 31.
      */
     private static int hexToInt(String str) {
-        int t = Integer.parseInt(str, 16);
-        return t;
+        return Integer.parseInt(str, 16);
     }
 
     /**
@@ -100,8 +99,7 @@ public class CanDataAnalysisUtil {
             return -1;
         }
         targetDataStr = reverse(targetDataStr);
-        int value = str2ToInt10(targetDataStr);
-        return value;
+        return str2ToInt10(targetDataStr);
     }
 
     /**
@@ -136,8 +134,7 @@ public class CanDataAnalysisUtil {
 
     public static String reverse(String str_origin) {
         StringBuffer str = new StringBuffer(str_origin);
-        String target = str.reverse().toString();
-        return target;
+        return str.reverse().toString();
     }
 
     public static byte[] getDataForIndex(byte[] src, int startIndex, int len) {

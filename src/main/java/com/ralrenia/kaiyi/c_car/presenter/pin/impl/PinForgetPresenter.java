@@ -143,8 +143,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                 .map(new Function<Long, Integer>() {
                     @Override
                     public Integer apply(Long along) {
-                        int downtime = mCountDown - along.intValue();
-                        return downtime;
+                        return mCountDown - along.intValue();
                     }
                 })
                 .map(new Function<Integer, Integer>() {

@@ -30,8 +30,7 @@ public class MaintenanceListView extends BaseRefreshNormalView<MaintenanceListAd
 
     @Override
     protected MaintenanceListAdapter getRefreshAdapter() {
-        MaintenanceListAdapter mMaintenanceListAdapter = new MaintenanceListAdapter(getActivity());
-        return mMaintenanceListAdapter;
+        return new MaintenanceListAdapter(getActivity());
     }
 
     @Override

@@ -30,8 +30,7 @@ public class ManualQuickListView extends BaseRefreshNormalView<QuickStartAdapter
 
     @Override
     protected QuickStartAdapter getRefreshAdapter() {
-        QuickStartAdapter quickStartAdapter = new QuickStartAdapter(getActivity());
-        return quickStartAdapter;
+        return new QuickStartAdapter(getActivity());
     }
 
     @Override
