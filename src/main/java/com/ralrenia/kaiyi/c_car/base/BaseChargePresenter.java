@@ -188,14 +188,14 @@ public abstract class BaseChargePresenter<V extends IBaseIovView> extends CIovPr
   }
 
   /**
-   * Closes the dialog only when dis is true, then passes the result b to the listener, if any.
+   * Closes the dialog only when dis is true, then passes pinPassed to the listener, if any.
    */
-  private void setCheckResult(boolean dis, boolean b, OnPinListener mListener) {
+  private void setCheckResult(boolean dis, boolean pinPassed, OnPinListener mListener) {
     if (mPinDialog != null && dis) {
       mPinDialog.dismiss();
     }
     if (mListener != null) {
-      mListener.onCheckPinResult(b);
+      mListener.onCheckPinResult(pinPassed);
     }
   }
 }

@@ -45,25 +45,25 @@ public class VehicleFlowBean implements Serializable {
      */
     public String getCtdZUsageGB(){
         // Working copy. It is returned unchanged when empty or not parseable as a float.
-        String ctdZUsage1 = ctdZUsage;
-        if (!TextUtils.isEmpty(ctdZUsage1)) {
+        String ctdZUsageGb = ctdZUsage;
+        if (!TextUtils.isEmpty(ctdZUsageGb)) {
             // DecimalFormat rounds half-even and uses the default locale's decimal separator. For
             // example, 1000 MB gives 0.9765625 GB, shown as "0.98".
             DecimalFormat df = new DecimalFormat("0.00");
             try {
-                float MBNumber = Float.parseFloat(ctdZUsage1);
+                float MBNumber = Float.parseFloat(ctdZUsageGb);
                 // Positive values are divided by 1024, so "2048" gives "2.00". Zero and negative
                 // values are only reformatted, so "-5" gives "-5.00".
                 if (MBNumber > 0) {
-                    ctdZUsage1 = df.format(MBNumber / 1024);
+                    ctdZUsageGb = df.format(MBNumber / 1024);
                 } else {
-                    ctdZUsage1 = df.format((double)MBNumber);
+                    ctdZUsageGb = df.format((double)MBNumber);
                 }
             } catch (Exception ignored) {
 
             }
         }
-        return ctdZUsage1;
+        return ctdZUsageGb;
     }
     public void setCtdZUsage(String ctdZUsage) {
         this.ctdZUsage = ctdZUsage;
@@ -101,28 +101,28 @@ public class VehicleFlowBean implements Serializable {
      * 获取GB单位的剩余流量 位数2位
      */
     public String getResidualFlowGb() {
-        String residualFlow1 = residualFlow;
-        if (!TextUtils.isEmpty(residualFlow1)) {
+        String residualFlowGb = residualFlow;
+        if (!TextUtils.isEmpty(residualFlowGb)) {
             // Any value ending in "+" becomes the fixed "999+" without parsing, so "100+" also
             // gives "999+".
-            if (residualFlow1.endsWith("+")) {
-                residualFlow1 = "999+";
+            if (residualFlowGb.endsWith("+")) {
+                residualFlowGb = "999+";
             } else {
                 // Same MB-to-GB rule as getCtdZUsageGB: "1536" gives "1.50".
                 DecimalFormat df = new DecimalFormat("0.00");
                 try {
-                    float MBNumber = Float.parseFloat(residualFlow1);
+                    float MBNumber = Float.parseFloat(residualFlowGb);
                     if (MBNumber > 0) {
-                        residualFlow1 = df.format(MBNumber / 1024);
+                        residualFlowGb = df.format(MBNumber / 1024);
                     } else {
-                        residualFlow1 = df.format((double) MBNumber);
+                        residualFlowGb = df.format((double) MBNumber);
                     }
                 } catch (Exception ignored) {
 
                 }
             }
         }
-        return residualFlow1;
+        return residualFlowGb;
     }
 
     public void setResidualFlow(String residualFlow) {
@@ -154,25 +154,25 @@ public class VehicleFlowBean implements Serializable {
      * and unparseable text is returned as is.
      */
     public String getUpperFlowLimitGb() {
-        String upperFlowLimit1 = upperFlowLimit;
-        if (!TextUtils.isEmpty(upperFlowLimit1)) {
-            if (upperFlowLimit1.endsWith("+")) {
-                upperFlowLimit1 = "999+";
+        String upperFlowLimitGb = upperFlowLimit;
+        if (!TextUtils.isEmpty(upperFlowLimitGb)) {
+            if (upperFlowLimitGb.endsWith("+")) {
+                upperFlowLimitGb = "999+";
             } else {
                 DecimalFormat df = new DecimalFormat("0.00");
                 try {
-                    float MBNumber = Float.parseFloat(upperFlowLimit1);
+                    float MBNumber = Float.parseFloat(upperFlowLimitGb);
                     if (MBNumber > 0) {
-                        upperFlowLimit1 = df.format(MBNumber / 1024);
+                        upperFlowLimitGb = df.format(MBNumber / 1024);
                     } else {
-                        upperFlowLimit1 = df.format((double) MBNumber);
+                        upperFlowLimitGb = df.format((double) MBNumber);
                     }
                 } catch (Exception ignored) {
 
                 }
             }
         }
-        return upperFlowLimit1;
+        return upperFlowLimitGb;
     }
 
     public void setUpperFlowLimit(String upperFlowLimit) {

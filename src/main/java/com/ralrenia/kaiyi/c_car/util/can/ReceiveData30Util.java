@@ -442,8 +442,8 @@ public class ReceiveData30Util {
     public static String formatOneFloat(float value) {
         try {
             BigDecimal bigDecimal = BigDecimal.valueOf(value);
-            BigDecimal bigDecimal1 = bigDecimal.setScale(1, RoundingMode.HALF_UP);
-            return String.valueOf(bigDecimal1);
+            BigDecimal rounded = bigDecimal.setScale(1, RoundingMode.HALF_UP);
+            return String.valueOf(rounded);
 
         } catch (Exception e) {
             return String.valueOf(value);
@@ -459,8 +459,8 @@ public class ReceiveData30Util {
     public static String formatOneDouble(double value) {
         try {
             BigDecimal bigDecimal = BigDecimal.valueOf(value);
-            BigDecimal bigDecimal1 = bigDecimal.setScale(1, RoundingMode.HALF_UP);
-            return String.valueOf(bigDecimal1);
+            BigDecimal rounded = bigDecimal.setScale(1, RoundingMode.HALF_UP);
+            return String.valueOf(rounded);
 
         } catch (Exception e) {
             return String.valueOf(value);

@@ -367,8 +367,8 @@ public class AirConditionViewNew extends BaseIovControlView<AirConditionNewPrese
         } else {
             // In gear mode the raw value gets the "档" suffix before mapping through
             // getTempHiAndLo, to match labels such as "12档".
-            String airTemp2 = airTemp + "档";
-            airTemp = VehicleConditionUtils.getInstance().getTempHiAndLo(airTemp2);
+            String gearLabel = airTemp + "档";
+            airTemp = VehicleConditionUtils.getInstance().getTempHiAndLo(gearLabel);
         }
 
         // If no label matches, the result is the array length, which selects the last entry. That

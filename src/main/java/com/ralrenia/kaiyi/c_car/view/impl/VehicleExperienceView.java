@@ -233,13 +233,13 @@ public class VehicleExperienceView extends BaseIovControlView<VehicleExperienceP
                 //纯电动
                 layCarMileageMixed.setVisibility(View.GONE);
                 layCarSingleMileage.setVisibility(View.VISIBLE);
-                String soc = "--";
+                String electricMileageText = "--";
                 // Empty and "-100" both mean no value and show "--". Any other text is shown as
                 // received, without parsing.
                 if (!TextUtils.isEmpty(conditionBean.getResidualOdoMeter()) && !"-100".equals(conditionBean.getResidualOdoMeter())) {
-                    soc = conditionBean.getResidualOdoMeter();
+                    electricMileageText = conditionBean.getResidualOdoMeter();
                 }
-                tvCarSingleMileage.setText(soc);
+                tvCarSingleMileage.setText(electricMileageText);
                 if (!TextUtils.isEmpty(conditionBean.getSoc())) {
                     // The SOC string is cut to int, e.g. "85.7" → 85, and only the second bar is
                     // used. When SOC is empty, the bars are cleared only after a vehicle switch;
@@ -260,41 +260,41 @@ public class VehicleExperienceView extends BaseIovControlView<VehicleExperienceP
                 // Fuel range and electric range default to 0 when empty or "-100". Values are cut
                 // to int before summing, e.g. fuel "320.9" → 320 and WLTC "85.5" → 85, giving a
                 // total of 405.
-                int fuel = 0;
+                int fuelMileage = 0;
                 if (!TextUtils.isEmpty(conditionBean.getResidualOdoMeter()) && !"-100".equals(conditionBean.getResidualOdoMeter())) {
-                    fuel = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getResidualOdoMeter());
+                    fuelMileage = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getResidualOdoMeter());
                 }
-                int residualOdometer = 0;
+                int electricMileage = 0;
                 // The electric range source follows rechargeType, matched without case. An empty
                 // or unknown type leaves it at 0.
                 if (!TextUtils.isEmpty(conditionBean.getRechargeType())) {
                     if ("WLTC".equalsIgnoreCase(conditionBean.getRechargeType())) {
                         if (!TextUtils.isEmpty(conditionBean.getWltcRecharge()) && !"-100".equals(conditionBean.getWltcRecharge())) {
-                            residualOdometer = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getWltcRecharge());
+                            electricMileage = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getWltcRecharge());
                         }
                     } else if ("CLTC".equalsIgnoreCase(conditionBean.getRechargeType())) {
                         if (!TextUtils.isEmpty(conditionBean.getCltcRecharge()) && !"-100".equals(conditionBean.getCltcRecharge())) {
-                            residualOdometer = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getCltcRecharge());
+                            electricMileage = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getCltcRecharge());
                         }
                     } else if ("COMPREHENSIVE".equalsIgnoreCase(conditionBean.getRechargeType())) {
                         if (!TextUtils.isEmpty(conditionBean.getComprehensiveRecharge()) && !"-100".equals(conditionBean.getComprehensiveRecharge())) {
-                            residualOdometer = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getComprehensiveRecharge());
+                            electricMileage = (int) DataTypeTransformUtil.stringToFloat(conditionBean.getComprehensiveRecharge());
                         }
                     }
                 }
-                tvCarTotalMileage.setText(String.valueOf(fuel + residualOdometer));
-                tvCarOilMileage.setText(String.valueOf(fuel));
-                tvCarElectricMileage.setText(String.valueOf(residualOdometer));
+                tvCarTotalMileage.setText(String.valueOf(fuelMileage + electricMileage));
+                tvCarOilMileage.setText(String.valueOf(fuelMileage));
+                tvCarElectricMileage.setText(String.valueOf(electricMileage));
                 break;
             default:
                 //燃油车
                 layCarMileageMixed.setVisibility(View.GONE);
                 layCarSingleMileage.setVisibility(View.VISIBLE);
-                String fuel1 = "--";
+                String fuelMileageText = "--";
                 if (!TextUtils.isEmpty(conditionBean.getResidualOdoMeter()) && !"-100".equals(conditionBean.getResidualOdoMeter())) {
-                    fuel1 = conditionBean.getResidualOdoMeter();
+                    fuelMileageText = conditionBean.getResidualOdoMeter();
                 }
-                tvCarSingleMileage.setText(fuel1);
+                tvCarSingleMileage.setText(fuelMileageText);
                 // Same rule as the SOC bar, using remaining fuel.
                 if (!TextUtils.isEmpty(conditionBean.getRemainingFuel())) {
                     progressMileage.setSecondBarWidth((int) DataTypeTransformUtil.stringToFloat(conditionBean.getRemainingFuel()));

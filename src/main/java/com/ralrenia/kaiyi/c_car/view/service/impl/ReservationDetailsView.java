@@ -473,11 +473,11 @@ public class ReservationDetailsView extends CBaseIovView<ReservationDetailsPrese
 			}
 
 			@Override
-			public void onGetLatLon(double mLat1, double mLon1) {
-				if (mLat1 == 0 && mLon1 == 0) {
+			public void onGetLatLon(double geocodedLat, double geocodedLon) {
+				if (geocodedLat == 0 && geocodedLon == 0) {
 					mNavigationDialog.show(new double[]{mLat, mLon}, endName);
 				} else {
-					mNavigationDialog.show(new double[]{mLat1, mLon1}, endName);
+					mNavigationDialog.show(new double[]{geocodedLat, geocodedLon}, endName);
 				}
 			}
 		});

@@ -217,12 +217,12 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
         // Both bars share 100dp in proportion. For example, now 8 and average 6 give oilAll 14, so
         // the bars are 8/14 and 6/14 of 100dp.
         double oilAll = oilNow + oilAverage;
-        LinearLayout.LayoutParams layoutParams_1 = (LinearLayout.LayoutParams) mTvStrokeNow.getLayoutParams();
-        layoutParams_1.height = (int) (oilNow * dip2px / oilAll);
-        mTvStrokeNow.setLayoutParams(layoutParams_1);
-        LinearLayout.LayoutParams layoutParams_2 = (LinearLayout.LayoutParams) mTvStrokeAverage.getLayoutParams();
-        layoutParams_2.height = (int) (oilAverage * dip2px / oilAll);
-        mTvStrokeAverage.setLayoutParams(layoutParams_2);
+        LinearLayout.LayoutParams nowParams = (LinearLayout.LayoutParams) mTvStrokeNow.getLayoutParams();
+        nowParams.height = (int) (oilNow * dip2px / oilAll);
+        mTvStrokeNow.setLayoutParams(nowParams);
+        LinearLayout.LayoutParams averageParams = (LinearLayout.LayoutParams) mTvStrokeAverage.getLayoutParams();
+        averageParams.height = (int) (oilAverage * dip2px / oilAll);
+        mTvStrokeAverage.setLayoutParams(averageParams);
 
         Drawable drawable;
         String percent;
@@ -231,9 +231,9 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
             drawable = ResourcesUtils.getDrawable(R.drawable.ic_icon_oil_analyze_rise);
             // For now 8 and average 6: (8-6)*100/6 = 33.3, shown as "33.3%".
             double v = (oilNow - oilAverage) * 100;
-            double v1 = v / oilAverage;
-            DecimalFormat df1 = new DecimalFormat("###,###,##0.0");
-            String format = df1.format(v1);
+            double percentage = v / oilAverage;
+            DecimalFormat df = new DecimalFormat("###,###,##0.0");
+            String format = df.format(percentage);
 
             percent = format + "%";
             mTvOilStatue.setTextColor(ResourcesUtils.getColor(R.color.clr_3CD2F0));
@@ -241,9 +241,9 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
             // This branch also takes equal values, which show "0.0%".
             drawable = ResourcesUtils.getDrawable(R.drawable.ic_icon_oil_analyze_up);
             double v = (oilAverage - oilNow) * 100;
-            double v1 = v / oilAverage;
-            DecimalFormat df1 = new DecimalFormat("###,###,##0.0");
-            String format = df1.format(v1);
+            double percentage = v / oilAverage;
+            DecimalFormat df = new DecimalFormat("###,###,##0.0");
+            String format = df.format(percentage);
 
             percent = format + "%";
             mTvOilStatue.setTextColor(ResourcesUtils.getColor(R.color.clr_FF5257));
