@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.bean.MaintenanceBean;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;
@@ -72,7 +73,7 @@ public class MaintenanceListAdapter extends
         holder.mMaintenanceTime.setText(timeText);
         VehicleUIUtil.setVehicleMaintenanceStatus(holder.mIvStatusIcon, itemData.getStatus());
         //状态等于4且未评价时显示评价按钮
-        holder.mBtnEvaluate.setVisibility(!itemData.isEvaluateFlag() && itemData.getStatus() == 4 ? View.VISIBLE : View.GONE);
+        holder.mBtnEvaluate.setVisibility(!itemData.isEvaluateFlag() && itemData.getStatus() == VehicleCons.MAINTENANCE_STATUS_COMPLETE ? View.VISIBLE : View.GONE);
         // This is set on every bind, even when the button is GONE, and replaces any listener from
         // an earlier item in this holder. The target does not depend on itemData.
         holder.mBtnEvaluate.setOnClickListener(new View.OnClickListener() {

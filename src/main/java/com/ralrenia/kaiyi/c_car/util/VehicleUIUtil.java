@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralrenia.kaiyi.c_car.R;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.iov.util.DensityUtils;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.UtilServices;
@@ -102,22 +103,22 @@ public class VehicleUIUtil {
     public static void  setVehicleMaintenanceStatus(ImageView statusImg, int status) {
         int resId;
         switch (status) {
-            case -1:
+            case VehicleCons.MAINTENANCE_STATUS_INVALID:
                 resId = R.mipmap.ic_maintenance_status_invalid_icon;
                 break;
-            case 1:
+            case VehicleCons.MAINTENANCE_STATUS_ACCEPTING:
                 resId = R.mipmap.ic_maintenance_status_reserved_icon;
                 break;
-            case 2:
+            case VehicleCons.MAINTENANCE_STATUS_SUCCESS:
                 resId = R.mipmap.ic_maintenance_status_accepted_icon;
                 break;
-            case 3:
+            case VehicleCons.MAINTENANCE_STATUS_CANCEL:
                 resId = R.mipmap.ic_maintenance_status_canceled_icon;
                 break;
-            case 4:
+            case VehicleCons.MAINTENANCE_STATUS_COMPLETE:
                 resId = R.mipmap.ic_maintenance_status_completed_icon;
                 break;
-            case 5:
+            case VehicleCons.MAINTENANCE_STATUS_EXPIRED:
                 resId = R.mipmap.ic_maintenance_status_expired_icon;
                 break;
             default:

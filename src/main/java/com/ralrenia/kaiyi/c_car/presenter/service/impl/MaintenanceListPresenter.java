@@ -4,6 +4,7 @@ import com.ralrenia.kaiyi.c_car.bean.MaintenanceBean;
 import com.ralrenia.kaiyi.c_car.presenter.service.IMaintenanceListPresenter;
 import com.ralrenia.kaiyi.c_car.repo.VehicleRepository;
 import com.ralrenia.kaiyi.c_car.view.service.impl.MaintenanceListView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.base.CIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseCoListResponse;
 import com.tencent.cloud.iov.util.NetworkUtils;
@@ -21,7 +22,7 @@ public class MaintenanceListPresenter extends CIovPresenter<MaintenanceListView>
         params.put("pageSize", 20);
 
         // Status 0 means no filter: the key is left out of the request.
-        if (status != 0) {
+        if (status != VehicleCons.MAINTENANCE_ORDER_STATUS_ALL) {
             params.put("status", status);
         }
         VehicleRepository.getInstance().getMaintenanceList(params)

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.R2;
 import com.ralrenia.kaiyi.c_car.fragment.MaintenanceListFragment;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.uikit.widget.tabsegment.SlidingTabLayout;
 import com.tencent.cloud.uikit.widget.tabsegment.listener.OnTabSelectListener;
@@ -45,13 +46,13 @@ public class MaintenanceMainView extends CBaseIovView {
         // loads status 3. Position i here must match position i in tabList and in the tab titles
         // below.
         final List<MaintenanceListFragment> fragments = new ArrayList<>();
-        fragments.add(MaintenanceListFragment.getInstance(0));//全部
-        fragments.add(MaintenanceListFragment.getInstance(1));//预约中
-        fragments.add(MaintenanceListFragment.getInstance(2));//待维保
-        fragments.add(MaintenanceListFragment.getInstance(4));//已完成
-        fragments.add(MaintenanceListFragment.getInstance(3));//已取消
-        fragments.add(MaintenanceListFragment.getInstance(5));//已过期
-        fragments.add(MaintenanceListFragment.getInstance(-1));//已失效
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_ORDER_STATUS_ALL));//全部
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_STATUS_ACCEPTING));//预约中
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_STATUS_SUCCESS));//待维保
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_STATUS_COMPLETE));//已完成
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_STATUS_CANCEL));//已取消
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_STATUS_EXPIRED));//已过期
+        fragments.add(MaintenanceListFragment.getInstance(VehicleCons.MAINTENANCE_STATUS_INVALID));//已失效
 
         // Report keys indexed by tab position. This list must keep the same length and order as
         // the fragments and the title array, or a tab reports the wrong key.

@@ -28,6 +28,7 @@ import com.ralrenia.kaiyi.c_car.presenter.service.impl.ReservationDetailsPresent
 import com.ralrenia.kaiyi.c_car.util.MapUtil;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
 import com.ralrenia.kaiyi.c_car.view.service.IReservationDetailsView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.fuzzproductions.ratingbar.RatingBar;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
@@ -231,7 +232,7 @@ public class ReservationDetailsView extends CBaseIovView<ReservationDetailsPrese
 		}
 
 		//取消原因
-		if(mMaintenanceBean.getStatus() == 3){
+		if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_CANCEL){
 			mViewCancel.setVisibility(View.VISIBLE);
 			mCancelText.setText(mMaintenanceBean.getCancelReason());
 		}else{
@@ -254,12 +255,12 @@ public class ReservationDetailsView extends CBaseIovView<ReservationDetailsPrese
 		mViewBtnEvaluate.setVisibility(View.GONE);
 		// Status 1 offers cancel only. Statuses -1 and 2 offer no actions. Every other status
 		// offers booking again and shows the maintenance block.
-		if(mMaintenanceBean.getStatus() == 1){
+		if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_ACCEPTING){
 			mViewBtnCancel.setVisibility(View.VISIBLE);
 			mViewBtnAgain.setVisibility(View.GONE);
 			mLlMaintenance.setVisibility(View.GONE);
 			mTvTip.setText("您的维保预约已提交，请等待4S店接单！");
-		}else if(mMaintenanceBean.getStatus() == -1 || mMaintenanceBean.getStatus() == 2){
+		}else if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_INVALID || mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_SUCCESS){
 			mViewBtnCancel.setVisibility(View.GONE);
 			mViewBtnAgain.setVisibility(View.GONE);
 			mLlMaintenance.setVisibility(View.GONE);
@@ -267,26 +268,26 @@ public class ReservationDetailsView extends CBaseIovView<ReservationDetailsPrese
 			mViewBtnCancel.setVisibility(View.GONE);
 			mViewBtnAgain.setVisibility(View.VISIBLE);
 			mLlMaintenance.setVisibility(View.VISIBLE);
-			if(mMaintenanceBean.getStatus() == 4 && !mMaintenanceBean.isEvaluateFlag()){
+			if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_COMPLETE && !mMaintenanceBean.isEvaluateFlag()){
 				mViewBtnEvaluate.setVisibility(View.VISIBLE);
 			}
 		}
 
 		// The tips block is shown only for statuses 1 and 2.
-		if(mMaintenanceBean.getStatus() == 1 || mMaintenanceBean.getStatus() == 2 ){
+		if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_ACCEPTING || mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_SUCCESS ){
 			mViewTips.setVisibility(View.VISIBLE);
 		}else{
 			mViewTips.setVisibility(View.GONE);
 		}
 
 		// The delete menu exists only for statuses 3, 4 and 5. Each refresh rebuilds the toolbar.
-		if(mMaintenanceBean.getStatus() == 4 || mMaintenanceBean.getStatus() == 5 || mMaintenanceBean.getStatus() == 3 ){
+		if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_COMPLETE || mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_EXPIRED || mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_CANCEL ){
 			initTitle();
 		}
 
 		// Detail rows are filled only for status 4. Other statuses leave mViewDetailed's
 		// visibility as it was.
-		if(mMaintenanceBean.getStatus() == 4){
+		if(mMaintenanceBean.getStatus() == VehicleCons.MAINTENANCE_STATUS_COMPLETE){
 			mViewDetailed.setVisibility(View.VISIBLE);
 			List<DefaultComInfoBean> detailedDataList = new ArrayList<>();
 			detailedDataList.add(new DefaultComInfoBean("公里数", mMaintenanceBean.getMileage()));
