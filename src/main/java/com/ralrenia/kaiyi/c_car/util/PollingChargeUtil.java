@@ -65,16 +65,16 @@ public class PollingChargeUtil<Event extends IChargeEvent> {
         cancelPolling();
         mPollingStarTime = System.currentTimeMillis();
         Observable<BaseResponse<Integer>> observable= null;
-        if (mEvent.getType() == 4){//定时充电
+        if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_APPOINTMENT){//定时充电
             observable = VehicleRepository.getInstance().getChargeAppointmentResult(taskId);
         }
-        else if (mEvent.getType() == 0){//整车预热
+        else if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_WARM){//整车预热
             observable = VehicleRepository.getInstance().getChargeWarmSetResult(taskId);
         }
-        else if (mEvent.getType() == 1){//充满量设置
+        else if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_SOC){//充满量设置
             observable = VehicleRepository.getInstance().getChargeSocSetResult(taskId);
         }
-        else if (mEvent.getType() == 2){//智能充电
+        else if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_SMART){//智能充电
             observable = VehicleRepository.getInstance().getChargeSmartSetResult(taskId);
         }
 
@@ -172,13 +172,13 @@ public class PollingChargeUtil<Event extends IChargeEvent> {
     }
 
     private String getTaskType(IChargeEvent mEvent) {
-        if (mEvent.getType() == 0){//整车预热
+        if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_WARM){//整车预热
             return "2";
         }
-        else if (mEvent.getType() == 2){//智能充电
+        else if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_SMART){//智能充电
             return "3";
         }
-        else if (mEvent.getType() == 4){//定时充电
+        else if (mEvent.getType() == ChargeUtil.CHARGE_SET_TYPE_APPOINTMENT){//定时充电
             return "4";
         }
         // Types with no mapping here, such as 1, return an empty string, and

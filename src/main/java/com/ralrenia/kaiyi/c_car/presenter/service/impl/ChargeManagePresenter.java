@@ -82,7 +82,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                                 //此类型要单独处理一下，这里忽略掉，见方法getChargeAppointmentRecord()
                             } else {
                                 mBaselovView.showStateDialog(event.getReason(),event.isSuccess());
-                                mBaselovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == 1,event.getType());
+                                mBaselovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == ChargeUtil.CHARGE_SET_OPEN,event.getType());
 
                                 // Reporting happens only when a "code" entry is present. The cast
                                 // requires that value to be a String.
@@ -258,7 +258,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("vin", vin);
-        map.put("enable", enable ? 1 : 0);
+        map.put("enable", enable ? ChargeUtil.CHARGE_SET_OPEN : ChargeUtil.CHARGE_SET_CLOSE);
         // Schedule fields are sent only once a record has been loaded. Otherwise only vin and
         // enable go out.
         if(mBaselovView.getChargeBean() != null){
@@ -270,7 +270,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
         }
 
         // Type 4 is used both for the request and for the event that carries its result.
-        ChargeUtil.getInstance().sendChargeSet(vin, 4, map,
-                new AppointmentChargeEvent(vin, 4,enable ? 1:0));
+        ChargeUtil.getInstance().sendChargeSet(vin, ChargeUtil.CHARGE_SET_TYPE_APPOINTMENT, map,
+                new AppointmentChargeEvent(vin, ChargeUtil.CHARGE_SET_TYPE_APPOINTMENT, enable ? ChargeUtil.CHARGE_SET_OPEN : ChargeUtil.CHARGE_SET_CLOSE));
     }
 }

@@ -46,7 +46,7 @@ public class ChargeSettingPresenter extends BaseChargePresenter<ChargeSettingVie
                     public void accept(BaseChargeEvent event){
                         if (event !=null){
                             mBaselovView.showStateDialog(event.getReason(),event.isSuccess());
-                            mBaselovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == 1,event.getType());
+                            mBaselovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == ChargeUtil.CHARGE_SET_OPEN,event.getType());
 
                             // Reporting happens only when a "code" entry exists. The cast requires
                             // a String value.

@@ -26,6 +26,7 @@ import com.ralrenia.kaiyi.c_car.dialog.ControlStateDialog;
 import com.ralrenia.kaiyi.c_car.presenter.service.impl.ChargeManagePresenter;
 import com.ralrenia.kaiyi.c_car.util.VehicleConditionUtils;
 import com.ralrenia.kaiyi.c_car.view.service.IChargeSettingView;
+import com.ralrenia.kaiyi.c_car.util.ChargeUtil;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
@@ -480,7 +481,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
                 .setOnBtnClickListener(new ComTipDialog.OnBtnClickListener() {
                     @Override
                     public void OnRightBtnClick() {
-                        mPresenter.chargeSet(false, 1, type, loadingTitle);
+                        mPresenter.chargeSet(false, ChargeUtil.CHARGE_SET_OPEN, type, loadingTitle);
                     }
 
                     @Override
@@ -490,7 +491,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
                         ComTipDialog.OnBtnClickListener.super.OnLeftBtnClick();
                         mPresenter.getAppointmentSetMap().remove("soc");
                         mPresenter.getAppointmentSetMap().remove("hour");
-                        if (1 == type) {
+                        if (ChargeUtil.CHARGE_SET_TYPE_SOC == type) {
                             setSocProgress(mPresenter.getOrProgressDl());
                         }
                     }
@@ -530,7 +531,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
             // The new SOC is staged in the map before confirmation. The confirm button sends it,
             // and cancel removes it.
             mPresenter.getAppointmentSetMap().put("soc", seekBar.getProgress());
-            showTips("SOC设置值变更为" + seekBar.getProgress() + "%，" + "请确认", 1, "正在设置充电电量");
+            showTips("SOC设置值变更为" + seekBar.getProgress() + "%，" + "请确认", ChargeUtil.CHARGE_SET_TYPE_SOC, "正在设置充电电量");
             reportNormalPageParamsBefore("chargingInsulationAdjustment", "carChargeManagePage");
         }
     }
@@ -543,7 +544,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
      * @param type 模块  1:SOC设置,2:智能补电
      */
     public void setProgress(boolean success,boolean pending,boolean check, int type) {
-        if (1 == type) { //SOC
+        if (ChargeUtil.CHARGE_SET_TYPE_SOC == type) { //SOC
             // A missing "soc" key means the result came from turning the SOC switch off, because
             // onCheckedChanged removed it. Either way, a failure here rolls back the switch and
             // the seek-bar enabled state. updateChargeChecked is used so the rollback sends no new
@@ -571,7 +572,7 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
                     }
                 }
             }
-        } else if (2 == type) {
+        } else if (ChargeUtil.CHARGE_SET_TYPE_SMART == type) {
             if (!success){
                 updateChargeChecked(btnChargeBd, !check);
             }
@@ -610,18 +611,18 @@ public class ChargeManageView extends CBaseIovView<ChargeManagePresenter> implem
         if (buttonView.getId() == R.id.btn_charge_soc) {
             if (isChecked) {
                 mPresenter.getAppointmentSetMap().put("soc", mTickSeekBarChargeSoc.getProgress());
-                mPresenter.chargeSet(true, 1, 1, "开启充电SOC设定");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_OPEN, ChargeUtil.CHARGE_SET_TYPE_SOC, "开启充电SOC设定");
             } else {
-                mPresenter.chargeSet(true, 0, 1, "关闭充电SOC设定");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_CLOSE, ChargeUtil.CHARGE_SET_TYPE_SOC, "关闭充电SOC设定");
             }
             customSectionTrackColorCharge(mTickSeekBarChargeSoc, isChecked);
             reportNormalPageParamsBefore(isChecked?"chargingSOCSettingOn":
                     "chargingSOCSettingOff","carChargeManagePage");
         } else if (buttonView.getId() == R.id.btn_charge_bd) {
             if (isChecked) {
-                mPresenter.chargeSet(true, 1, 2, "开启智能补电");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_OPEN, ChargeUtil.CHARGE_SET_TYPE_SMART, "开启智能补电");
             } else {
-                mPresenter.chargeSet(true, 0, 2, "关闭智能补电");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_CLOSE, ChargeUtil.CHARGE_SET_TYPE_SMART, "关闭智能补电");
             }
             reportNormalPageParamsBefore(isChecked?"intelligentPowerMakeUpSwitch":
                     "intelligentPowerMakeUpOff","carChargeManagePage");

@@ -19,6 +19,7 @@ import com.ralrenia.kaiyi.c_car.base.BaseIovChargeView;
 import com.ralrenia.kaiyi.c_car.bean.ChargeSetInfoBean;
 import com.ralrenia.kaiyi.c_car.presenter.service.impl.ChargeSettingPresenter;
 import com.ralrenia.kaiyi.c_car.view.service.IChargeSettingView;
+import com.ralrenia.kaiyi.c_car.util.ChargeUtil;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
@@ -94,7 +95,7 @@ public class ChargeSettingView extends BaseIovChargeView<ChargeSettingPresenter>
                     public void OnRightBtnClick() {
                         // The value sent is the "soc" or "hour" entry that onStopTrackingTouch put
                         // in the presenter map.
-                        mPresenter.chargeSet(false, 1, type, tag);
+                        mPresenter.chargeSet(false, ChargeUtil.CHARGE_SET_OPEN, type, tag);
                     }
 
                     @Override
@@ -104,9 +105,9 @@ public class ChargeSettingView extends BaseIovChargeView<ChargeSettingPresenter>
                         // last saved value. Type 2 restores no bar.
                         mPresenter.getAppointmentSetMap().remove("soc");
                         mPresenter.getAppointmentSetMap().remove("hour");
-                        if (type == 0) {//保温
+                        if (type == ChargeUtil.CHARGE_SET_TYPE_WARM) {//保温
                             setTimeProgress(mPresenter.getOrProgressTime());
-                        } else if (1 == type) {//soc
+                        } else if (ChargeUtil.CHARGE_SET_TYPE_SOC == type) {//soc
                             setSocProgress(mPresenter.getOrProgressDl());
                         }
                     }
@@ -178,12 +179,12 @@ public class ChargeSettingView extends BaseIovChargeView<ChargeSettingPresenter>
             tvChargeDd.setText(seekBar.getProgress()+"%");
             // Dragging only stores a pending value. Nothing is sent until the dialog is confirmed.
             mPresenter.getAppointmentSetMap().put("soc", seekBar.getProgress());
-            showTips("SOC设置值变更为" + seekBar.getProgress() + "%，请确认", 1, "正在设置充电电量");
+            showTips("SOC设置值变更为" + seekBar.getProgress() + "%，请确认", ChargeUtil.CHARGE_SET_TYPE_SOC, "正在设置充电电量");
             reportNormalPageParamsBefore("chargingSOCSettingAdjustment", "carChargeManagePage");
         } else if (seekBar.getId() == R.id.seekbar_charge_time) {
             tvChargeTime.setText(seekBar.getProgress()+"小时");
             mPresenter.getAppointmentSetMap().put("hour", seekBar.getProgress());
-            showTips("保温设置时间调整为" + seekBar.getProgress() + "小时，请确认", 0, "正在设置充电保温时间");
+            showTips("保温设置时间调整为" + seekBar.getProgress() + "小时，请确认", ChargeUtil.CHARGE_SET_TYPE_WARM, "正在设置充电保温时间");
             reportNormalPageParamsBefore("chargingInsulationAdjustment", "carChargeManagePage");
         }
     }
@@ -292,9 +293,9 @@ public class ChargeSettingView extends BaseIovChargeView<ChargeSettingPresenter>
             setTimeProgress(1);
             if (isChecked) {
                 mPresenter.getAppointmentSetMap().put("hour", mTickSeekBarChargeTime.getProgress());
-                mPresenter.chargeSet(true, 1, 0, "开启充电保温");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_OPEN, ChargeUtil.CHARGE_SET_TYPE_WARM, "开启充电保温");
             } else {
-                mPresenter.chargeSet(true, 0, 0, "关闭充电保温");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_CLOSE, ChargeUtil.CHARGE_SET_TYPE_WARM, "关闭充电保温");
             }
             customSectionTrackColorCharge(mTickSeekBarChargeTime, isChecked);
             reportNormalPageParamsBefore(isChecked ? "chargingInsulationOn" : "chargingInsulationOff", "carChargeManagePage");
@@ -303,17 +304,17 @@ public class ChargeSettingView extends BaseIovChargeView<ChargeSettingPresenter>
             setSocProgress(50);
             if (isChecked) {
                 mPresenter.getAppointmentSetMap().put("soc", mTickSeekBarChargeSoc.getProgress());
-                mPresenter.chargeSet(true, 1, 1, "开启充电SOC设定");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_OPEN, ChargeUtil.CHARGE_SET_TYPE_SOC, "开启充电SOC设定");
             } else {
-                mPresenter.chargeSet(true, 0, 1, "关闭充电SOC设定");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_CLOSE, ChargeUtil.CHARGE_SET_TYPE_SOC, "关闭充电SOC设定");
             }
             customSectionTrackColorCharge(mTickSeekBarChargeSoc, isChecked);
             reportNormalPageParamsBefore(isChecked ? "chargingSOCSettingOn" : "chargingSOCSettingOff", "carChargeManagePage");
         } else if (compoundButton.getId() == R.id.btn_charge_bd) {
             if (isChecked) {
-                mPresenter.chargeSet(true, 1, 2, "开启智能补电");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_OPEN, ChargeUtil.CHARGE_SET_TYPE_SMART, "开启智能补电");
             } else {
-                mPresenter.chargeSet(true, 0, 2, "关闭智能补电");
+                mPresenter.chargeSet(true, ChargeUtil.CHARGE_SET_CLOSE, ChargeUtil.CHARGE_SET_TYPE_SMART, "关闭智能补电");
             }
             reportNormalPageParamsBefore(isChecked ? "intelligentPowerMakeUpSwitch" : "intelligentPowerMakeUpOff", "carChargeManagePage");
         }
