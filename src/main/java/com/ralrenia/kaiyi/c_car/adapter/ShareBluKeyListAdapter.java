@@ -10,6 +10,7 @@ import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.bean.VehicleAuthBean;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 import com.tencent.cloud.cowin.base.util.beacon.BeaconReportUtils;
@@ -55,13 +56,13 @@ public class ShareBluKeyListAdapter extends BaseIovAdapter<VehicleAuthBean, Shar
         switch (itemData.getGrantStatus()) {
             // Status values other than 0, 1 and -1 set no image, so the icon keeps whatever this
             // view showed before.
-            case 0:
+            case VehicleCons.GRANT_STATUS_EXPIRED:
                 holder.mTvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_expired);
                 break;
-            case 1:
+            case VehicleCons.GRANT_STATUS_GRANTING:
                 holder.mTvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_ing);
                 break;
-            case -1:
+            case VehicleCons.GRANT_STATUS_CANCELED:
                 holder.mTvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_revoke);
                 break;
             default:

@@ -13,6 +13,7 @@ import com.ralrenia.kaiyi.c_car.bean.VehicleAuthBean;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
 import com.ralrenia.kaiyi.c_car.view.impl.VehicleAuthListView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
@@ -64,15 +65,15 @@ public class VehicleAuthListAdapter extends BaseIovAdapter<VehicleAuthBean, Vehi
             // Types 0 and 2 include a Bluetooth key and show its group, while 1 and unknown types
             // hide it. Every branch sets the visibility, and the Bluetooth key check further down
             // depends on it.
-            case 0:
+            case VehicleCons.GRANT_TYPE_TSP_AND_BLUETOOTH:
                 authTypeText = "网络钥匙 蓝牙钥匙";
                 holder.mGroupBluKey.setVisibility(View.VISIBLE);
                 break;
-            case 1:
+            case VehicleCons.GRANT_TYPE_TSP:
                 authTypeText = "网络钥匙";
                 holder.mGroupBluKey.setVisibility(View.GONE);
                 break;
-            case 2:
+            case VehicleCons.GRANT_TYPE_BLUETOOTH:
                 authTypeText = "蓝牙钥匙";
                 holder.mGroupBluKey.setVisibility(View.VISIBLE);
                 break;
@@ -87,13 +88,13 @@ public class VehicleAuthListAdapter extends BaseIovAdapter<VehicleAuthBean, Vehi
         switch (data.getGrantStatus()) {
             // Status values other than 0, 1 and -1 set no image, so the icon keeps whatever this
             // view showed before.
-            case 0:
+            case VehicleCons.GRANT_STATUS_EXPIRED:
                 holder.mTvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_expired);
                 break;
-            case 1:
+            case VehicleCons.GRANT_STATUS_GRANTING:
                 holder.mTvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_ing);
                 break;
-            case -1:
+            case VehicleCons.GRANT_STATUS_CANCELED:
                 holder.mTvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_revoke);
                 break;
             default:

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.parkingwang.keyboard.view.NewInputView;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.util.beacon.BeaconReportUtils;
@@ -175,7 +176,7 @@ public class VehicleListAdapter extends BaseIovAdapter<VehicleBean, VehicleListA
                 if (data.getAuthState() == 3) {
                     ARouter.getInstance()
                             .build("/car/path_vehicle_tsp_control_record")
-                            .withInt("parameter_vehicle_grant_type", 1)
+                            .withInt("parameter_vehicle_grant_type", VehicleCons.GRANT_TYPE_TSP)
                             .withSerializable("parameter_vehicle_info", data)
                             .navigation((Activity) getmContext(), 1);
                     if (onCarAuthListener != null)

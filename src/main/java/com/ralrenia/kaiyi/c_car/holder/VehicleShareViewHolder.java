@@ -15,6 +15,7 @@ import com.ralrenia.kaiyi.c_car.R2;
 import com.ralrenia.kaiyi.c_car.bean.VehicleAuthBean;
 import com.ralrenia.kaiyi.c_car.listener.OnVehicleShareListener;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.tencent.cloud.cowin.base.util.beacon.BeaconReportUtils;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
@@ -118,7 +119,7 @@ public class VehicleShareViewHolder extends BaseIovViewHolder
         //授权类型 0-网络钥匙和蓝牙钥匙 1-网络钥匙 2-蓝牙钥匙
         switch (vehicleAuthBean.getGrantType())
         {
-            case 0:
+            case VehicleCons.GRANT_TYPE_TSP_AND_BLUETOOTH:
                 typeDesc = "网络钥匙 蓝牙钥匙";
                 mTvBluKeyStatusTitle.setVisibility(View.VISIBLE);
                 mTvBluKeyStatus.setVisibility(View.VISIBLE);
@@ -141,7 +142,7 @@ public class VehicleShareViewHolder extends BaseIovViewHolder
                 break;
 
             //网络钥匙
-            case 1:
+            case VehicleCons.GRANT_TYPE_TSP:
                 mTvBluKeyStatusTitle.setVisibility(View.GONE);
                 mTvBluKeyStatus.setVisibility(View.GONE);
                 if (!isMineVehicle)
@@ -152,7 +153,7 @@ public class VehicleShareViewHolder extends BaseIovViewHolder
                 break;
 
             //蓝牙钥匙
-            case 2:
+            case VehicleCons.GRANT_TYPE_BLUETOOTH:
                 mTvBluKeyStatusTitle.setVisibility(View.VISIBLE);
                 mTvBluKeyStatus.setVisibility(View.VISIBLE);
                 VehicleUIUtil.setBluKeyStatus(false, mTvBluKeyStatus, vehicleAuthBean.getBluKeyStatus(), false, true, isDetail);
@@ -178,17 +179,17 @@ public class VehicleShareViewHolder extends BaseIovViewHolder
         //授权状态 -1-已撤销 0-已失效 1-进行中
         switch (vehicleAuthBean.getGrantStatus())
         {
-            case -1:
+            case VehicleCons.GRANT_STATUS_CANCELED:
                 mIvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_revoke);
                 mBtnAuthKey.setVisibility(View.GONE);
                 break;
 
-            case 0:
+            case VehicleCons.GRANT_STATUS_EXPIRED:
                 mIvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_expired);
                 mBtnAuthKey.setVisibility(View.GONE);
                 break;
 
-            case 1:
+            case VehicleCons.GRANT_STATUS_GRANTING:
                 mIvAuthStatus.setImageResource(R.mipmap.ic_auth_vehicle_ing);
                 break;
 

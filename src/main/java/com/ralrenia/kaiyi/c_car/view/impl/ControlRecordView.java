@@ -13,6 +13,7 @@ import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.R2;
 import com.ralrenia.kaiyi.c_car.fragment.ControlRecordFragment;
 import com.ralrenia.kaiyi.c_car.widget.VehicleComHeadView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.cowin.base.util.TabBindPageUtils;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
@@ -53,11 +54,11 @@ public class ControlRecordView extends CBaseIovView {
         // The intent must carry the vehicle bean, because setPageView dereferences it for the VIN.
         this.mVehicleBean = (VehicleBean) getmIntent().getSerializableExtra("parameter_vehicle_info");
         // Defaults to 0 when the extra is absent, which selects the tabbed layout in setPageView.
-        this.mGrantType = getmIntent().getIntExtra("parameter_vehicle_grant_type", 0);
+        this.mGrantType = getmIntent().getIntExtra("parameter_vehicle_grant_type", VehicleCons.GRANT_TYPE_TSP_AND_BLUETOOTH);
         this.mUserId = getmIntent().getStringExtra("user_id_key");
-        if (mGrantType == 1) {
+        if (mGrantType == VehicleCons.GRANT_TYPE_TSP) {
             this.mVehicleComHeadView.setVehicleData(mVehicleBean);
-        } else if (mGrantType == 2) {
+        } else if (mGrantType == VehicleCons.GRANT_TYPE_BLUETOOTH) {
             this.mVehicleComHeadView.setVehicleData(mVehicleBean);
         } else {
             this.mVehicleComHeadView.setVehicleData(mVehicleBean);
@@ -71,7 +72,7 @@ public class ControlRecordView extends CBaseIovView {
      */
     private void setPageView() {
         List<Fragment> fragments = new ArrayList<>();
-        if (mGrantType == 0) {
+        if (mGrantType == VehicleCons.GRANT_TYPE_TSP_AND_BLUETOOTH) {
             mCommonTabLayout.setVisibility(View.VISIBLE);
             fragments.add(ControlRecordFragment.getInstance(mVehicleBean.getVin(), mUserId, mGrantType));
             TabBindPageUtils.bind(mCommonTabLayout, mViewPagerContent, new Consumer<Integer>() {
@@ -79,7 +80,7 @@ public class ControlRecordView extends CBaseIovView {
                 public void accept(Integer integer) {
                 }
             });
-        } else if (mGrantType == 1) {
+        } else if (mGrantType == VehicleCons.GRANT_TYPE_TSP) {
             mCommonTabLayout.setVisibility(View.GONE);
             fragments.add(ControlRecordFragment.getInstance(mVehicleBean.getVin(), mUserId, mGrantType));
         } else {

@@ -8,6 +8,7 @@ import com.ralrenia.kaiyi.c_car.presenter.impl.MineBluKeyListPresenter;
 import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.view.IMineBluKeyListView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.base.BaseRefreshNormalView;
 import com.tencent.cloud.cowin.base.constant.ApiH5Const;
@@ -100,7 +101,7 @@ public class MineBluKeyListView extends BaseRefreshNormalView<MineBluKeyListAdap
         if (type==0){
             ARouter.getInstance().build("/car/path_vehicle_tsp_control_record")
                     .withSerializable("parameter_vehicle_info",data)
-                    .withInt("parameter_vehicle_grant_type",2)
+                    .withInt("parameter_vehicle_grant_type",VehicleCons.GRANT_TYPE_BLUETOOTH)
                     .navigation();
             reportNormalPageParamsAll(act,"vehicleListPage");
 

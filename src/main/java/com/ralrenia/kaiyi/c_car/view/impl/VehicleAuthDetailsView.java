@@ -16,6 +16,7 @@ import com.ralrenia.kaiyi.c_car.presenter.impl.VehicleAuthDetailsPresenter;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.view.IVehicleAuthDetailsView;
 import com.ralrenia.kaiyi.c_car.widget.VehicleComHeadView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
 import com.tencent.cloud.iov.util.ResourcesUtils;
@@ -91,7 +92,7 @@ public class VehicleAuthDetailsView extends CBaseIovView<VehicleAuthDetailsPrese
         // The button is offered only for a grant with status 1 that is not already default, and
         // only when opened from the authorized vehicle list, which passes share_from_tsp.
         boolean show = !mVehicleAuthBean.isDefaultFlag()
-                && mVehicleAuthBean.getGrantStatus() == 1;
+                && mVehicleAuthBean.getGrantStatus() == VehicleCons.GRANT_STATUS_GRANTING;
         if (show && TextUtils.equals(mForm, "share_from_tsp")) {
             mIovToolbar.setMenu("设置默认", new View.OnClickListener() {
                 @Override

@@ -10,6 +10,7 @@ import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.bean.VehicleAuthRequest;
 import com.ralrenia.kaiyi.c_car.presenter.impl.VehicleAuthSharePresenter;
 import com.ralrenia.kaiyi.c_car.view.IVehicleAuthShareView;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.cowin.base.util.pickerView.DatePickerHelper;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
@@ -104,10 +105,10 @@ public class VehicleAuthShareView extends CBaseIovView<VehicleAuthSharePresenter
         request.setVin(mVehicleBean == null ? "" : mVehicleBean.getVin());
         showLoadingView();
         if (isFromTsp) {
-            request.setGrantType(1);
+            request.setGrantType(VehicleCons.GRANT_TYPE_TSP);
             mPresenter.onVehicleAuth(request);
         } else {
-            request.setGrantType(2);
+            request.setGrantType(VehicleCons.GRANT_TYPE_BLUETOOTH);
             mPresenter.onVehicleAuthBluKey(request);
         }
     }
