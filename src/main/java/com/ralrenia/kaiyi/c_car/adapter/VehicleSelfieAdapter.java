@@ -15,6 +15,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.R2;
 import com.ralrenia.kaiyi.c_car.bean.VehicleSelfieBean;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.daimajia.swipe.SwipeLayout;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
@@ -88,7 +89,7 @@ public class VehicleSelfieAdapter extends BaseIovAdapter<VehicleSelfieBean, Vehi
         holder.mTvSelfieTime.setText(DateTimeUtils.getDateTime(itemData.getCreateTime(), "yyyy年MM月dd日 HH:mm:ss"));
         // Type 1 loads the url as a still image. Any other type goes through loadVideoScreenshot.
         // Both use the 4:3 placeholder while loading and on error.
-        if (itemData.getType() == 1) {
+        if (itemData.getType() == VehicleCons.SELFIE_FILE_TYPE_PHOTO) {
             IovImageUtils.bindImageView(getmContext(), holder.mIvSelfieImage, itemData.getUrl(),
                     R.drawable.ic_placeholder_4_3, R.drawable.ic_placeholder_4_3);
         } else {

@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_car.view.service.impl;
 import com.ralrenia.kaiyi.c_car.adapter.VehicleSelfieAdapter;
 import com.ralrenia.kaiyi.c_car.bean.VehicleSelfieBean;
 import com.ralrenia.kaiyi.c_car.presenter.service.impl.VehicleSelfiePresenter;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.tencent.cloud.cowin.base.activity.ImageActivity;
 import com.tencent.cloud.cowin.base.activity.VideoActivity;
 import com.tencent.cloud.cowin.base.base.BaseRefreshNormalView;
@@ -58,7 +59,7 @@ public class VehicleSelfieView extends BaseRefreshNormalView<VehicleSelfieAdapte
             public void onShareSelect(int sharePlatform) {
                 // Type 1 is an image, which shows a loading view while it is prepared. Every other
                 // type is shared as a video with no loading view.
-                if (itemData.getType() == 1) {
+                if (itemData.getType() == VehicleCons.SELFIE_FILE_TYPE_PHOTO) {
                     showLoadingView();
                     mPresenter.onShareImage(itemData, sharePlatform);
                 } else {
@@ -76,7 +77,7 @@ public class VehicleSelfieView extends BaseRefreshNormalView<VehicleSelfieAdapte
     @Override
     public void onView(VehicleSelfieBean itemData) {
         // Type 1 opens the image viewer. Any other type is played as a video.
-        if (itemData.getType() == 1) {
+        if (itemData.getType() == VehicleCons.SELFIE_FILE_TYPE_PHOTO) {
             ImageActivity.showImageWatcher(getActivity(), itemData.getUrl(), true);
         } else {
             VideoActivity.show(getActivity(), itemData.getUrl());
