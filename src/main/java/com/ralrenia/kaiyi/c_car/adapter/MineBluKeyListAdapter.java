@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
+import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
 import com.parkingwang.keyboard.view.NewInputView;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
@@ -96,21 +97,21 @@ public class MineBluKeyListAdapter extends
             public void onClick(View v) {
                 // The type values 2, 1 and 0 and the event ids are passed unchanged to the
                 // listener, which tells the three entries apart by them.
-                onItem(2, itemData, "keyAuthorization");
+                onItem(VehicleCons.OPT_TYPE_GET_AUTH, itemData, "keyAuthorization");
             }
         });
         //授权记录
         holder.mViewShareRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItem(1, itemData, "authorizationRecord");
+                onItem(VehicleCons.OPT_TYPE_AUTH_RECORDS, itemData, "authorizationRecord");
             }
         });
         //车控记录
         holder.mViewControlRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onItem(0, itemData, "vehicleControlRecord01");
+                onItem(VehicleCons.OPT_TYPE_CONTROL_RECORDS, itemData, "vehicleControlRecord01");
             }
         });
         // 激活

@@ -98,20 +98,20 @@ public class MineBluKeyListView extends BaseRefreshNormalView<MineBluKeyListAdap
     public void onAuthComplete(int type,VehicleBean data, String act) {
         // Type 0 opens the control record with grant type 2. Type 1 opens the auth record for
         // result. Type 2 goes through the privacy dialog and the PIN step. Other types do nothing.
-        if (type==0){
+        if (type==VehicleCons.OPT_TYPE_CONTROL_RECORDS){
             ARouter.getInstance().build("/car/path_vehicle_tsp_control_record")
                     .withSerializable("parameter_vehicle_info",data)
                     .withInt("parameter_vehicle_grant_type",VehicleCons.GRANT_TYPE_BLUETOOTH)
                     .navigation();
             reportNormalPageParamsAll(act,"vehicleListPage");
 
-        }else if (type==1){
+        }else if (type==VehicleCons.OPT_TYPE_AUTH_RECORDS){
             ARouter.getInstance().build("/car/path_vehicle_auth_record")
                     .withSerializable("parameter_vehicle_info",data)
                     .withBoolean("isGrantRecords",false)
                     .navigation(getActivity(),1);
             reportNormalPageParamsAll(act,"vehicleListPage");
-        }else if (type==2){
+        }else if (type==VehicleCons.OPT_TYPE_GET_AUTH){
             showPrivacyDialog(data);
         }
     }
