@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
+import com.ralrenia.kaiyi.c_car.constant.FenceCons;
 import com.tencent.cloud.iov.util.DensityUtils;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.UtilServices;
@@ -240,11 +241,11 @@ public class VehicleUIUtil {
         // Codes outside 0 to 2 give an empty string, the same as null.
         switch (type) {
             // 0 covers both entering and leaving the fence.
-            case 0:
+            case FenceCons.ALARM_TYPE_ALL:
                 return "驶入、驶出";
-            case 1:
+            case FenceCons.ALARM_TYPE_ENTRY:
                 return "驶入";
-            case 2:
+            case FenceCons.ALARM_TYPE_EXIT:
                 return "驶出";
             default:
                 return "";

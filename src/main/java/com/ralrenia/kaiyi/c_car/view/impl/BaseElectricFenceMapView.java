@@ -22,6 +22,7 @@ import com.amap.api.maps.model.PolygonOptions;
 import com.ralrenia.kaiyi.c_car.R2;
 import com.ralrenia.kaiyi.c_car.bean.ElectricFenceBean;
 import com.ralrenia.kaiyi.c_car.bean.LatAndLonPointBean;
+import com.ralrenia.kaiyi.c_car.constant.FenceCons;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.cowin.base.constant.PermissionConst;
 import com.tencent.cloud.cowin.base.util.CowinDialogUtils;
@@ -234,7 +235,7 @@ public abstract class BaseElectricFenceMapView<P extends IBaseIovPresenter> exte
             return;
         }
         LatAndLonPointBean centerPoint = fenceBean.getCenterPoint();
-        if (fenceBean.getType() == 0) {
+        if (fenceBean.getType() == FenceCons.FENCE_TYPE_ROUND) {
             mAMap.addCircle(new CircleOptions()
                     .center(new LatLng(centerPoint.getLat(), centerPoint.getLon()))//设置圆心
                     .radius(fenceBean.getRadius())//设置半径
@@ -244,7 +245,7 @@ public abstract class BaseElectricFenceMapView<P extends IBaseIovPresenter> exte
                     .strokeColor(ResourcesUtils.getColor(com.ralrenia.kaiyi.c_car.R.color.clr_FF3454))
                     .strokeWidth(DensityUtils.dip2px(getActivity(), 2f))
             );
-        } else if (fenceBean.getType() == 1) {
+        } else if (fenceBean.getType() == FenceCons.FENCE_TYPE_POLYGON) {
             List<LatLng> latLngs = new ArrayList<>();
             // A null point list gives an empty polygon and no exception.
             if (fenceBean.getPolygon() != null) {

@@ -14,6 +14,7 @@ import com.ralrenia.kaiyi.c_car.bean.ElectricFenceBean;
 import com.ralrenia.kaiyi.c_car.bean.VehicleSelectBean;
 import com.ralrenia.kaiyi.c_car.presenter.impl.ElectricFenceCreateSubmitPresenter;
 import com.ralrenia.kaiyi.c_car.view.IElectricFenceCreateSubmitView;
+import com.ralrenia.kaiyi.c_car.constant.FenceCons;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 
 import java.util.ArrayList;
@@ -70,7 +71,7 @@ public class ElectricFenceCreateSubmitView extends CBaseIovView<ElectricFenceCre
         }
         mTvVehicle.setText(TextUtils.isEmpty(mElectricFenceBean.getLicensePlateSpit()) ? "" : mElectricFenceBean.getLicensePlateSpit());
         Integer alarmType = mElectricFenceBean.getAlarmType();
-        mRgRemind.check(alarmType != null && alarmType == 1 ? R.id.rb_2 : alarmType != null && alarmType == 2 ? R.id.rb_3 : R.id.rb_1);
+        mRgRemind.check(alarmType != null && alarmType == FenceCons.ALARM_TYPE_ENTRY ? R.id.rb_2 : alarmType != null && alarmType == FenceCons.ALARM_TYPE_EXIT ? R.id.rb_3 : R.id.rb_1);
 
         mTvStartTime.setOnClickListener(v -> showTimePicker(mTvStartTime));
         mTvEndTime.setOnClickListener(v -> showTimePicker(mTvEndTime));
@@ -171,7 +172,7 @@ public class ElectricFenceCreateSubmitView extends CBaseIovView<ElectricFenceCre
         mElectricFenceBean.setVinList(new ArrayList<>(mSelectVins));
         mElectricFenceBean.setLicensePlateSpit(mTvVehicle.getText().toString());
         int checkedId = mRgRemind.getCheckedRadioButtonId();
-        mElectricFenceBean.setAlarmType(checkedId == R.id.rb_2 ? 1 : checkedId == R.id.rb_3 ? 2 : 0);
+        mElectricFenceBean.setAlarmType(checkedId == R.id.rb_2 ? FenceCons.ALARM_TYPE_ENTRY : checkedId == R.id.rb_3 ? FenceCons.ALARM_TYPE_EXIT : FenceCons.ALARM_TYPE_ALL);
         showLoadingView();
         if (isEdit) {
             mPresenter.onUpdateElectricFence(mElectricFenceBean);

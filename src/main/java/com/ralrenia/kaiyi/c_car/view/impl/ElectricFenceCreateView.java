@@ -31,6 +31,7 @@ import com.ralrenia.kaiyi.c_car.bean.ElectricFenceBean;
 import com.ralrenia.kaiyi.c_car.bean.LatAndLonPointBean;
 import com.ralrenia.kaiyi.c_car.presenter.impl.ElectricFenceCreatePresenter;
 import com.ralrenia.kaiyi.c_car.view.IElectricFenceCreateView;
+import com.ralrenia.kaiyi.c_car.constant.FenceCons;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.recycler.decoration.SpaceItemDecoration;
@@ -218,11 +219,11 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
         mFenceCenter = electricFenceBean.getCenterPoint();
         mRadius = electricFenceBean.getRadius();
 
-        if (electricFenceBean.getType() == 1 && electricFenceBean.getPolygon() != null) {
+        if (electricFenceBean.getType() == FenceCons.FENCE_TYPE_POLYGON && electricFenceBean.getPolygon() != null) {
             isRound = false;
             mAMap.clear();
             addFences(electricFenceBean, 0);
-        } else if (electricFenceBean.getType() == 0) {
+        } else if (electricFenceBean.getType() == FenceCons.FENCE_TYPE_ROUND) {
             isRound = true;
             mAMap.clear();
             addFences(electricFenceBean, 0);
@@ -380,11 +381,11 @@ public class ElectricFenceCreateView extends BaseElectricFenceMapView<ElectricFe
         mElectricFenceBean.setPolygon(null);
 
         if (isRound) {
-            mElectricFenceBean.setType(0);
+            mElectricFenceBean.setType(FenceCons.FENCE_TYPE_ROUND);
             mElectricFenceBean.setCenterPoint(mFenceCenter);
             mElectricFenceBean.setRadius(mRadius);
         } else {
-            mElectricFenceBean.setType(1);
+            mElectricFenceBean.setType(FenceCons.FENCE_TYPE_POLYGON);
             mElectricFenceBean.setPolygon(getPath(mFenceCenter.getLat(), mFenceCenter.getLon(), mRadius));
             mElectricFenceBean.setRadius(mRadius);
             mElectricFenceBean.setCenterPoint(mFenceCenter);
