@@ -62,7 +62,7 @@ public class VehicleUserAuthView extends BaseIovView<VehicleUserAuthPresenter> i
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         // Only request code 102 reruns onHeadClick after a grant.
-        if (requestCode == 102) {
+        if (requestCode == WebViewContourView.PERMISSION_PIC_REQUEST_CODE) {
             webViewContourView.onHeadClick();
         }
     }
