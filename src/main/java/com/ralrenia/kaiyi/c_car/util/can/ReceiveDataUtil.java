@@ -92,18 +92,18 @@ public class ReceiveDataUtil {
         //后备箱锁状态
         bean.setTrunkSts(CanDataAnalysisUtil.trunkLockStatus(doorStr));
         //前舱盖状态
-        boolean whpos = CanDataAnalysisUtil.frontHatchDoorStatus(doorStr);
+        boolean frontHatchDoorStatus = CanDataAnalysisUtil.frontHatchDoorStatus(doorStr);
         //左前门状态
-        boolean whdri = CanDataAnalysisUtil.lfFrontStatus(doorStr);
+        boolean lfFrontStatus = CanDataAnalysisUtil.lfFrontStatus(doorStr);
         //右前门状态
-        boolean whasd = CanDataAnalysisUtil.rtFrontStatus(doorStr);
+        boolean rtFrontStatus = CanDataAnalysisUtil.rtFrontStatus(doorStr);
         //左后门状态
-        boolean whdri_rl = CanDataAnalysisUtil.lfBackStatus(doorStr);
+        boolean lfBackStatus = CanDataAnalysisUtil.lfBackStatus(doorStr);
         //右后门状态
-        boolean whdri_rr = CanDataAnalysisUtil.rtBackStatus(doorStr);
+        boolean rtBackStatus = CanDataAnalysisUtil.rtBackStatus(doorStr);
         // This is true only when all four doors and the front hatch report true. One false value
         // makes the whole flag false.
-        bean.setDoorStatus(whdri && whasd && whdri_rl && whdri_rr && whpos);
+        bean.setDoorStatus(lfFrontStatus && rtFrontStatus && lfBackStatus && rtBackStatus && frontHatchDoorStatus);
 
         //车门：1 锁定，2 解锁
         boolean isLock = CanDataAnalysisUtil.doorLockStatus(doorStr);
