@@ -136,9 +136,9 @@ public class VehicleUIUtil {
         // The separator is stripped first and then inserted after the first two characters. For
         // example, "京A12345" becomes "京A·12345". A result shorter than 3 characters becomes "".
         if (!TextUtils.isEmpty(tmp) && tmp.length() >= 3) {
-            String firsS = tmp.substring(0, 2);
-            String reS = tmp.substring(2);
-            tmp = firsS + "·" + reS;
+            String prefix = tmp.substring(0, 2);
+            String rest = tmp.substring(2);
+            tmp = prefix + "·" + rest;
         } else {
             tmp = "";
         }

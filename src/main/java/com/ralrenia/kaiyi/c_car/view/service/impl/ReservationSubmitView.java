@@ -266,8 +266,8 @@ public class ReservationSubmitView extends CBaseIovView<ReservationSubmitPresent
             showToast("请选择预约时间");
             return;
         }
-        String atten = mTvTimeChoose.getText().toString().trim();
-        if (TextUtils.isEmpty(atten)) {
+        String planArriveTime = mTvTimeChoose.getText().toString().trim();
+        if (TextUtils.isEmpty(planArriveTime)) {
             showToast("请选择时间段");
             return;
         }
@@ -301,7 +301,7 @@ public class ReservationSubmitView extends CBaseIovView<ReservationSubmitPresent
         // The date goes as epoch milliseconds and the time slot as its display text, in separate
         // fields.
         mRequest.setPlanArriveDate(mDateTime);
-        mRequest.setPlanArriveTime(atten);
+        mRequest.setPlanArriveTime(planArriveTime);
         mRequest.setCustomerName(name);
         mRequest.setCellPhoneNumber(phone);
         mRequest.setDealerCode(mDealerCode);

@@ -344,23 +344,23 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
         mAMap.moveCamera(mUpdate);
 
         //地图标识
-        MarkerOptions markerOption = new MarkerOptions();
-        markerOption.position( startLat );
-        markerOption.draggable(false);
+        MarkerOptions startMarkerOption = new MarkerOptions();
+        startMarkerOption.position( startLat );
+        startMarkerOption.draggable(false);
         // The mipmap is wrapped in an ImageView so that fromView can render it as the marker
         // bitmap.
-        ImageView iv=new ImageView(getActivity());
-        iv.setImageResource(R.mipmap.ic_map_marker_start_icon);
-        markerOption.icon(BitmapDescriptorFactory.fromView(iv));
-        mAMap.addMarker(markerOption);
+        ImageView startIcon=new ImageView(getActivity());
+        startIcon.setImageResource(R.mipmap.ic_map_marker_start_icon);
+        startMarkerOption.icon(BitmapDescriptorFactory.fromView(startIcon));
+        mAMap.addMarker(startMarkerOption);
 
-        MarkerOptions markerOption_ = new MarkerOptions();
-        markerOption_.position( endLat );
-        markerOption_.draggable(false);
-        ImageView iv_=new ImageView(getActivity());
-        iv_.setImageResource(R.mipmap.ic_map_marker_end_icon);
-        markerOption_.icon(BitmapDescriptorFactory.fromView(iv_));
-        mAMap.addMarker(markerOption_);
+        MarkerOptions endMarkerOption = new MarkerOptions();
+        endMarkerOption.position( endLat );
+        endMarkerOption.draggable(false);
+        ImageView endIcon=new ImageView(getActivity());
+        endIcon.setImageResource(R.mipmap.ic_map_marker_end_icon);
+        endMarkerOption.icon(BitmapDescriptorFactory.fromView(endIcon));
+        mAMap.addMarker(endMarkerOption);
     }
 
 }
