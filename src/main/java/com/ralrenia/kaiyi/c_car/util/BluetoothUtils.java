@@ -578,7 +578,7 @@ public class BluetoothUtils {
             return;
         }
         Map<Integer, Integer> map = new HashMap<>();
-        map.put(key, value ? 1 : 0);
+        map.put(key, value ? BluetoothCons.BLUETOOTH_PREFERENCES_STATE_ENABLE : BluetoothCons.BLUETOOTH_PREFERENCES_STATE_DISABLE);
         LogUtils.d("蓝牙个性化设置:" + GsonHelper.jsonString(map));
         QuaririaBle.getInstance().setPreferences(pid, map, new QuaririaCallback() {
             @Override

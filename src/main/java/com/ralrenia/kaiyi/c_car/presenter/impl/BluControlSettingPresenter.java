@@ -3,6 +3,7 @@ package com.ralrenia.kaiyi.c_car.presenter.impl;
 import com.ralrenia.kaiyi.c_car.presenter.IBluControlSettingPresenter;
 import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.view.impl.BluControlSettingView;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.quariria.key.dk.callback.QuaririaPreferencesCallback;
 import com.tencent.cloud.cowin.base.base.CIovPresenter;
@@ -46,7 +47,7 @@ public class BluControlSettingPresenter extends CIovPresenter<BluControlSettingV
                         }
                         // Type 5 is reported as the departure alarm; every other type is reported
                         // as welcome mode.
-                        if (preferencesType == 5) {
+                        if (preferencesType == BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_REMIND) {
                             mBaselovView.reportNormalPageParamsAfter(enable ? "departureSecurityAlarmOn" : "departureSecurityAlarmOff",errorCode==0);
                         } else {//欢迎模式
                             mBaselovView.reportNormalPageParamsAfter(enable ? "welcomeModeOn" : "welcomeModeOff",errorCode==0);
@@ -70,10 +71,10 @@ public class BluControlSettingPresenter extends CIovPresenter<BluControlSettingV
             Map.Entry<Integer, Integer> entry = iterator.next();
             int key = entry.getKey();
             int value = entry.getValue();
-            boolean enable = value == 1;
-            if (key == 0) {//欢迎模式
+            boolean enable = value == BluetoothCons.BLUETOOTH_PREFERENCES_STATE_ENABLE;
+            if (key == BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_WELCOME) {//欢迎模式
                 mBaselovView.setWelcomeModelSwitch(enable);
-            } else if (key == 5) {//离车落锁提示
+            } else if (key == BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_REMIND) {//离车落锁提示
                 mBaselovView.setRemindVehicleSwitch(enable);
             }
         }

@@ -13,6 +13,7 @@ import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.util.VehicleUIUtil;
 import com.ralrenia.kaiyi.c_car.view.IBluControlSettingView;
 import com.ralrenia.kaiyi.c_car.widget.VehicleComHeadView;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
@@ -68,11 +69,11 @@ public class BluControlSettingView extends CBaseIovView<BluControlSettingPresent
     public void initSwitch() {
         hideLoadingView();
         mSbLeavingVehicle.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mPresenter.setPreferences(mVehicleBean.getVin(), 5, isChecked);
+            mPresenter.setPreferences(mVehicleBean.getVin(), BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_REMIND, isChecked);
             reportNormalPageParamsBefore(isChecked ? "departureSecurityAlarmOn" : "departureSecurityAlarmOff", "bluetoothKeyDetailInfoPage");
         });
         mSbWelcomeModel.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mPresenter.setPreferences(mVehicleBean.getVin(), 0, isChecked);
+            mPresenter.setPreferences(mVehicleBean.getVin(), BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_WELCOME, isChecked);
             reportNormalPageParamsBefore(isChecked ? "welcomeModeOn" : "welcomeModeOff", "bluetoothKeyDetailInfoPage");
         });
     }
