@@ -212,7 +212,7 @@ public class BluetoothUtils {
                 SaveLogToLocalUtil.logFile("BlueTooth", "连接状态码：" + pid + "," + state, "/bluetooth/log");
                 // Connected is true only for state 0. Any other state is posted as a failed
                 // connection that still carries the state code.
-                RxBus.getInstance().post(new BluConnectEvent(state == 0, pid, state));
+                RxBus.getInstance().post(new BluConnectEvent(state == BluetoothCons.BLUETOOTH_CONNECT_LISTENER_SUCCESS, pid, state));
             }
 
             @Override
@@ -373,7 +373,7 @@ public class BluetoothUtils {
         getConnectState(pid, new QuaririaCallback() {
             @Override
             public void onResult(int state) {
-                if (state == 2) {
+                if (state == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                     QuaririaBle.getInstance().disconnect(pid);
                 }
                 BluetoothUtils.this.logOutBluetooth();
@@ -436,7 +436,7 @@ public class BluetoothUtils {
                 bluControlBean.setControlType(2);
                 bluControlBean.setUserId(AccountInfoUtils.getAccountUid());
                 bluControlBean.setControlFunction(controlEnum.getControlKey());
-                if (state == 0) {
+                if (state == BluetoothCons.BLUETOOTH_COMMAND_STATE_SUCCESS) {
                     if (controlEvent != null) {
                         controlEvent.setSuccess(true);
                         // Falls back to the default success text when the event has no success
@@ -449,7 +449,7 @@ public class BluetoothUtils {
                     bluControlBean.setControlResult("SUCCESS");
                     bluControlBean.setErrorMsg("");
                     SaveLogToLocalUtil.logFile("蓝牙远控", "接收到蓝牙指令的响应：执行成功", "/bluetooth/log");
-                } else if (state == 100201 || state == 400082 || state == 400111 || state == 400254) {
+                } else if (state == BluetoothCons.BLUETOOTH_COMMAND_STATE_EXECUTION_TIME_OUT || state == BluetoothCons.BLUETOOTH_COMMAND_STATE_CAN_RESPONSE_TIME_OUT || state == BluetoothCons.BLUETOOTH_COMMAND_STATE_INSTRUCTION_TIME_OUT || state == BluetoothCons.BLUETOOTH_COMMAND_STATE_FUNCTION_TIME_OUT) {
                     // These error codes are reported as a command timeout
                     if (controlEvent != null) {
                         controlEvent.setSuccess(false);

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.quariria.key.dk.QuaririaBle;
 import com.ralrenia.kaiyi.c_car.R;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.widget.dialog.ComTipDialog;
 
@@ -59,7 +60,7 @@ public class VehicleBluKeyUIManage {
                         BluetoothUtils.getInstance().getConnectState(vin, new QuaririaCallback() {
                             @Override
                             public void onResult(int state) {
-                                if (state == 2) {
+                                if (state == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                                     QuaririaBle.getInstance().disconnect(vin);
                                 }
                                 if (callBack != null) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.ralrenia.kaiyi.c_car.constant.VehicleControlEnum;
 import com.ralrenia.kaiyi.c_car.event.IControlEvent;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
@@ -157,7 +158,7 @@ public class VehicleControlManage {
             @Override
             public void onResult(int code) {
                 //未连接，去连接蓝牙
-                if (code != 2) {
+                if (code != BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                     BluetoothUtils.getInstance().connect(pid);
                 }
             }
@@ -171,7 +172,7 @@ public class VehicleControlManage {
             @Override
             public void onResult(int code) {
                 //已连接，去断开连接
-                if (code == 2) {
+                if (code == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                     // Disconnects first, and only when connected. Logout runs whatever the connect
                     // state is.
                     BluetoothUtils.getInstance().disconnect(pid);
@@ -205,7 +206,7 @@ public class VehicleControlManage {
                 changeEvent(code, controlEnum, controlEvent);
                 // Connect state 2 is the only value taken as connected. Every other code, failures
                 // included, falls back to TSP.
-                if (code == 2) {
+                if (code == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                     sendControlBluetooth(pid, controlEnum, controlEvent);
                 } else {
                     sendControlTsp(pid, controlEnum, controlEvent);
@@ -228,7 +229,7 @@ public class VehicleControlManage {
         controlEvent.setBeaconEvent(controlEnum.getBeaconEvent());
         if (!TextUtils.isEmpty(controlEnum.getBeaconEvent())) {
             //如果对控制类型含有BeaconEvent时候，才需要埋点数据上报
-            if (connectCode == 2) {
+            if (connectCode == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                 BeaconReportUtils.getInstance().reportNormalControlParamsBefore(controlEnum.getBeaconEvent(), "蓝牙");
             } else {
                 BeaconReportUtils.getInstance().reportNormalControlParamsBefore(controlEnum.getBeaconEvent(), "网络");

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_car.R;
 import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.util.VehicleUtil;
@@ -167,7 +168,7 @@ public class IndexCardBlueToothView extends ConstraintLayout implements View.OnC
             public void onResult(int i) {
                 // A connected result (2) wins over any key status, so isGrant and bluKeyStatus are
                 // ignored here.
-                if (i == 2) {
+                if (i == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                     //"已连接"
                     mBtStatusTip.setText("已连接");
                     mBtStatusTip.setTextColor(Color.parseColor("#0068FF"));

@@ -15,6 +15,7 @@ import com.ralrenia.kaiyi.c_car.presenter.IAirConditionPresenter;
 import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.util.VehicleConditionUtils;
 import com.ralrenia.kaiyi.c_car.view.impl.AirConditionViewNew;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.msg.StopVehicleConditionPollingEvent;
 import com.tencent.cloud.cowin.base.util.VehicleUtil;
@@ -149,7 +150,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
             public void onResult(int code) {
               // Only result code 2 counts as connected. The picker view is refreshed on every
               // result.
-              isConnectStatus = code == 2 ? true : false;
+              isConnectStatus = code == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS ? true : false;
 
               if (mBaselovView != null) {
                 mBaselovView.setPickerAirTemperatureView();

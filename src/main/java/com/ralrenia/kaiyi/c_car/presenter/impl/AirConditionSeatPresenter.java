@@ -10,6 +10,7 @@ import com.ralrenia.kaiyi.c_car.presenter.ISeatConditionPresenter;
 import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.util.VehicleConditionUtils;
 import com.ralrenia.kaiyi.c_car.view.impl.AirConditionSeatView;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.msg.OnVehicleAirUiRefresh;
@@ -133,7 +134,7 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
             BluetoothUtils.getInstance().getConnectState(VehicleUtil.getInstance().getVin(), new QuaririaCallback() {
                 @Override
                 public void onResult(int status) {
-                    isBluKeyConnect = status == 2;
+                    isBluKeyConnect = status == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS;
                 }
             });
         }

@@ -9,6 +9,7 @@ import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.util.VehicleBluKeyUIManage;
 import com.ralrenia.kaiyi.c_car.view.IMineBluKeyListView;
 import com.ralrenia.kaiyi.c_car.constant.VehicleCons;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.base.BaseRefreshNormalView;
 import com.tencent.cloud.cowin.base.constant.ApiH5Const;
@@ -178,7 +179,7 @@ public class MineBluKeyListView extends BaseRefreshNormalView<MineBluKeyListAdap
             BluetoothUtils.getInstance().getConnectState(mVehicleHomeBean.getVin(), new QuaririaCallback() {
                 @Override
                 public void onResult(int bluState) {
-                    if (bluState != 2) {
+                    if (bluState != BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                         mBluTipDialog.show();
                     }
                 }

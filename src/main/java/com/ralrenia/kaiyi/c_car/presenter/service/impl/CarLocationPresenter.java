@@ -21,6 +21,7 @@ import com.ralrenia.kaiyi.c_car.event.MainControlEvent;
 import com.ralrenia.kaiyi.c_car.repo.VehicleRepository;
 import com.ralrenia.kaiyi.c_car.util.BluetoothUtils;
 import com.ralrenia.kaiyi.c_car.view.service.impl.CarLocationView;
+import com.ralrenia.kaiyi.c_car.constant.BluetoothCons;
 import com.quariria.key.dk.callback.QuaririaCallback;
 import com.tencent.cloud.cowin.base.kernel.util.CacheUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
@@ -97,7 +98,7 @@ public class CarLocationPresenter extends BaseControlPresenter<CarLocationView> 
                 @Override
                 public void onResult(int resultCode){
                     // 2 表示已连接
-                    isBluKeyConnect = resultCode == 2;
+                    isBluKeyConnect = resultCode == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS;
                 }
             });
         }
