@@ -165,10 +165,10 @@ public class IndexCardBlueToothView extends ConstraintLayout implements View.OnC
     public void updateBtStatusView(boolean isGrant, Integer bluKeyStatus) {
         BluetoothUtils.getInstance().getConnectState(VehicleUtil.getInstance().getVin(), new QuaririaCallback() {
             @Override
-            public void onResult(int i) {
+            public void onResult(int state) {
                 // A connected result (2) wins over any key status, so isGrant and bluKeyStatus are
                 // ignored here.
-                if (i == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
+                if (state == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS) {
                     //"已连接"
                     mBtStatusTip.setText("已连接");
                     mBtStatusTip.setTextColor(Color.parseColor("#0068FF"));
