@@ -34,7 +34,7 @@ public class MallCommentActivity extends CowinBaseActivity<MallCommentView> {
             public void onClick(View v) {
                 // A click that arrives before mBaseIovView is set is ignored instead of throwing.
                 if (null != mBaseIovView) {
-                    ((MallCommentView) mBaseIovView).onClickSave();
+                    mBaseIovView.onClickSave();
                 }
             }
         });

@@ -16,7 +16,7 @@ public class MallDetailActivity extends CowinBaseActivity<MallDetailView> {
         super.initTitle(toolbar);
         // The share icon delegates to the view, so mBaseIovView must exist before it is tapped.
         toolbar.setMenuIcon(R.drawable.ic_black_share, v -> {
-            ((MallDetailView) mBaseIovView).showShareDialog();
+            mBaseIovView.showShareDialog();
         });
     }
 

@@ -77,7 +77,7 @@ public class MallSearchView extends MallSearchListView implements OnItemClickLis
         mRvSearchHot.setAdapter(mHotAdapter);
         // The hot list is read from the presenter once, at setup. Nothing in this class refreshes
         // it later.
-        mHotAdapter.setData(((MallSearchListPresenter) mPresenter).getHotList());
+        mHotAdapter.setData(mPresenter.getHotList());
     }
 
     private void initSearchView() {
@@ -171,7 +171,7 @@ public class MallSearchView extends MallSearchListView implements OnItemClickLis
                 (dialog, which) -> {
                     dialog.dismiss();
                 }, (dialog, which) -> {
-                    ((MallSearchListPresenter) mPresenter).onClearHistory();
+                    mPresenter.onClearHistory();
                 });
     }
 

@@ -62,7 +62,7 @@ public class QnListPresenter extends CIovPresenter<QnListView> {
                             return;
                         }
 
-                        ((QnListView)mBaselovView).showDatas(response.getData());
+                        mBaselovView.showDatas(response.getData());
                     }
 
                     @Override
@@ -102,7 +102,7 @@ public class QnListPresenter extends CIovPresenter<QnListView> {
                         data.forEach(qn ->{
                             qn.setUserExist(true);
                         });
-                        ((QnListView)mBaselovView).showDatas(data);
+                        mBaselovView.showDatas(data);
                     }
 
                     @Override

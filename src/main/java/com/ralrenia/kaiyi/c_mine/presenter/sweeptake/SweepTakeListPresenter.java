@@ -26,7 +26,7 @@ public class SweepTakeListPresenter extends CIovPresenter<SweepTakeListView> {
                         hideLoadingView();
                         // Only code 0 counts as success, so a 200 here is shown as an error.
                         if (sweepsTakeActivityEntityBaseListResponse.getCode() == 0) {
-                            ((SweepTakeListView)mBaselovView).showDatas(sweepsTakeActivityEntityBaseListResponse.getData());
+                            mBaselovView.showDatas(sweepsTakeActivityEntityBaseListResponse.getData());
                         }else{
                             // finishRefsh is called only on the failure paths; on success the data
                             // goes to showDatas.
