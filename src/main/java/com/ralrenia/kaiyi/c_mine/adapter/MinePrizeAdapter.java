@@ -76,12 +76,12 @@ public class MinePrizeAdapter extends BasePagingAdapter<MinePrizeEntity, BaseVie
             return;
         }
         switch (bean.type) {
-            case 3:
+            case PrizeCons.PrizeType.VIRTUAL_CARD:
                 if (PrizeCons.Status.ISSUED.code == bean.status) {
                     button1.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 4://实物
+            case PrizeCons.PrizeType.PHYSICAL://实物
                 if (PrizeCons.Status.TO_BE_ISSUED.code == bean.status) {
                     // The address counts as filled only when a receipt exists and its consignee
                     // name is not empty.
@@ -107,7 +107,7 @@ public class MinePrizeAdapter extends BasePagingAdapter<MinePrizeEntity, BaseVie
                     button1.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 5://话费
+            case PrizeCons.PrizeType.QB://话费
                 if (PrizeCons.Status.TO_BE_ISSUED.code == bean.status) {
                     // The phone-recharge prize mirrors the physical one but is keyed on
                     // rechargePhone, with the branches in the opposite order.
@@ -140,20 +140,20 @@ public class MinePrizeAdapter extends BasePagingAdapter<MinePrizeEntity, BaseVie
         // For button1 the dialog type follows the prize type: 3 gives 2, 4 gives 1 and 5 gives 4.
         if (view.getId() == R.id.button1) {
             switch (bean.type) {
-                case 3:
-                    showDiaog(view.getContext(), 2,bean);
+                case PrizeCons.PrizeType.VIRTUAL_CARD:
+                    showDiaog(view.getContext(), PrizeInfoDialog.PrizeInfoShowType.VIRTUAL_CARD_ISSUED,bean);
                     break;
-                case 4://实物
-                    showDiaog(view.getContext(), 1,bean);
+                case PrizeCons.PrizeType.PHYSICAL://实物
+                    showDiaog(view.getContext(), PrizeInfoDialog.PrizeInfoShowType.PHYSICAL_ISSUED,bean);
                     break;
-                case 5://话费
-                    showDiaog(view.getContext(), 4,bean);
+                case PrizeCons.PrizeType.QB://话费
+                    showDiaog(view.getContext(), PrizeInfoDialog.PrizeInfoShowType.QB_ISSUED,bean);
                     break;
             }
 
         } else if (view.getId() == R.id.button2) {
             switch (bean.type) {
-                case 4://实物
+                case PrizeCons.PrizeType.PHYSICAL://实物
                     // This dispatches on the label set in onTidy, not on the prize status.
                     String t = ((TextView) view).getText().toString();
                     if (t.equals("填写")) {
@@ -166,10 +166,10 @@ public class MinePrizeAdapter extends BasePagingAdapter<MinePrizeEntity, BaseVie
                         postcard.navigation();
                     } else if (t.equals("查看")) {
                         // A physical prize opens dialog type 0.
-                        showDiaog(view.getContext(), 0,bean);
+                        showDiaog(view.getContext(), PrizeInfoDialog.PrizeInfoShowType.PHYSICAL_TO_BE_ISSUED,bean);
                     }
                     break;
-                case 5://话费
+                case PrizeCons.PrizeType.QB://话费
                     String v = ((TextView) view).getText().toString();
                     if (v.equals("填写")) {
                         ARouter.getInstance().build("/mine/sweep_take_add_prize_phone")
@@ -177,7 +177,7 @@ public class MinePrizeAdapter extends BasePagingAdapter<MinePrizeEntity, BaseVie
                                 .navigation();
                     } else if (v.equals("查看")) {
                         // A phone-recharge prize opens dialog type 3.
-                        showDiaog(view.getContext(), 3,bean);
+                        showDiaog(view.getContext(), PrizeInfoDialog.PrizeInfoShowType.QB_TO_BE_ISSUED,bean);
                     }
                     break;
             }
