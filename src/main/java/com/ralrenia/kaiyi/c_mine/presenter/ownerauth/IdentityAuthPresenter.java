@@ -75,8 +75,9 @@ public class IdentityAuthPresenter extends CIovPresenter<IdentityAuthView> {
     private void licenseOcr(String url, String localPath, int type) {
         showLoadingView();
         HashMap<String, Object> map = new HashMap<>();
-        // Only 2 maps to FRONT; every other value, including unknown ones, maps to BACK.
-        map.put("cardSide", type == 2 ? "FRONT" : "BACK");
+        // Only PORTRAIT_CODE maps to FRONT; every other value, including unknown ones, maps to
+        // BACK.
+        map.put("cardSide", type == IdentityAuthView.PORTRAIT_CODE ? "FRONT" : "BACK");
         map.put("imageUrl", url);
         MineRepository.getInstance().identityLicenseOcr(map)
                 .compose(applySchedulers())

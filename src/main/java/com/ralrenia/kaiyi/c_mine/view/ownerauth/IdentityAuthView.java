@@ -71,8 +71,8 @@ public class IdentityAuthView extends CBaseIovView<IdentityAuthPresenter> {
     private IdentityLicenseEntity frontOcrInfo;
     private IdentityLicenseEntity backOcrInfo;
     /**
-     * CropActivity request codes; ocrSuccess and onOcrFail compare against the literals 2 and 3,
-     * so changing these needs those checks changed too.
+     * CropActivity request codes; ocrSuccess and onOcrFail get them back to tell the two sides
+     * apart.
      */
     public final static int PORTRAIT_CODE = 2;
     public final static int NATIONAL_CODE = 3;
@@ -212,7 +212,7 @@ public class IdentityAuthView extends CBaseIovView<IdentityAuthPresenter> {
         if (ocrInfo == null) {
             return;
         }
-        if (requestCode == 2) {
+        if (requestCode == PORTRAIT_CODE) {
             frontPic = url;
             frontOcrInfo = ocrInfo;
             portraitIv.setImageBitmap(BitmapFactory.decodeFile(picPath));
@@ -229,7 +229,7 @@ public class IdentityAuthView extends CBaseIovView<IdentityAuthPresenter> {
             // branch.
             setHintEmpty(nameTv, nationTv, sexTv, idNumTv, addressTv, birthTv);
         }
-        if (requestCode == 3) {
+        if (requestCode == NATIONAL_CODE) {
             backPic = url;
             backOcrInfo = ocrInfo;
             nationalIv.setImageBitmap(BitmapFactory.decodeFile(picPath));
@@ -264,7 +264,7 @@ public class IdentityAuthView extends CBaseIovView<IdentityAuthPresenter> {
      * applies.
      */
     public void onOcrFail(int requestCode, String url,String path) {
-        if (requestCode == 2) {
+        if (requestCode == PORTRAIT_CODE) {
             frontPic = url;
             setHintEmpty(nameTv, nationTv, sexTv, idNumTv, addressTv, birthTv);
             portraitIv.setImageBitmap(BitmapFactory.decodeFile(path));
@@ -272,7 +272,7 @@ public class IdentityAuthView extends CBaseIovView<IdentityAuthPresenter> {
             portraitAgainTv.setVisibility(View.VISIBLE);
 
         }
-        if (requestCode == 3) {
+        if (requestCode == NATIONAL_CODE) {
             backPic = url;
             setHintEmpty(validDateTv);
             nationalIv.setImageBitmap(BitmapFactory.decodeFile(path));
