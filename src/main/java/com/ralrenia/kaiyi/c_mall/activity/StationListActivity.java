@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_mall.R;
 import com.ralrenia.kaiyi.c_mall.view.impl.StationListView;
 import com.tencent.cloud.cowin.base.CowinBaseActivity;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
@@ -25,7 +26,7 @@ public class StationListActivity extends CowinBaseActivity<StationListView> {
             @Override
             public void onClick(View v) {
               // Request code 102 tags the city picker's result when it returns here.
-              ARouter.getInstance().build("/club/club_city").navigation(StationListActivity.this,102);
+              ARouter.getInstance().build("/club/club_city").navigation(StationListActivity.this,IntentConstant.REQUEST_CITY_CODE);
             }
         });
 

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_purchase.R;
 import com.ralrenia.kaiyi.c_purchase.view.impl.DealerListView;
 import com.tencent.cloud.cowin.base.CowinBaseActivity;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
@@ -37,7 +38,7 @@ public class DealerListActivity extends CowinBaseActivity<DealerListView> {
             @Override
             public void onClick(View v) {
                 // 打开城市选择页，结果在 onActivityResult 中以请求码 102 返回
-                ARouter.getInstance().build("/club/club_city").navigation(DealerListActivity.this, 102);
+                ARouter.getInstance().build("/club/club_city").navigation(DealerListActivity.this, IntentConstant.REQUEST_CITY_CODE);
             }
         });
         // Runs after the menu is configured, so the view receives a toolbar that already has its

@@ -14,6 +14,7 @@ import com.ralrenia.kaiyi.c_mall.R2;
 import com.ralrenia.kaiyi.c_mall.adapter.StationListAdapter;
 import com.ralrenia.kaiyi.c_mall.presenter.impl.StationListPresenter;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.enums.ComPermissionEnum;
 import com.tencent.cloud.cowin.base.util.ComPermissionHelper;
 import com.tencent.cloud.cowin.base.util.LocationHelper;
@@ -124,7 +125,7 @@ public class StationListView extends CBaseIovView<StationListPresenter> {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 102 is the city picker the toolbar menu opens.
-        if (requestCode == 102 && data != null) {
+        if (requestCode == IntentConstant.REQUEST_CITY_CODE && data != null) {
             isSelectCity = true;
             Area area = (Area) data.getSerializableExtra("area");
             if (mIovToolbar != null) {

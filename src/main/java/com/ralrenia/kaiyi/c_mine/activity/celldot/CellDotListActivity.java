@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.ralrenia.kaiyi.c_mine.R;
 import com.ralrenia.kaiyi.c_mine.view.impl.CellDotListView;
 import com.tencent.cloud.cowin.base.CowinBaseActivity;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
@@ -33,7 +34,7 @@ public class CellDotListActivity extends CowinBaseActivity<CellDotListView> {
             @Override
             public void onClick(View v) {
                 // request code 102: city selection result
-                ARouter.getInstance().build("/club/club_city").navigation(CellDotListActivity.this, 102);
+                ARouter.getInstance().build("/club/club_city").navigation(CellDotListActivity.this, IntentConstant.REQUEST_CITY_CODE);
             }
         });
         // Handed to the view after the menu is set, so the view gets the finished toolbar.

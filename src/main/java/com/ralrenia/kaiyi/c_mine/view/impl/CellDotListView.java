@@ -17,6 +17,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.ComConstant;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.enums.ComPermissionEnum;
 import com.tencent.cloud.cowin.base.util.ComPermissionHelper;
 import com.tencent.cloud.cowin.base.util.LocationHelper;
@@ -137,7 +139,7 @@ public class CellDotListView extends CBaseIovView<CellDotListPresenter> {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A result without data is ignored.
-        if (requestCode == 102 && data != null) {
+        if (requestCode == IntentConstant.REQUEST_CITY_CODE && data != null) {
             // Without a toolbar the picked city is dropped entirely, including its city code.
             if (mIovToolbar == null) {
                 return;
@@ -147,7 +149,7 @@ public class CellDotListView extends CBaseIovView<CellDotListPresenter> {
             mIovToolbar.setMenuText(cityName);
             mPresenter.setCityCode(String.valueOf(area.getAreaId()));
             mPresenter.reloadData();
-        } else if (requestCode == 1110) {
+        } else if (requestCode == ComConstant.GPS_REQUEST_CODE) {
             // back from the system settings page, ask for location permission again
             requestPermission();
         }

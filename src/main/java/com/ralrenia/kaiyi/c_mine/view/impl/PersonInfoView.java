@@ -22,6 +22,7 @@ import com.ralrenia.kaiyi.c_mine.presenter.impl.PersonInfoPresenter;
 import com.ralrenia.kaiyi.c_mine.view.IPersonInfoView;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.ComConstant;
 import com.tencent.cloud.cowin.base.dialog.RegionSelectorDialog;
 import com.tencent.cloud.cowin.base.enums.ComPermissionEnum;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
@@ -357,11 +358,11 @@ public class PersonInfoView extends CBaseIovView<PersonInfoPresenter> implements
         // needs data because UCrop reads the output URI from it.
         super.onActivityResult(requestCode, resultCode, data);
         // 98: 拍照返回, 99: 裁剪返回
-        if (requestCode == 98 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ComConstant.TAKE_PHOTO_REQUEST && resultCode == Activity.RESULT_OK) {
             // The photo path is kept so it can stand in if the crop output has no path.
             mFilePath = mSelectorHelper.getTakePhotoPath();
             crop(mSelectorHelper.getTakePhotoUri());
-        } else if (requestCode == 99 && data != null && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ComConstant.CROP_IMAGE_CODE && data != null && resultCode == Activity.RESULT_OK) {
             Uri uri = UCrop.getOutput(data);
             String path;
             // A null URI or an empty path falls back to the uncropped photo.
@@ -409,7 +410,7 @@ public class PersonInfoView extends CBaseIovView<PersonInfoPresenter> implements
         UCrop.of(takePhotoUri, Uri.fromFile(new File(cropPath, cropFileName)))
                 .withOptions(options)
                 .withAspectRatio(1, 1) //长宽比
-                .start(getActivity(), 99);
+                .start(getActivity(), ComConstant.CROP_IMAGE_CODE);
     }
 
     @Override

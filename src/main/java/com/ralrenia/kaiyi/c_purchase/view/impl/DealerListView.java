@@ -17,6 +17,8 @@ import com.ralrenia.kaiyi.c_purchase.adapter.DealerAdapter;
 import com.ralrenia.kaiyi.c_purchase.presenter.impl.DealerListPresenter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.ComConstant;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.enums.ComPermissionEnum;
 import com.tencent.cloud.cowin.base.util.ComPermissionHelper;
 import com.tencent.cloud.cowin.base.util.LocationHelper;
@@ -174,7 +176,7 @@ public class DealerListView extends CBaseIovView<DealerListPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // Request 102 returns a picked Area. isSelectCity is checked in onComplete before the
         // automatic location path starts.
-        if (requestCode == 102 && data != null && mIovToolbar != null) {
+        if (requestCode == IntentConstant.REQUEST_CITY_CODE && data != null && mIovToolbar != null) {
             isSelectCity = true;
             Area area = (Area) data.getSerializableExtra("area");
             mIovToolbar.setMenuText(area.getAreaName());
@@ -182,7 +184,7 @@ public class DealerListView extends CBaseIovView<DealerListPresenter>
             mPresenter.setCityLat(String.valueOf(area.getLat()));
             mPresenter.setCityLon(String.valueOf(area.getLng()));
             mPresenter.reloadData();
-        } else if (requestCode == 1110) {
+        } else if (requestCode == ComConstant.GPS_REQUEST_CODE) {
             requestPermission();
         }
     }

@@ -21,6 +21,7 @@ import com.ralrenia.kaiyi.c_purchase.dialog.ProtocolDialog;
 import com.ralrenia.kaiyi.c_purchase.presenter.order.ConfirmOrderPresenter;
 import com.ralrenia.kaiyi.c_purchase.view.IConfirmOrderView;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 import com.tencent.cloud.cowin.base.util.LocationUtils;
@@ -114,7 +115,7 @@ public class ConfirmOrderView extends CBaseIovView<ConfirmOrderPresenter> implem
         if (id == R.id.iv_back_icon) {
             getActivity().finish();
         } else if (id == R.id.tv_city) {
-            ARouter.getInstance().build("/club/club_city").navigation(getActivity(), 102);
+            ARouter.getInstance().build("/club/club_city").navigation(getActivity(), IntentConstant.REQUEST_CITY_CODE);
         } else if (id == R.id.tv_dealer) {
             if (StringUtils.isEmpty(cityCode)) {
                 ToastUtils.showShort("请选择购车城市");
@@ -123,7 +124,7 @@ public class ConfirmOrderView extends CBaseIovView<ConfirmOrderPresenter> implem
             ARouter.getInstance().build("/purchase/dealer")
                     .withSerializable("p_city", new PCityEntity(cityCode, cityLng, cityLat))
                     .withString("p_car_type", request == null ? null : request.getCarType())
-                    .navigation(getActivity(), 101);
+                    .navigation(getActivity(), IntentConstant.REQUEST_DISTRIBUTOR_CODE);
         } else if (id == R.id.look_mine_interest_tv) {
             mPresenter.getDepositByOrderId();
         } else if (id == R.id.iv_read_agree) {
@@ -305,9 +306,9 @@ public class ConfirmOrderView extends CBaseIovView<ConfirmOrderPresenter> implem
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 102 && data != null) {
+        if (requestCode == IntentConstant.REQUEST_CITY_CODE && data != null) {
             showCity((Area) data.getSerializableExtra("area"));
-        } else if (requestCode == 101 && data != null) {
+        } else if (requestCode == IntentConstant.REQUEST_DISTRIBUTOR_CODE && data != null) {
             DealerEntity entity = (DealerEntity) data.getSerializableExtra("result_distributor");
             if (entity != null) {
                 setDealer(entity.code, entity.name);

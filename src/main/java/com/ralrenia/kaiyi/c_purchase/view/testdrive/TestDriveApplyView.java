@@ -20,6 +20,7 @@ import com.ralrenia.kaiyi.c_purchase.presenter.testdrive.TestDriveApplyPresenter
 import com.ralrenia.kaiyi.c_purchase.view.ITestDriveApplyView;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.base.glide.IovImageUtils;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
 import com.tencent.cloud.cowin.base.util.CowinDialogUtils;
@@ -141,7 +142,7 @@ public class TestDriveApplyView extends CBaseIovView<TestDriveApplyPresenter> im
     public void onShopClick() {
         // Request code 101 must match the check in onActivityResult, or the chosen dealer is
         // dropped.
-        ARouter.getInstance().build("/purchase/dealer").navigation(getActivity(), 101);
+        ARouter.getInstance().build("/purchase/dealer").navigation(getActivity(), IntentConstant.REQUEST_DISTRIBUTOR_CODE);
     }
 
     @OnClick(R2.id.btn_appointment)
@@ -252,7 +253,7 @@ public class TestDriveApplyView extends CBaseIovView<TestDriveApplyPresenter> im
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked; any non-null result carrying a dealer is applied.
-        if (requestCode == 101 && data != null) {
+        if (requestCode == IntentConstant.REQUEST_DISTRIBUTOR_CODE && data != null) {
             DealerEntity entity = (DealerEntity) data.getSerializableExtra("result_distributor");
             if (entity != null) {
                 mTvShop.setText(entity.name);

@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.IntentConstant;
 import com.tencent.cloud.cowin.bean.event.SelectAddressEvent;
 import com.tencent.cloud.cowin.bean.mine.address.AddressEntity;
 import com.tencent.cloud.iov.util.rx.RxBus;
@@ -80,7 +81,7 @@ public class AddressView extends CBaseIovView<AddressPresenter> implements IAddr
         // add mode.
         ARouter.getInstance().build("/mall/address_add")
                 .withInt("type", 1)
-                .navigation(getActivity(), 103);
+                .navigation(getActivity(), IntentConstant.REQUEST_ADDRESS_CODE);
     }
 
 

@@ -20,6 +20,7 @@ import com.ralrenia.kaiyi.c_mall.presenter.impl.aftersale.ApplyAfterSalePresente
 import com.google.common.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.ComConstant;
 import com.tencent.cloud.cowin.base.util.picSelector.SelectedPictureBean;
 import com.tencent.cloud.cowin.base.view.MultipleFormPicOrVideoView;
 import com.tencent.cloud.iov.util.StringUtils;
@@ -161,7 +162,7 @@ public class ApplyAfterSaleView extends CBaseIovView<ApplyAfterSalePresenter> {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 98) {
+        if (requestCode == ComConstant.TAKE_PHOTO_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 // unbind sets mMfPics to null, so a result that arrives after the bindings are
                 // cleared is ignored.

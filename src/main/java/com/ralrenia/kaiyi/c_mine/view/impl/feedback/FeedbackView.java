@@ -20,6 +20,7 @@ import com.ralrenia.kaiyi.c_mine.adapter.QuestionTypeAdapter;
 import com.ralrenia.kaiyi.c_mine.presenter.impl.feedback.FeedbackPresenter;
 import com.ralrenia.kaiyi.c_mine.view.impl.IFeedbackView;
 import com.tencent.cloud.cowin.base.base.CBaseIovView;
+import com.tencent.cloud.cowin.base.constant.ComConstant;
 import com.tencent.cloud.cowin.base.util.picSelector.SelectedPictureBean;
 import com.tencent.cloud.cowin.base.view.MultipleFormPicOrVideoView;
 import com.tencent.cloud.cowin.base.widget.FixFlexboxLayoutManager;
@@ -161,7 +162,7 @@ public class FeedbackView extends CBaseIovView<FeedbackPresenter> implements IFe
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 98 with RESULT_OK adds the taken photo. The null check covers a call
         // after the views were unbound.
-        if (requestCode == 98 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ComConstant.TAKE_PHOTO_REQUEST && resultCode == Activity.RESULT_OK) {
             if (mMfLogo != null) {
                 mMfLogo.onAddForTakePhotoQ();
             }
