@@ -11,6 +11,7 @@ import com.tencent.cloud.cowin.bean.mall.MallDetailEntity;
 import com.tencent.cloud.cowin.bean.mall.MallDistributionEntity;
 import com.tencent.cloud.cowin.bean.mall.MallSku;
 import com.tencent.cloud.cowin.bean.mall.order.OrderCreateProductEntity;
+import com.tencent.cloud.iov.kernel.constant.LocalStatusCode;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.util.StringUtils;
 import com.tencent.cloud.iov.util.rx.SimpleObserver;
@@ -49,7 +50,7 @@ public class MallDetailPresenter extends CIovPresenter<MallDetailView> implement
                         // data is used only then.
                         if (0 == mallDetailEntityBaseResponse.getCode()) {
                             mBaselovView.setMallDetails(mallDetailEntityBaseResponse.getData());
-                        } else if (201007 == mallDetailEntityBaseResponse.getCode()){
+                        } else if (LocalStatusCode.SOLD_OUT_7 == mallDetailEntityBaseResponse.getCode()){
                             mBaselovView.showMallShelvesCallbackView();
                         }else {
                             showErrorMsg(mallDetailEntityBaseResponse);

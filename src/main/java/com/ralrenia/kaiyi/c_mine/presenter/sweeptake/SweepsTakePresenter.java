@@ -7,6 +7,7 @@ import com.ralrenia.kaiyi.c_mine.view.sweepstake.SweepsTakeView;
 import com.tencent.cloud.cowin.base.base.CIovPresenter;
 import com.tencent.cloud.cowin.bean.mine.SweepsTakeActivityEntity;
 import com.tencent.cloud.cowin.bean.mine.SweepsTakeResponse;
+import com.tencent.cloud.iov.kernel.constant.LocalStatusCode;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.util.rx.SimpleObserver;
 
@@ -34,9 +35,9 @@ public class SweepsTakePresenter extends CIovPresenter<SweepsTakeView> implement
                             } else {
                                 mBaselovView.showLuckView(response.getData());
                             }
-                        } else if (response.getCode() == 209010) {
+                        } else if (response.getCode() == LocalStatusCode.SWEEP_TAKE_NO_DATA) {
                             mBaselovView.showSweepsTakeCallbackView();
-                        } else if (response.getCode() == 205097) {
+                        } else if (response.getCode() == LocalStatusCode.SWEEP_TAKE_LOGOUT) {
                             mBaselovView.loadSoldOut();
                         } else {
                             ToastUtils.showShort(response.getMsg());
