@@ -26,7 +26,7 @@ public class OrderAddressView extends ConstraintLayout {
     private TextView nameTv;
     private TextView phoneTv;
     private TextView selectAddressTv;
-    private ImageView iv2;
+    private ImageView arrowIv;
 
     private boolean hasAddress = false;
 
@@ -63,7 +63,7 @@ public class OrderAddressView extends ConstraintLayout {
         nameTv = (TextView) root.findViewById(R.id.tv_name);
         phoneTv = (TextView) root.findViewById(R.id.tv_number);
         selectAddressTv = (TextView) root.findViewById(R.id.tv_select_address);
-        iv2 = (ImageView) root.findViewById(R.id.iv_2);
+        arrowIv = (ImageView) root.findViewById(R.id.iv_2);
 
     }
 
@@ -100,7 +100,7 @@ public class OrderAddressView extends ConstraintLayout {
         }
     }
 
-    public void setVi2Visible(int visible) {
-        iv2.setVisibility(visible);
+    public void setArrowVisible(int visible) {
+        arrowIv.setVisibility(visible);
     }
 }

@@ -93,7 +93,7 @@ public class OdStatusBlockLayout extends BaseBlockLayout<IOdStatusBlockItem> {
             orderAddressEntity.consigneeMobile = od.shippingMobile;
             orderAddressEntity.isDefault = false;
             addressView.setAddress(true, orderAddressEntity);
-            addressView.setVi2Visible(View.GONE);
+            addressView.setArrowVisible(View.GONE);
         }
         //显示服务站电话按钮
         stationView.showCallPhone();
