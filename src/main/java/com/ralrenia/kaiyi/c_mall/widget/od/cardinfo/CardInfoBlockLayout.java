@@ -15,7 +15,7 @@ import com.tencent.cloud.iov.util.TimeAgoUtils;
 public class CardInfoBlockLayout extends BaseBlockLayout<ICardInfoBlockItem> {
     private TextView lookTv;
     private TextView distributeTimeTv, countTv, hintTv;
-    private LinearLayout ll1, ll2;
+    private LinearLayout distributeTimeLl, countLl;
 
     @Override
     protected View createView(ViewGroup parent) {
@@ -24,8 +24,8 @@ public class CardInfoBlockLayout extends BaseBlockLayout<ICardInfoBlockItem> {
         distributeTimeTv = root.findViewById(R.id.distribute_time_tv);
         countTv = root.findViewById(R.id.count_tv);
         hintTv = root.findViewById(R.id.card_info_hint_tv);
-        ll1 = root.findViewById(R.id.ll1);
-        ll2 = root.findViewById(R.id.ll2);
+        distributeTimeLl = root.findViewById(R.id.ll1);
+        countLl = root.findViewById(R.id.ll2);
         return root;
     }
 
@@ -41,12 +41,12 @@ public class CardInfoBlockLayout extends BaseBlockLayout<ICardInfoBlockItem> {
             // Concatenation yields a string; a bare number would select the setText overload that
             // treats it as a resource id.
             countTv.setText(od.orderCardInfoCount + "");
-            ll1.setVisibility(View.VISIBLE);
-            ll2.setVisibility(View.VISIBLE);
+            distributeTimeLl.setVisibility(View.VISIBLE);
+            countLl.setVisibility(View.VISIBLE);
             hintTv.setVisibility(View.GONE);
         } else {
-            ll1.setVisibility(View.GONE);
-            ll2.setVisibility(View.GONE);
+            distributeTimeLl.setVisibility(View.GONE);
+            countLl.setVisibility(View.GONE);
             hintTv.setVisibility(View.VISIBLE);
         }
     }

@@ -18,7 +18,7 @@ public class TopUpBlockLayout extends BaseBlockLayout<ITopUpBlockItem> {
     private TextView phoneTv;       //手机号
     private TextView cardTv;        //加油卡号
 
-    private LinearLayout ll1;
+    private LinearLayout cardLl;
 
     @Override
     protected View createView(ViewGroup parent) {
@@ -27,7 +27,7 @@ public class TopUpBlockLayout extends BaseBlockLayout<ITopUpBlockItem> {
         titleTv = view.findViewById(R.id.title_tv);
         phoneTv = view.findViewById(R.id.phone_tv);
         cardTv = view.findViewById(R.id.card_tv);
-        ll1 = view.findViewById(R.id.ll1);
+        cardLl = view.findViewById(R.id.ll1);
         return view;
     }
 
@@ -37,11 +37,11 @@ public class TopUpBlockLayout extends BaseBlockLayout<ITopUpBlockItem> {
         RechargeInfoEntity rechargeEntity =  od.rechargeInformation;
         // This branch hides the card row and shows only the mobile number.
         if (od.productType == OrderTypeEnum.CONTINUOUSLY.code.intValue()){
-            ll1.setVisibility(View.GONE);
+            cardLl.setVisibility(View.GONE);
             phoneTv.setText(rechargeEntity.getRechargeMobileNumber());
             titleTv.setText("充值手机号");
         }else if (od.productType == OrderTypeEnum.OILCARD.code.intValue()){
-            ll1.setVisibility(View.VISIBLE);
+            cardLl.setVisibility(View.VISIBLE);
             phoneTv.setText(rechargeEntity.getRechargeMobileNumber());
             cardTv.setText(rechargeEntity.getRechargeCardNumber());
             titleTv.setText("充值信息");
