@@ -92,17 +92,17 @@ public class PurchaseBannerAdapter extends BannerAdapter<PurchaseBannerEntity, B
     public void onBindView(BaseIovViewHolder holder, final PurchaseBannerEntity entity, int position, int size) {
         viewHolderMap.put(position, holder);
         if (holder instanceof ItemImageBannerHolder) {
-            ItemImageBannerHolder holder1 = (ItemImageBannerHolder) holder;
-            IovImageUtils.bindImageView(mContext, holder1.imageView, entity.bgImg, R.drawable.ic_placeholder_1_1);
-            IovImageUtils.bindImageView(mContext, holder1.nameIv, entity.nameImg);
+            ItemImageBannerHolder imageHolder = (ItemImageBannerHolder) holder;
+            IovImageUtils.bindImageView(mContext, imageHolder.imageView, entity.bgImg, R.drawable.ic_placeholder_1_1);
+            IovImageUtils.bindImageView(mContext, imageHolder.nameIv, entity.nameImg);
 
             // Both buttons are hidden first because holders are recycled. Only a switched-on entry
             // in btnList shows them again; without this reset, a previous page's buttons would
             // remain.
-            holder1.purchaseTv.setVisibility(View.GONE);
-            holder1.reserveTv.setVisibility(View.GONE);
-            holder1.watchTv.setVisibility(StringUtils.isEmpty(entity.carViewIng) ? View.GONE : View.VISIBLE);
-            holder1.watchTv.setOnClickListener(v -> {
+            imageHolder.purchaseTv.setVisibility(View.GONE);
+            imageHolder.reserveTv.setVisibility(View.GONE);
+            imageHolder.watchTv.setVisibility(StringUtils.isEmpty(entity.carViewIng) ? View.GONE : View.VISIBLE);
+            imageHolder.watchTv.setOnClickListener(v -> {
                 // Re-checked on click because the listener is set even when the button is hidden.
                 if (!StringUtils.isEmpty(entity.carViewIng)) {
                     notifyFunctionClick("360看车");
@@ -118,30 +118,30 @@ public class PurchaseBannerAdapter extends BannerAdapter<PurchaseBannerEntity, B
                 // shown.
                 entity.btnList.stream().forEach(e -> {
                     if (e.buttonType.equals("订购按钮") && e.buttonSwitch) {
-                        holder1.purchaseTv.setVisibility(View.VISIBLE);
-                        holder1.purchaseTv.setText(e.buttonName);
+                        imageHolder.purchaseTv.setVisibility(View.VISIBLE);
+                        imageHolder.purchaseTv.setText(e.buttonName);
                     }
                     if (e.buttonType.equals("试驾按钮") && e.buttonSwitch) {
-                        holder1.reserveTv.setVisibility(View.VISIBLE);
-                        holder1.reserveTv.setText(e.buttonName);
+                        imageHolder.reserveTv.setVisibility(View.VISIBLE);
+                        imageHolder.reserveTv.setText(e.buttonName);
                     }
                 });
             }
-            holder1.purchaseTv.setOnClickListener(v -> {
+            imageHolder.purchaseTv.setOnClickListener(v -> {
                 // The event carries the button's current label, which comes from btnList, not a
                 // fixed text.
-                notifyFunctionClick(holder1.purchaseTv.getText().toString());
+                notifyFunctionClick(imageHolder.purchaseTv.getText().toString());
                 toPurchase(entity.id);
             });
 
-            holder1.reserveTv.setOnClickListener(v -> {
+            imageHolder.reserveTv.setOnClickListener(v -> {
                 // In both buttons the click event is posted whether or not the login check passes.
                 toReServe();
-                notifyFunctionClick(holder1.reserveTv.getText().toString());
+                notifyFunctionClick(imageHolder.reserveTv.getText().toString());
             });
         } else if (holder instanceof ItemVideoBannerHolder) {
-            ItemVideoBannerHolder holder1 = (ItemVideoBannerHolder) holder;
-            holder1.onBind(position, entity.seriesVideo, entity.bgImg);
+            ItemVideoBannerHolder videoHolder = (ItemVideoBannerHolder) holder;
+            videoHolder.onBind(position, entity.seriesVideo, entity.bgImg);
             // frame() is in microseconds, so 1000000L takes the frame 1 second in when bgImg is a
             // video. The application context keeps the load independent of the activity.
             Glide.with(mContext.getApplicationContext())
@@ -152,12 +152,12 @@ public class PurchaseBannerAdapter extends BannerAdapter<PurchaseBannerEntity, B
                     )
                     .load(entity.bgImg)
                     .placeholder(R.drawable.ic_placeholder_1_1)
-                    .into(holder1.imageView);
+                    .into(videoHolder.imageView);
 
-            holder1.purchaseTv.setVisibility(View.GONE);
-            holder1.reserveTv.setVisibility(View.GONE);
-            holder1.watchTv.setVisibility(StringUtils.isEmpty(entity.carViewIng) ? View.GONE : View.VISIBLE);
-            holder1.watchTv.setOnClickListener(v -> {
+            videoHolder.purchaseTv.setVisibility(View.GONE);
+            videoHolder.reserveTv.setVisibility(View.GONE);
+            videoHolder.watchTv.setVisibility(StringUtils.isEmpty(entity.carViewIng) ? View.GONE : View.VISIBLE);
+            videoHolder.watchTv.setOnClickListener(v -> {
                 if (!StringUtils.isEmpty(entity.carViewIng)) {
                     notifyFunctionClick("360看车");
                     ARouter.getInstance()
@@ -170,23 +170,23 @@ public class PurchaseBannerAdapter extends BannerAdapter<PurchaseBannerEntity, B
             if (entity.btnList != null && !entity.btnList.isEmpty()) {
                 entity.btnList.stream().forEach(e -> {
                     if (e.buttonType.equals("订购按钮") && e.buttonSwitch) {
-                        holder1.purchaseTv.setVisibility(View.VISIBLE);
-                        holder1.purchaseTv.setText(e.buttonName);
+                        videoHolder.purchaseTv.setVisibility(View.VISIBLE);
+                        videoHolder.purchaseTv.setText(e.buttonName);
                     }
                     if (e.buttonType.equals("试驾按钮") && e.buttonSwitch) {
-                        holder1.reserveTv.setVisibility(View.VISIBLE);
-                        holder1.reserveTv.setText(e.buttonName);
+                        videoHolder.reserveTv.setVisibility(View.VISIBLE);
+                        videoHolder.reserveTv.setText(e.buttonName);
                     }
                 });
             }
-            holder1.purchaseTv.setOnClickListener(v -> {
-                notifyFunctionClick(holder1.purchaseTv.getText().toString());
+            videoHolder.purchaseTv.setOnClickListener(v -> {
+                notifyFunctionClick(videoHolder.purchaseTv.getText().toString());
                 toPurchase(entity.id);
             });
 
-            holder1.reserveTv.setOnClickListener(v -> {
+            videoHolder.reserveTv.setOnClickListener(v -> {
                 toReServe();
-                notifyFunctionClick(holder1.reserveTv.getText().toString());
+                notifyFunctionClick(videoHolder.reserveTv.getText().toString());
             });
         }
     }

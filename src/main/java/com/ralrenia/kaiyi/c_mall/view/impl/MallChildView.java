@@ -112,14 +112,14 @@ public class MallChildView extends BaseIovView<MallChildPresenter> implements On
                     MallBannerEntity item = data.get(position);
                     // Only types 1, 3, 5, 6, 9 and 10 get a label; any other type reports an empty
                     // typeName.
-                    Map<String, String> map1 = BeaconReportUtils.getInstance().buildParams("openType", String.valueOf(item.getType()), "typeId", item.getJumpParameterPath(), "typeName",
+                    Map<String, String> reportParams = BeaconReportUtils.getInstance().buildParams("openType", String.valueOf(item.getType()), "typeId", item.getJumpParameterPath(), "typeName",
                             item.getType() == 1 ? "资讯详情" :
                                     item.getType() == 3 ? "活动" :
                                             item.getType() == 5 ? "俱乐部" :
                                                     item.getType() == 6 ? "俱乐部活动" :
                                                             item.getType() == 9 ? "商品详情" :
                                                                     item.getType() == 10 ? "抽奖活动" : "");
-                    BeaconReportUtils.getInstance().reportNormal("bannerDetails", map1);
+                    BeaconReportUtils.getInstance().reportNormal("bannerDetails", reportParams);
                 }
 
             });
@@ -223,14 +223,14 @@ public class MallChildView extends BaseIovView<MallChildPresenter> implements On
      * reselected tab equals the current one.
      */
     private void reportTabClick(int position, List<String> titleArray) {
-        Map<String, String> map1 = BeaconReportUtils.getInstance().buildParams("to_category_name", titleArray.get(position),
+        Map<String, String> reportParams = BeaconReportUtils.getInstance().buildParams("to_category_name", titleArray.get(position),
                 "to_category_pos", String.valueOf(position + 1),
                 "current_category_name", titleArray.get(mCurrentIndex),
                 "current_category_pos", String.valueOf(mCurrentIndex + 1),
                 "current_navi_pos", String.valueOf(mIndexInParent + 1),
                 "current_navi_name", mBanner.getSecondLevelTitle(),
                 "is_same_category", position == mCurrentIndex ? "是" : "否");
-        BeaconReportUtils.getInstance().reportNewNormal("app_kyap_shop_ctgy_swh", map1);
+        BeaconReportUtils.getInstance().reportNewNormal("app_kyap_shop_ctgy_swh", reportParams);
     }
 
     @Override

@@ -157,8 +157,8 @@ public class MedalWallView extends CBaseIovView<MedalWallPresenter> implements I
         }
 
         // Only the back button is routed to this handler, and it closes the screen.
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
         }
     }

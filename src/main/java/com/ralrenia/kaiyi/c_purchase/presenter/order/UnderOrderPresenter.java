@@ -93,64 +93,64 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
             return;
         }
 
-        ConfirmConfigRequest params1 = new ConfirmConfigRequest();
+        ConfirmConfigRequest request = new ConfirmConfigRequest();
         if (params.containsKey("p_order_id")) {
-            params1.setOrderId(String.valueOf(params.get("p_order_id")));
+            request.setOrderId(String.valueOf(params.get("p_order_id")));
         }
         if (params.containsKey("key_p_type")) {
-            params1.setpType(String.valueOf(params.get("key_p_type")));
+            request.setpType(String.valueOf(params.get("key_p_type")));
         }
         if (params.containsKey("key_vehicle_type")) {
             // A number stored as a Double prints with ".0" (2.0 gives "2.0", which becomes "2").
             // replace removes every ".0" in the string, not only a trailing one.
-            params1.setCarType(String.valueOf(params.get("key_vehicle_type")).replace(".0", ""));
+            request.setCarType(String.valueOf(params.get("key_vehicle_type")).replace(".0", ""));
         }
-        params1.setSeriesId(setlectVehicle.getSeriesId());
+        request.setSeriesId(setlectVehicle.getSeriesId());
         // Unlike the guarded keys above, String.valueOf turns a missing key into the text "null".
-        params1.setSeriesName(String.valueOf(params.get("key_serie_name")));
-        params1.setModelId(setlectVehicle.getId());
-        params1.setModelName(setlectVehicle.getModelName());
-        params1.setModelPrice(setlectVehicle.getPrice());
-        params1.setVehicleTypeImg(setlectVehicle.getMainImg());
+        request.setSeriesName(String.valueOf(params.get("key_serie_name")));
+        request.setModelId(setlectVehicle.getId());
+        request.setModelName(setlectVehicle.getModelName());
+        request.setModelPrice(setlectVehicle.getPrice());
+        request.setVehicleTypeImg(setlectVehicle.getMainImg());
 
-        params1.setColorId(selectColor.getColorId());
-        params1.setColorImg(selectColor.getColorIcon());
-        params1.setColorName(selectColor.getColorName());
-        params1.setColorPrice(selectColor.getCarColorPrice());
-        params1.setModelColorConfigId(selectColor.getId());
+        request.setColorId(selectColor.getColorId());
+        request.setColorImg(selectColor.getColorIcon());
+        request.setColorName(selectColor.getColorName());
+        request.setColorPrice(selectColor.getCarColorPrice());
+        request.setModelColorConfigId(selectColor.getId());
 
         if (selectHub != null) {
-            params1.setHubId(selectHub.id);
-            params1.setHubName(selectHub.hubName);
-            params1.setHubImg(selectHub.hubImage);
-            params1.setHubPrice(selectHub.hubPrice);
+            request.setHubId(selectHub.id);
+            request.setHubName(selectHub.hubName);
+            request.setHubImg(selectHub.hubImage);
+            request.setHubPrice(selectHub.hubPrice);
         }
 
         if (selectInter != null) {
-            params1.setInteriorId(selectInter.id);
-            params1.setInteriorName(selectInter.interiorName);
-            params1.setInteriorImg(selectInter.interiorIcon);
-            params1.setInteriorPrice(selectInter.interiorPrice);
+            request.setInteriorId(selectInter.id);
+            request.setInteriorName(selectInter.interiorName);
+            request.setInteriorImg(selectInter.interiorIcon);
+            request.setInteriorPrice(selectInter.interiorPrice);
         }
 
         // An empty selection is sent as null, never as an empty list.
         if (selectOptionalList != null && !selectOptionalList.isEmpty()) {
-            params1.setOptionalList(selectOptionalList);
+            request.setOptionalList(selectOptionalList);
         } else {
-            params1.setOptionalList(null);
+            request.setOptionalList(null);
         }
 
-        params1.setVehicleConfigImg(selectVehicleImg);
+        request.setVehicleConfigImg(selectVehicleImg);
 
         // Deposit info arrives as a JSON array string and is parsed into DepositInfoEntity
         // objects. If it is absent or empty, the request carries no deposit list.
         if (params.get("key_deposit_and_info") != null && !StringUtils.isEmpty(String.valueOf(params.get("key_deposit_and_info")))) {
             List<DepositInfoEntity> depositInfoEntities = new Gson().fromJson(String.valueOf(params.get("key_deposit_and_info")), new TypeToken<List<DepositInfoEntity>>() {
             }.getType());
-            params1.setDepositInfoVoList(depositInfoEntities);
+            request.setDepositInfoVoList(depositInfoEntities);
         }
         // The whole request is passed to the confirm page as one Serializable extra.
-        ARouter.getInstance().build("/purchase/confirm_config").withSerializable("p_confirm_config_params", params1).navigation();
+        ARouter.getInstance().build("/purchase/confirm_config").withSerializable("p_confirm_config_params", request).navigation();
     }
 
     /**
@@ -263,12 +263,12 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
      */
     public void getVehicleConfigList(String seriesId) {
         showLoadingView();
-        HashMap<String, Object> params1 = new HashMap<>();
+        HashMap<String, Object> queryParams = new HashMap<>();
         // Fetches up to 100 models in a single page, limited to putOnStatus 1.
-        params1.put("pageSize", 100);
-        params1.put("putOnStatus", 1);
-        params1.put("seriesId", seriesId);
-        PurchaseRepository.getInstance().getVehicleConfigList(params1).compose(applySchedulers()).subscribe(new SimpleObserver<BaseCoListResponse<VehicleConfigEntity>>() {
+        queryParams.put("pageSize", 100);
+        queryParams.put("putOnStatus", 1);
+        queryParams.put("seriesId", seriesId);
+        PurchaseRepository.getInstance().getVehicleConfigList(queryParams).compose(applySchedulers()).subscribe(new SimpleObserver<BaseCoListResponse<VehicleConfigEntity>>() {
             @Override
             public void onNext(BaseCoListResponse<VehicleConfigEntity> listBaseCoListResponse) {
                 super.onNext(listBaseCoListResponse);
