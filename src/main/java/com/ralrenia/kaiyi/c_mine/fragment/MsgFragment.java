@@ -9,8 +9,7 @@ public class MsgFragment extends BaseIovFragment<MsgFragmentView> {
      * No arguments are set, so this is the same as calling the default constructor.
      */
     public static MsgFragment getInstance() {
-        MsgFragment carMenuFragment = new MsgFragment();
-        return carMenuFragment;
+        return new MsgFragment();
     }
 
     @Override

@@ -9,8 +9,7 @@ public class OrderMsgFragment extends BaseIovFragment<OrderMsgView> {
      * No arguments are set; it is equivalent to new OrderMsgFragment().
      */
     public static OrderMsgFragment getInstance() {
-        OrderMsgFragment orderMsgFragment = new OrderMsgFragment();
-        return orderMsgFragment;
+        return new OrderMsgFragment();
     }
 
     @Override

@@ -9,8 +9,7 @@ public class SystemMsgFragment extends BaseIovFragment<SystemMsgView> {
      * Sets no arguments; it is the same as new SystemMsgFragment().
      */
     public static SystemMsgFragment getInstance() {
-        SystemMsgFragment systemMsgFragment = new SystemMsgFragment();
-        return systemMsgFragment;
+        return new SystemMsgFragment();
     }
 
     @Override

@@ -414,8 +414,7 @@ public class ProductSkuDialog extends Dialog {
         if (selectedSku == null) {
             return 1;
         }
-        int i = Math.max(1, selectedSku.getMiniQuantity());
-        return i;
+        return Math.max(1, selectedSku.getMiniQuantity());
     }
 
 
