@@ -13,7 +13,7 @@ public class OfflinePushHandler {
     public static void handleOfflinePush(Activity activity) {
 
         // 3: 已登出
-        if (V2TIMManager.getInstance().getLoginStatus() == 3) {
+        if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
             return;
         }
         // 1.解析离线推送 Intent 数据
