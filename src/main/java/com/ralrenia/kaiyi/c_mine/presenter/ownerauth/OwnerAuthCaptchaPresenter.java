@@ -64,15 +64,15 @@ public class OwnerAuthCaptchaPresenter extends CIovPresenter<OwnerAuthCaptchaVie
                     }
 
                     @Override
-                    public void onNext(Integer aLong) {
-                        super.onNext(aLong);
-                        Log.d(TAG, "count = " + aLong);
+                    public void onNext(Integer secondsLeft) {
+                        super.onNext(secondsLeft);
+                        Log.d(TAG, "count = " + secondsLeft);
                         // The timer stops at 0, but 0 is still passed to the view, so the view
                         // always sees the final value.
-                        if (aLong == 0) {
+                        if (secondsLeft == 0) {
                             RxUtils.dispose(mCountDownDisposable);
                         }
-                        mBaselovView.onCountDown(aLong);
+                        mBaselovView.onCountDown(secondsLeft);
                     }
                 });
     }
