@@ -32,7 +32,7 @@ public class SweepsTakeDialog extends BaseDialog {
   TextView intitlTv;
   @BindView(R2.id.tv_integral)
   TextView integralTv;
-  private String id_2;
+  private String activityId;
   private boolean winningFlag = false;
   private String prizeContent;
   private String[] texts = {"中奖啦！", "太遗憾了 未中奖～"};
@@ -42,7 +42,7 @@ public class SweepsTakeDialog extends BaseDialog {
 
   public SweepsTakeDialog(Context context, String sweeps_take_activity_id, boolean winningFlag, String prizeContent,String pic) {
     super(context);
-    this.id_2 = sweeps_take_activity_id;
+    this.activityId = sweeps_take_activity_id;
     this.winningFlag = winningFlag;
     this.prizeContent = prizeContent;
     this.pic = pic;
@@ -71,7 +71,7 @@ public class SweepsTakeDialog extends BaseDialog {
     } else if (view.getId() == R.id.button) {
       if (winningFlag) {
         ARouter.getInstance().build("/mine/mine_prize")
-            .withString("sweeps_take_activity_id",id_2).navigation();
+            .withString("sweeps_take_activity_id",activityId).navigation();
       } else {
         this.dismiss();
       }

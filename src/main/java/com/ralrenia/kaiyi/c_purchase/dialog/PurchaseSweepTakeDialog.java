@@ -13,11 +13,11 @@ import com.tencent.cloud.iov.util.StringUtils;
 import com.tencent.cloud.uikit.ui.dialog.BaseDialog;
 
 public class PurchaseSweepTakeDialog extends BaseDialog {
-    private String id_2;
+    private String drawId;
 
-    public PurchaseSweepTakeDialog(Context mContext,String id_2) {
+    public PurchaseSweepTakeDialog(Context mContext,String drawId) {
         super(mContext);
-        this.id_2 = id_2;
+        this.drawId = drawId;
     }
     @Override
     protected int getGravity() {
@@ -39,11 +39,11 @@ public class PurchaseSweepTakeDialog extends BaseDialog {
         }
 
         if (view.getId() == R.id.iv_1) {
-            // Dismisses before jumping. With an empty id_2, iv_1 only closes the dialog, the same
+            // Dismisses before jumping. With an empty drawId, iv_1 only closes the dialog, the same
             // as iv_close.
             this.dismiss();
-            if(!StringUtils.isEmpty(id_2)){
-                JumpUtil.initentDrawH5(id_2);
+            if(!StringUtils.isEmpty(drawId)){
+                JumpUtil.initentDrawH5(drawId);
             }
         } else if (view.getId() == R.id.iv_close) {
             this.dismiss();
