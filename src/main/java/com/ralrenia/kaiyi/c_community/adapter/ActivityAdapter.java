@@ -48,6 +48,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 
 /**
  * 活动Adapter
@@ -78,7 +79,7 @@ public class ActivityAdapter extends BasePagingAdapter<ActivityEntity, BaseViewH
                 // activity detail for a result under request code 999999. This needs the item
                 // view's context to be an Activity, or the cast throws.
                 if (entity.getEntityType() == null) {
-                    ARouter.getInstance().build("/activity/activity_detail").withString("activity_detail_id_key", entity.getId()).withInt("type", type).navigation((Activity) view.getContext(), 999999);
+                    ARouter.getInstance().build("/activity/activity_detail").withString("activity_detail_id_key", entity.getId()).withInt("type", type).navigation((Activity) view.getContext(), ComParameter.DEFAULT_BACK_CODE);
                     return;
                 }
 
@@ -121,7 +122,7 @@ public class ActivityAdapter extends BasePagingAdapter<ActivityEntity, BaseViewH
                     case 6:
                         // Only type 6 and the null case wait for a result (request code 999999).
                         // Every other route navigates without one.
-                        ARouter.getInstance().build("/activity/activity_detail").withString("activity_detail_id_key", entity.getId()).withInt("type", type).navigation((Activity) view.getContext(), 999999);
+                        ARouter.getInstance().build("/activity/activity_detail").withString("activity_detail_id_key", entity.getId()).withInt("type", type).navigation((Activity) view.getContext(), ComParameter.DEFAULT_BACK_CODE);
                         break;
                     case 11:
                         RouterUtils.navigation("/topic/topic_detail", "topic_detail_id_key", entity.getId());

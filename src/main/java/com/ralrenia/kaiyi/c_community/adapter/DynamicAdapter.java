@@ -60,6 +60,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 
 /**
  * Feed adapter for dynamic entries. Items carrying a PK object get the PK layout and holder, and
@@ -372,7 +373,7 @@ public class DynamicAdapter extends BaseIovAdapter<DynamicEntity, BaseIovViewHol
                 .withSerializable("data", entity)
                 .withString(DynamicParameter.PARAMETER_DYNAMIC_ID, entity.getId())
                 .withInt("type", entity.getEntityType() != 41 ? entity.getEntityType() : 41)
-                .navigation((Activity) getmContext(), 999999);
+                .navigation((Activity) getmContext(), ComParameter.DEFAULT_BACK_CODE);
     }
 
     private void showDynamicShieldingDialog(String reason) {

@@ -56,6 +56,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 
 /**
  * 动态列表基底适配器
@@ -363,7 +364,7 @@ public class DynamicRelateAdapter extends BasePagingAdapter<DynamicEntity, BaseV
             ARouter.getInstance().build("/community/dy_video_details").withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("entity_type", detailFromType).navigation();
         } else {
             ARouter.getInstance().build(item.getEntityType() == 41 ? "/dynamic/long_article_detail" : "/dynamic/dynamic_detail").withInt(
-                    "entity_type", detailFromType).withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("type", item.getEntityType() == 41 ? 41 : detailFromType).navigation((Activity) mContext, 999999);
+                    "entity_type", detailFromType).withString(DynamicParameter.PARAMETER_DYNAMIC_ID, item.getId()).withInt("type", item.getEntityType() == 41 ? 41 : detailFromType).navigation((Activity) mContext, ComParameter.DEFAULT_BACK_CODE);
         }
     }
 

@@ -48,6 +48,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 
 /**
  * Paging adapter for activity rows. The list type (3, 6, 11 or 14) picks the label, the status
@@ -78,7 +79,7 @@ public class GatherClubActivityAdapter extends BasePagingAdapter<ActivityEntity,
                     ARouter.getInstance().build("/activity/activity_detail")
                             .withString("activity_detail_id_key", data.getId())
                             .withInt("type", type)
-                            .navigation((Activity) view.getContext(), 999999);
+                            .navigation((Activity) view.getContext(), ComParameter.DEFAULT_BACK_CODE);
                     return;
                 }
                 Map<String, String> map = BeaconReportUtils
@@ -119,7 +120,7 @@ public class GatherClubActivityAdapter extends BasePagingAdapter<ActivityEntity,
                         ARouter.getInstance().build("/activity/activity_detail")
                                 .withString("activity_detail_id_key", data.getId())
                                 .withInt("type", type)
-                                .navigation((Activity) view.getContext(), 999999);
+                                .navigation((Activity) view.getContext(), ComParameter.DEFAULT_BACK_CODE);
                         break;
 
                     // Integer.valueOf requires the id to parse as a decimal int, or it throws
@@ -146,7 +147,7 @@ public class GatherClubActivityAdapter extends BasePagingAdapter<ActivityEntity,
                         ARouter.getInstance().build("/activity/activity_detail")
                                 .withString("activity_detail_id_key", data.getId())
                                 .withInt("type", type)
-                                .navigation((Activity) view.getContext(), 999999);
+                                .navigation((Activity) view.getContext(), ComParameter.DEFAULT_BACK_CODE);
                         break;
                     case 10:
                         JumpUtil.initentDrawH5(data.getId(), data.getCoverPicture());

@@ -12,6 +12,7 @@ import com.tencent.cloud.cowin.bean.request.SocialParam;
 import com.tencent.cloud.iov.paging.adapter.BasePagingAdapter;
 import com.tencent.cloud.iov.paging.holder.BaseViewHolder;
 import com.tencent.cloud.iov.util.DensityUtils;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 
 /**
  * Paged news list. A tap reports the item to the optional listener and then opens the detail page.
@@ -39,7 +40,7 @@ public class InformationAdapter extends BasePagingAdapter<InformationEntity, Bas
             // Activity or the cast throws. The result comes back with request code 999999.
             ARouter.getInstance().build("/information/information_detail")
                     .withString("/information/information_detail", itemData.getId())
-                    .navigation((Activity) view.getContext(), 999999);
+                    .navigation((Activity) view.getContext(), ComParameter.DEFAULT_BACK_CODE);
         });
     }
 

@@ -23,6 +23,7 @@ import com.tencent.cloud.iov.util.DensityUtils;
 import com.tencent.cloud.uikit.widget.RoundImageView;
 
 import java.util.List;
+import com.tencent.cloud.cowin.routerpath.parameter.ComParameter;
 
 /**
  * 相关车友会
@@ -63,7 +64,7 @@ public class ActivityRelationClubView extends RecyclerView {
                 // which the Activity receives with request code 999999.
                 ARouter.getInstance().build("/club/club_detail")
                         .withString("club_detail_id_key", data.getId())
-                        .navigation((Activity) getContext(), 999999);
+                        .navigation((Activity) getContext(), ComParameter.DEFAULT_BACK_CODE);
             }
         });
     }
