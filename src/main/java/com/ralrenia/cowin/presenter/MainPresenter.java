@@ -96,10 +96,10 @@ public class MainPresenter extends CIovPresenter<MainView> {
                 .subscribe(new Consumer<OnPurchaseChangeEvent>() {
                     @Override
                     public void accept(OnPurchaseChangeEvent event) {
-                        if (event != null && mBaselovView != null) {
+                        if (event != null && mBaseIovView != null) {
                             // Switching into the purchase flow hides the main vehicle, and
                             // switching back shows it.
-                            mBaselovView.setMainVehicle(!event.isSwitchPurchase());
+                            mBaseIovView.setMainVehicle(!event.isSwitchPurchase());
                         }
                     }
                 });
@@ -110,7 +110,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
             APPVehicleDataTransferUtil.getInstance().checkOldVehicleData(new APPVehicleDataTransferUtil.CallBack() {
                 @Override
                 public void onSuccess() {
-                    new VehicleDataTransferDialog(mBaselovView.getActivity()).show();
+                    new VehicleDataTransferDialog(mBaseIovView.getActivity()).show();
                 }
 
                 @Override
@@ -151,8 +151,8 @@ public class MainPresenter extends CIovPresenter<MainView> {
                 VehicleControlManage.getInstance().logoutBluetooth(VehicleUtil.getInstance().getVin());
 
                 //退出登录，刷新我的tab
-                if (mBaselovView != null) {
-                    mBaselovView.setMainVehicle(false);
+                if (mBaseIovView != null) {
+                    mBaseIovView.setMainVehicle(false);
                 }
                 // The cached vehicle condition is cleared so a later disconnect cannot notify from
                 // the previous account's data.
@@ -167,8 +167,8 @@ public class MainPresenter extends CIovPresenter<MainView> {
             public void onManualLoginSuccess() {
                 super.onManualLoginSuccess();
                 //登录成功，登录蓝牙
-                if (mBaselovView != null) {
-                    mBaselovView.loginBluetooth();
+                if (mBaseIovView != null) {
+                    mBaseIovView.loginBluetooth();
                 }
 
                 // Reloads the notification preference for the newly logged-in account.
@@ -177,7 +177,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                 APPVehicleDataTransferUtil.getInstance().checkOldVehicleData(new APPVehicleDataTransferUtil.CallBack() {
                     @Override
                     public void onSuccess() {
-                        new VehicleDataTransferDialog(mBaselovView.getActivity()).show();
+                        new VehicleDataTransferDialog(mBaseIovView.getActivity()).show();
                     }
 
                     @Override
@@ -196,7 +196,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                     @Override
                     public void onNext(SignSuccess event) {
                         super.onNext(event);
-                        ActivitySignDialog dialog = new ActivitySignDialog(mBaselovView.getActivity());
+                        ActivitySignDialog dialog = new ActivitySignDialog(mBaseIovView.getActivity());
                         dialog.show();
                     }
                 });
@@ -222,7 +222,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                     @Override
                     public void accept(OnVirtualVehicleEvent event) {
                         if (event != null) {
-                            mBaselovView.setMainVehicle(event.isInVirtual());
+                            mBaseIovView.setMainVehicle(event.isInVirtual());
                         }
                     }
                 });
@@ -249,20 +249,20 @@ public class MainPresenter extends CIovPresenter<MainView> {
                             // activities.
                             case "9":
                             case "37":
-                                mBaselovView.onViewCheckedChanged(3);
-                                mBaselovView.checkRadiobuttonHandpick();
+                                mBaseIovView.onViewCheckedChanged(3);
+                                mBaseIovView.checkRadiobuttonHandpick();
                                 break;
                             case "21":
-                                mBaselovView.onViewCheckedChanged(4);
-                                mBaselovView.checkRadiobuttonMine();
+                                mBaseIovView.onViewCheckedChanged(4);
+                                mBaseIovView.checkRadiobuttonMine();
                                 break;
                             case "22":
-                                mBaselovView.onViewCheckedChanged(0);
-                                mBaselovView.checkRadiobuttonCummunity();
+                                mBaseIovView.onViewCheckedChanged(0);
+                                mBaseIovView.checkRadiobuttonCummunity();
                                 break;
                             case "30":
-                                mBaselovView.onViewCheckedChanged(2);
-                                mBaselovView.checkRadiobuttonPurchase();
+                                mBaseIovView.onViewCheckedChanged(2);
+                                mBaseIovView.checkRadiobuttonPurchase();
                                 break;
                             case "31":
                                 // Navigation happens only when checkAndStartLogin returns true.
@@ -298,16 +298,16 @@ public class MainPresenter extends CIovPresenter<MainView> {
                             // is chosen.
                             ActivityUtils.finishOtherActivities(MainActivity.class);
                             if (communityTabEvent.code == 46 || communityTabEvent.code == 48) {
-                                mBaselovView.onViewCheckedChanged(1);
-                                mBaselovView.checkRadiobuttonFamily();
+                                mBaseIovView.onViewCheckedChanged(1);
+                                mBaseIovView.checkRadiobuttonFamily();
                             }
 
                             if (communityTabEvent.code == 37) {
-                                mBaselovView.onViewCheckedChanged(3);
-                                mBaselovView.checkRadiobuttonHandpick();
+                                mBaseIovView.onViewCheckedChanged(3);
+                                mBaseIovView.checkRadiobuttonHandpick();
                             } else {
-                                mBaselovView.onViewCheckedChanged(0);
-                                mBaselovView.checkRadiobuttonCummunity();
+                                mBaseIovView.onViewCheckedChanged(0);
+                                mBaseIovView.checkRadiobuttonCummunity();
                             }
                         }
                     }
@@ -382,11 +382,11 @@ public class MainPresenter extends CIovPresenter<MainView> {
      */
     private PendingIntent getPendingIntent(String message) {
         Intent intent = new Intent();
-        intent.setClass(mBaselovView.getActivity(), MainActivity.class);
+        intent.setClass(mBaseIovView.getActivity(), MainActivity.class);
         intent.putExtra("message", message);
         // The request code is also the time in seconds. With FLAG_UPDATE_CURRENT, a matching
         // PendingIntent that already exists gets its extras replaced.
-        return PendingIntent.getActivity(mBaselovView.getActivity(), (int) (System.currentTimeMillis() / 1000L), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(mBaseIovView.getActivity(), (int) (System.currentTimeMillis() / 1000L), intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
@@ -443,7 +443,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                         // Any non-zero code, or a missing body, shows the server's message instead
                         // of changing the page.
                         if (response.getCode() == 0 && response.getData() != null) {
-                            mBaselovView.setDefaultPage(response.getData().getType());
+                            mBaseIovView.setDefaultPage(response.getData().getType());
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -466,7 +466,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                         super.onNext(response);
                         // A code of 0 passes the data to the view even when it is null.
                         if (response.getCode() == 0) {
-                            mBaselovView.OnVersion(response.getData());
+                            mBaseIovView.OnVersion(response.getData());
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -493,7 +493,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                         // response also replaces the cached vehicle with its data.
                         VehicleUtil.getInstance().setVehicleBean(response.getData());
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setMainVehicle(true);
+                            mBaseIovView.setMainVehicle(true);
 
                             //查询车况数据
                             VehicleRepository.getInstance()
@@ -513,11 +513,11 @@ public class MainPresenter extends CIovPresenter<MainView> {
                                             super.onError(throwable);
                                             // If the condition request fails, the main-vehicle
                                             // state falls back to whatever vehicle is cached.
-                                            mBaselovView.setMainVehicle(VehicleUtil.getInstance().isHasVehicle());
+                                            mBaseIovView.setMainVehicle(VehicleUtil.getInstance().isHasVehicle());
                                         }
                                     });
                         } else {
-                            mBaselovView.setMainVehicle(false);
+                            mBaseIovView.setMainVehicle(false);
                         }
 
                         // These events are posted on every reply, whether or not a default vehicle
@@ -531,7 +531,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                         super.onError(throwable);
                         // On a network error the cached vehicle decides the state. The refresh
                         // event is posted only if a vehicle is cached.
-                        mBaselovView.setMainVehicle(VehicleUtil.getInstance().isHasVehicle());
+                        mBaseIovView.setMainVehicle(VehicleUtil.getInstance().isHasVehicle());
                         if (VehicleUtil.getInstance().isHasVehicle()) {
                             RxBus.getInstance().post(new OnCarMainVehicleEvent(isOnResume, isUnBind));
                         }
@@ -606,7 +606,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                     public void onNext(BaseResponse<RecommendDialogInfoBean> response) {
                         super.onNext(response);
                         if (response.getCode() == 0) {
-                            mBaselovView.OnRecommendInfo(response.getData());
+                            mBaseIovView.OnRecommendInfo(response.getData());
                         }
 
                     }
@@ -620,21 +620,21 @@ public class MainPresenter extends CIovPresenter<MainView> {
 
     public void openSelectedPage(String pageSource) {
         // The loading view shown here is hidden on both the reply and the error path.
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         OperationRepository.getInstance().openSelectedPage(pageSource)
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<OpenSelectedPageEntity>>() {
                     @Override
                     public void onNext(BaseResponse<OpenSelectedPageEntity> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
                             // jumpType 30 switches to the purchase tab. jumpType 35 opens order
                             // details, but only when objectId is non-empty. Other values do
                             // nothing.
                             if (response.getData().jumpType == 30) {
-                                mBaselovView.onViewCheckedChanged(2);
-                                mBaselovView.checkRadiobuttonPurchase();
+                                mBaseIovView.onViewCheckedChanged(2);
+                                mBaseIovView.checkRadiobuttonPurchase();
                             } else if (response.getData().jumpType == 35) {
                                 if (!StringUtils.isEmpty(response.getData().objectId)) {
                                     ARouter.getInstance().build("/purchase/order_details").withString("p_order_id", response.getData().objectId).navigation();
@@ -650,7 +650,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -667,7 +667,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                     public void onNext(BaseListResponse<ElectronicSignatureBean> response) {
                         super.onNext(response);
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.showUnSignedInfo(response.getData());
+                            mBaseIovView.showUnSignedInfo(response.getData());
                         }
                     }
 
@@ -701,7 +701,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
     public void getMessageList() {
         // When logged out, the unread marker is cleared without a request.
         if (!LoginManager.getInstance().isLogin()) {
-            mBaselovView.setUnReadStatus(false);
+            mBaseIovView.setUnReadStatus(false);
             return;
         }
 
@@ -714,7 +714,7 @@ public class MainPresenter extends CIovPresenter<MainView> {
                         super.onNext(response);
                         // Null data counts as nothing unread. An error leaves the marker
                         // unchanged.
-                        mBaselovView.setUnReadStatus(response.getData() == null ? false : response.getData().isUnread());
+                        mBaseIovView.setUnReadStatus(response.getData() == null ? false : response.getData().isUnread());
                     }
 
                     @Override

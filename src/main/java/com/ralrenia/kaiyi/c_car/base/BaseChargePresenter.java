@@ -54,7 +54,7 @@ public abstract class BaseChargePresenter<V extends IBaseIovView> extends CIovPr
     }
 
     if (mPinDialog == null) {
-      mPinDialog = new NewPinDialog(mBaselovView.getActivity());
+      mPinDialog = new NewPinDialog(mBaseIovView.getActivity());
     }
 
     // The click listener is replaced on every call, so the shared dialog reports to the latest
@@ -90,7 +90,7 @@ public abstract class BaseChargePresenter<V extends IBaseIovView> extends CIovPr
   //设置PIN dialog
   private void showSetPinDialog() {
     if (mSetPinDialog == null) {
-      mSetPinDialog = new ComTipDialog(mBaselovView.getActivity());
+      mSetPinDialog = new ComTipDialog(mBaseIovView.getActivity());
       mSetPinDialog.setTitle("请设置PIN码");
       mSetPinDialog.setContentText("当前您还未设置PIN码，请设置PIN码。");
       mSetPinDialog.setRightBtnTextColor(ResourcesUtils.getColor(R.color.clr_black));
@@ -102,7 +102,7 @@ public abstract class BaseChargePresenter<V extends IBaseIovView> extends CIovPr
           mSetPinDialog.dismiss();
           // Opens the PIN-setting page with request code 66, so the result comes back to this
           // activity.
-          ARouter.getInstance().build("/car/path_vehicle_pin_set").navigation(mBaselovView.getActivity(), 66);
+          ARouter.getInstance().build("/car/path_vehicle_pin_set").navigation(mBaseIovView.getActivity(), 66);
         }
       });
     }

@@ -107,7 +107,7 @@ public abstract class BaseControlPresenter<V extends IBaseIovView> extends CIovP
     hideLoadingView();
     // The dialog is created before the network check because its context is used for that check.
     if (mPinDialog == null) {
-      mPinDialog = new NewPinDialog(mBaselovView.getActivity());
+      mPinDialog = new NewPinDialog(mBaseIovView.getActivity());
     }
     // Offline, the PIN must exist in the offline store PinNotNetUtils. Online, it must exist in
     // PinUtils. A missing PIN shows the set-PIN dialog and returns without calling the listener.
@@ -172,7 +172,7 @@ public abstract class BaseControlPresenter<V extends IBaseIovView> extends CIovP
   //设置PIN dialog
   private void showSetPinDialog() {
     if (mSetPinDialog == null) {
-      mSetPinDialog = new ComTipDialog(mBaselovView.getActivity());
+      mSetPinDialog = new ComTipDialog(mBaseIovView.getActivity());
       mSetPinDialog.setTitle("请设置PIN码");
       mSetPinDialog.setContentText("当前您还未设置PIN码，请设置PIN码。");
       mSetPinDialog.setRightBtnTextColor(ResourcesUtils.getColor(R.color.clr_FF933B));
@@ -188,7 +188,7 @@ public abstract class BaseControlPresenter<V extends IBaseIovView> extends CIovP
             return;
           }
           mSetPinDialog.dismiss();
-          ARouter.getInstance().build("/car/path_vehicle_pin_set").navigation(mBaselovView.getActivity(), 66);
+          ARouter.getInstance().build("/car/path_vehicle_pin_set").navigation(mBaseIovView.getActivity(), 66);
         }
       });
     }

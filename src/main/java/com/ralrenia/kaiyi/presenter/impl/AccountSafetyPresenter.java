@@ -47,7 +47,7 @@ public class AccountSafetyPresenter extends BaseIovPresenter<AccountSafetyView>
                             getAccountInfo();
                             return;
                         }
-                        mBaselovView.updatePhone(event.getPhone());
+                        mBaseIovView.updatePhone(event.getPhone());
                     }
                 });
     }
@@ -59,15 +59,15 @@ public class AccountSafetyPresenter extends BaseIovPresenter<AccountSafetyView>
             public void onNext(BaseResponse response) {
                 super.onNext(response);
                 if (response.getCode() == 0) {
-                    mBaselovView.setBindResult(true);
+                    mBaseIovView.setBindResult(true);
                 }
                 if (!TextUtils.isEmpty(response.getMsg())) {
-                    mBaselovView.hideLoadingView();
-                    StateToast.show(mBaselovView.getActivity(), response.getMsg());
+                    mBaseIovView.hideLoadingView();
+                    StateToast.show(mBaseIovView.getActivity(), response.getMsg());
                     return;
                 }
                 if (response.getCode() != 0) {
-                    mBaselovView.setBindResult(false);
+                    mBaseIovView.setBindResult(false);
                 }
             }
 
@@ -75,7 +75,7 @@ public class AccountSafetyPresenter extends BaseIovPresenter<AccountSafetyView>
             public void onError(Throwable e) {
                 // A request error reports a failed bind without a toast.
                 super.onError(e);
-                mBaselovView.setBindResult(false);
+                mBaseIovView.setBindResult(false);
             }
         });
     }
@@ -87,15 +87,15 @@ public class AccountSafetyPresenter extends BaseIovPresenter<AccountSafetyView>
             @Override
             public void onNext(BaseResponse<AccountInfo> response) {
                 super.onNext(response);
-                mBaselovView.hideLoadingView();
+                mBaseIovView.hideLoadingView();
                 // Success needs both code 0 and data. A failure with no message ends with only the
                 // loading view hidden.
                 if (response.getCode() == 0 && response.getData() != null) {
-                    mBaselovView.updateDatas(response.getData());
+                    mBaseIovView.updateDatas(response.getData());
                     return;
                 }
                 if (!TextUtils.isEmpty(response.getMsg())) {
-                    StateToast.show(mBaselovView.getActivity(), response.getMsg());
+                    StateToast.show(mBaseIovView.getActivity(), response.getMsg());
                     return;
                 }
             }
@@ -103,7 +103,7 @@ public class AccountSafetyPresenter extends BaseIovPresenter<AccountSafetyView>
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.hideLoadingView();
+                mBaseIovView.hideLoadingView();
             }
         });
     }

@@ -85,7 +85,7 @@ public class BindSMSVerifyPresenter extends BaseIovPresenter<BindSMSVerifyView> 
                         if (seconds == 0) {
                             RxUtils.dispose(mCountDownDisposable);
                         }
-                        mBaselovView.onCountDown(seconds);
+                        mBaseIovView.onCountDown(seconds);
                     }
                 });
     }
@@ -95,7 +95,7 @@ public class BindSMSVerifyPresenter extends BaseIovPresenter<BindSMSVerifyView> 
         RxUtils.dispose(mCountDownDisposable);
         // Saving 0 keeps the next countDown from resuming the stopped value.
         AccountInfoUtils.saveCountDown(0);
-        mBaselovView.onCountDown(0);
+        mBaseIovView.onCountDown(0);
     }
 
     @Override
@@ -105,9 +105,9 @@ public class BindSMSVerifyPresenter extends BaseIovPresenter<BindSMSVerifyView> 
             public void onNext(BaseResponse response) {
                 super.onNext(response);
                 if (response.getCode() == 0) {
-                    StateToast.show(mBaselovView.getActivity(), "验证码发送成功", 1);
+                    StateToast.show(mBaseIovView.getActivity(), "验证码发送成功", 1);
                 } else {
-                    StateToast.show(mBaselovView.getActivity(), "验证码发送失败", -1);
+                    StateToast.show(mBaseIovView.getActivity(), "验证码发送失败", -1);
                     // A failed send stops the countdown, so it does not keep running for a code
                     // that was never sent.
                     stopCountDown();
@@ -117,7 +117,7 @@ public class BindSMSVerifyPresenter extends BaseIovPresenter<BindSMSVerifyView> 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                StateToast.show(mBaselovView.getActivity(), "验证码发送失败", -1);
+                StateToast.show(mBaseIovView.getActivity(), "验证码发送失败", -1);
                 stopCountDown();
             }
         });
@@ -131,17 +131,17 @@ public class BindSMSVerifyPresenter extends BaseIovPresenter<BindSMSVerifyView> 
                 super.onNext(response);
                 // Any non-zero code reports failure. The server message is toasted only when one
                 // is present.
-                mBaselovView.verifyResult(response.getCode() == 0);
+                mBaseIovView.verifyResult(response.getCode() == 0);
                 if (response.getCode() != 0 && !TextUtils.isEmpty(response.getMsg())) {
-                    StateToast.show(mBaselovView.getActivity(), response.getMsg());
+                    StateToast.show(mBaseIovView.getActivity(), response.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "校验验证码失败！");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "校验验证码失败！");
             }
         });
     }

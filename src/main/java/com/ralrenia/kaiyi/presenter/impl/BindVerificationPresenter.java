@@ -23,16 +23,16 @@ public class BindVerificationPresenter extends BaseIovPresenter<BindVerification
             public void onNext(BaseResponse response) {
                 super.onNext(response);
                 if (response.getCode() == 0) {
-                    mBaselovView.setBindVerifyResult(true);
+                    mBaseIovView.setBindVerifyResult(true);
                 }
                 // A non-empty message is toasted and ends handling, whatever the code.
                 if (!TextUtils.isEmpty(response.getMsg())) {
-                    mBaselovView.hideLoadingView();
-                    StateToast.show(mBaselovView.getActivity(), response.getMsg());
+                    mBaseIovView.hideLoadingView();
+                    StateToast.show(mBaseIovView.getActivity(), response.getMsg());
                     return;
                 }
                 if (response.getCode() != 0) {
-                    mBaselovView.setBindVerifyResult(false);
+                    mBaseIovView.setBindVerifyResult(false);
                 }
             }
 
@@ -40,7 +40,7 @@ public class BindVerificationPresenter extends BaseIovPresenter<BindVerification
             public void onError(Throwable e) {
                 // A request error reports failure without a toast.
                 super.onError(e);
-                mBaselovView.setBindVerifyResult(false);
+                mBaseIovView.setBindVerifyResult(false);
             }
         });
     }

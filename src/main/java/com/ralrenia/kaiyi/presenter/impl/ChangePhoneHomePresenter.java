@@ -77,7 +77,7 @@ public class ChangePhoneHomePresenter extends CIovPresenter<ChangePhoneHomeView>
                         if (seconds == 0) {
                             RxUtils.dispose(mCountDownDisposable);
                         }
-                        mBaselovView.onCountDown(seconds);
+                        mBaseIovView.onCountDown(seconds);
                     }
                 });
     }
@@ -113,7 +113,7 @@ public class ChangePhoneHomePresenter extends CIovPresenter<ChangePhoneHomeView>
                             startCountDown();
                         } else if (12000 == response.getCode()
                                 || 11010 == response.getCode()) {
-                            mBaselovView.showCaptchaDialog();
+                            mBaseIovView.showCaptchaDialog();
                         } else {
                             showErrorMsg(response);
                         }
@@ -146,7 +146,7 @@ public class ChangePhoneHomePresenter extends CIovPresenter<ChangePhoneHomeView>
                             startCountDown();
                         } else if (12000 == response.getCode()
                                 || 11010 == response.getCode()) {
-                            mBaselovView.showCaptchaDialog();
+                            mBaseIovView.showCaptchaDialog();
                         } else {
                             showErrorMsg(response);
                         }
@@ -232,11 +232,11 @@ public class ChangePhoneHomePresenter extends CIovPresenter<ChangePhoneHomeView>
                     super.onNext(response);
                     if (isSuccess(response)) {
                         stopCountDown();
-                        mBaselovView.setStep(2);
-                        mBaselovView.setVerifyResponse(response.getData());
+                        mBaseIovView.setStep(2);
+                        mBaseIovView.setVerifyResponse(response.getData());
                     } else if (12000 == response.getCode()
                             || 11010 == response.getCode()) {
-                        mBaselovView.showCaptchaDialog();
+                        mBaseIovView.showCaptchaDialog();
                     } else {
                         showErrorMsg(response);
                     }
@@ -269,11 +269,11 @@ public class ChangePhoneHomePresenter extends CIovPresenter<ChangePhoneHomeView>
                         if (isSuccess(response)) {
                             showToast("修改成功，请重新登录");
                             LoginManager.getInstance().logout();
-                            CookieUtils.syncClearCookie(mBaselovView.getActivity());
+                            CookieUtils.syncClearCookie(mBaseIovView.getActivity());
                             RxBus.getInstance().post(new OnFollowEvent(true));
                             RouterUtils.navigation("/main/home_page");
                             LoginManager.getInstance().startLoginActivity();
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             showErrorMsg(response);
                         }

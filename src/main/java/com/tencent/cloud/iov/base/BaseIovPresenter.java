@@ -26,7 +26,7 @@ import java.util.HashMap;
  */
 public abstract class BaseIovPresenter<V extends IBaseIovView> implements IActionPresenter, IBaseIovPresenter<V> {
 
-    public V mBaselovView;
+    public V mBaseIovView;
 
     private IActionListener mActionListener;
     private ObservableTransformer mDisposeTransformer;
@@ -40,21 +40,21 @@ public abstract class BaseIovPresenter<V extends IBaseIovView> implements IActio
 
 
     /**
-     * Valid only after init. Before that, mBaselovView is null.
+     * Valid only after init. Before that, mBaseIovView is null.
      */
     protected void loadSuccess() {
-        mBaselovView.loadSuccess();
-        mBaselovView.hideLoadingView();
+        mBaseIovView.loadSuccess();
+        mBaseIovView.hideLoadingView();
     }
 
 
     protected void onNetFail() {
-        mBaselovView.hideLoadingView();
-        mBaselovView.onNetFail();
+        mBaseIovView.hideLoadingView();
+        mBaseIovView.onNetFail();
     }
 
     protected void showLoadState(Class c) {
-        mBaselovView.showLoadState(c);
+        mBaseIovView.showLoadState(c);
     }
 
 
@@ -62,8 +62,8 @@ public abstract class BaseIovPresenter<V extends IBaseIovView> implements IActio
     public void init(V view) {
         // The view is stored before onSubscription so subclasses can use it there. The view also
         // serves as the action listener.
-        this.mBaselovView = view;
-        setActionListener(mBaselovView);
+        this.mBaseIovView = view;
+        setActionListener(mBaseIovView);
         onSubscription();
     }
 
@@ -172,23 +172,23 @@ public abstract class BaseIovPresenter<V extends IBaseIovView> implements IActio
             mDisposeTransformer = new ObservableTransformer() {
                 @Override
                 public ObservableSource apply(Observable upstream) {
-                    if (mBaselovView != null) {
-                        if (mBaselovView.getFragment() != null) {
+                    if (mBaseIovView != null) {
+                        if (mBaseIovView.getFragment() != null) {
                             // takeUntil comes first, so onDestroy ends the stream whatever the
                             // lifecycle state.
                             return upstream.takeUntil(getDisposeSubject())
                                     .subscribeOn(Schedulers.io())
                                     .compose(new SimpleLogTransformer<>())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .compose(mBaselovView.getLifecycle()
+                                    .compose(mBaseIovView.getLifecycle()
                                             .bindUntilEvent(FragmentEvent.DESTROY));
                         }
-                        if (mBaselovView.getActivity() != null && mBaselovView.getLifecycle() != null) {
+                        if (mBaseIovView.getActivity() != null && mBaseIovView.getLifecycle() != null) {
                             return upstream.takeUntil(getDisposeSubject())
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .compose(new SimpleLogTransformer<>())
-                                    .compose(mBaselovView.getLifecycle()
+                                    .compose(mBaseIovView.getLifecycle()
                                             .bindUntilEvent(ActivityEvent.DESTROY));
                         }
                     }
@@ -224,21 +224,21 @@ public abstract class BaseIovPresenter<V extends IBaseIovView> implements IActio
             mObservableTransformer = new ObservableTransformer() {
                 @Override
                 public ObservableSource apply(Observable upstream) {
-                    if (mBaselovView != null) {
-                        if (mBaselovView.getFragment() != null) {
+                    if (mBaseIovView != null) {
+                        if (mBaseIovView.getFragment() != null) {
                             return upstream.takeUntil(getDisposeSubject())
                                     .subscribeOn(Schedulers.io())
                                     .compose(new SimpleLogTransformer<>())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .compose(mBaselovView.getLifecycle()
+                                    .compose(mBaseIovView.getLifecycle()
                                             .bindUntilEvent(FragmentEvent.DESTROY));
                         }
-                        if (mBaselovView.getActivity() != null && mBaselovView.lifecycle != null) {
+                        if (mBaseIovView.getActivity() != null && mBaseIovView.lifecycle != null) {
                             return upstream.takeUntil(getDisposeSubject())
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .compose(new SimpleLogTransformer<>())
-                                    .compose(mBaselovView.lifecycle
+                                    .compose(mBaseIovView.lifecycle
                                             .bindUntilEvent(ActivityEvent.DESTROY));
                         }
                     }

@@ -46,13 +46,13 @@ public class ActivateBluKeyPresenter extends CIovPresenter<ActivateBluKeyView> {
                     public void accept(BluKeyPairingEvent bluKeyPairingEvent) {
                         // The view may already be detached when an event arrives; such events are
                         // dropped.
-                        if(mBaselovView != null) {
+                        if(mBaseIovView != null) {
                             if (bluKeyPairingEvent.isFinish()) {
                                 // 关闭配对码弹窗
-                                mBaselovView.dismissBluKeyPairing();
+                                mBaseIovView.dismissBluKeyPairing();
                             } else {
                                 // 更新配对码弹窗
-                                mBaselovView.setPairingCode(bluKeyPairingEvent);
+                                mBaseIovView.setPairingCode(bluKeyPairingEvent);
                             }
                         }
                     }
@@ -67,7 +67,7 @@ public class ActivateBluKeyPresenter extends CIovPresenter<ActivateBluKeyView> {
                     @Override
                     public void accept(BluConnectEvent event) {
                         if(event != null) {
-                            mBaselovView.setBluConnectStatus(event);
+                            mBaseIovView.setBluConnectStatus(event);
                         }
                     }
                 });
@@ -82,10 +82,10 @@ public class ActivateBluKeyPresenter extends CIovPresenter<ActivateBluKeyView> {
      */
     public void onActivateBluKey(final String mVin, boolean isGrant, boolean isConnect) {
         // 无网络时直接蓝牙连接
-        if(isConnect && !NetworkUtils.isConnected(mBaselovView.getActivity())) {
+        if(isConnect && !NetworkUtils.isConnected(mBaseIovView.getActivity())) {
             // Offline, the login and key-state steps are skipped entirely and only a direct
             // connect is attempted.
-            VehicleControlManage.getInstance().connectBluetooth(mBaselovView.getActivity(), mVin);
+            VehicleControlManage.getInstance().connectBluetooth(mBaseIovView.getActivity(), mVin);
             return;
         }
 
@@ -122,7 +122,7 @@ public class ActivateBluKeyPresenter extends CIovPresenter<ActivateBluKeyView> {
                     report(false, msg);
                     // The same message goes to the beacon report and, combined with the code, to
                     // the error dialog.
-                    mBaselovView.showBluetoothFail(BluetoothCons.getErrorMessage(msg, code));
+                    mBaseIovView.showBluetoothFail(BluetoothCons.getErrorMessage(msg, code));
                 }
             }
         };
@@ -142,7 +142,7 @@ public class ActivateBluKeyPresenter extends CIovPresenter<ActivateBluKeyView> {
                                     // not invoked on this path.
                                     if(code == 0) {
                                         // 钥匙已激活，直接连接
-                                        VehicleControlManage.getInstance().connectBluetooth(mBaselovView.getActivity(), mVin);
+                                        VehicleControlManage.getInstance().connectBluetooth(mBaseIovView.getActivity(), mVin);
                                     } else {
                                         // isGrant selects downloadKey, otherwise enableKey; both
                                         // report through mCallback.
@@ -162,7 +162,7 @@ public class ActivateBluKeyPresenter extends CIovPresenter<ActivateBluKeyView> {
                             // failure is reported and shown.
                             hideLoadingView();
                             report(false, "蓝牙登录失败");
-                            mBaselovView.showBluetoothFail(BluetoothCons.getErrorMessage("蓝牙登录失败", code));
+                            mBaseIovView.showBluetoothFail(BluetoothCons.getErrorMessage("蓝牙登录失败", code));
                         }
 
                     }

@@ -97,7 +97,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         .subscribe((Consumer<MainAirControlEvent>) event -> {
           if (event != null) {
             setCanSetPickerValue(true);
-            mBaselovView.showStateDialog(event.getReason(), event.isSuccess());
+            mBaseIovView.showStateDialog(event.getReason(), event.isSuccess());
             if (event.isSuccess()) {
               mSuccessControlTime = System.currentTimeMillis();
               // A successful control in virtual mode writes into mConditionBean, so
@@ -136,7 +136,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
               @Override
               public void accept(AirFunctionEvent airFunctionEvent) throws Exception {
                 if (airFunctionEvent != null) {
-                  mBaselovView.setAirFunction(airFunctionEvent);
+                  mBaseIovView.setAirFunction(airFunctionEvent);
                 }
               }
             });
@@ -152,17 +152,17 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
               // result.
               isConnectStatus = code == BluetoothCons.BLUETOOTH_CONNECT_STATE_SUCCESS ? true : false;
 
-              if (mBaselovView != null) {
-                mBaselovView.setPickerAirTemperatureView();
+              if (mBaseIovView != null) {
+                mBaseIovView.setPickerAirTemperatureView();
               }
 
             }
           });
     }
 
-    if (mBaselovView!=null&&mBaselovView.getFragment()!=null){
+    if (mBaseIovView!=null&&mBaseIovView.getFragment()!=null){
       VehicleConditionUtils.getInstance()
-          .addObserve(mBaselovView.getFragment(), new Observer<VehicleConditionBean>() {
+          .addObserve(mBaseIovView.getFragment(), new Observer<VehicleConditionBean>() {
             @Override
             public void onChanged(VehicleConditionBean vehicleConditionBean) {
               // While canSetPickerValue is false, condition updates are ignored so the picker is
@@ -196,7 +196,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
       case "vehicle_control_air_warming_down_close":
       case "vehicle_control_front_air_condition_close":
       case "vehicle_control_air_conditioner_close":
-        mBaselovView.restPickerAirTemperature();
+        mBaseIovView.restPickerAirTemperature();
         break;
     }
   }
@@ -216,9 +216,9 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
       // Only a successful air-conditioner close clears the saved and shown picker temperature. The
       // other keys listed change nothing.
       case "vehicle_control_air_conditioner_close":
-        if (mBaselovView != null) {
-          mBaselovView.savePickerAirTemperature("");
-          mBaselovView.setPickerAirTemperature("");
+        if (mBaseIovView != null) {
+          mBaseIovView.savePickerAirTemperature("");
+          mBaseIovView.setPickerAirTemperature("");
         }
         break;
     }
@@ -295,13 +295,13 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
       temp = "--";
     }
 
-    mBaselovView.setAcGearInfo(temp, des, title);
+    mBaseIovView.setAcGearInfo(temp, des, title);
   }
 
   @Override
   public void getAirConditionData() {
-    if (mBaselovView != null) {
-      mBaselovView.setAirConditionData(
+    if (mBaseIovView != null) {
+      mBaseIovView.setAirConditionData(
           new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
           new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
           new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE),
@@ -313,7 +313,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
     if (TextUtils.isEmpty(controlKey)) {
       return;
     }
-    if (mBaselovView == null) {
+    if (mBaseIovView == null) {
       return;
     }
     switch (controlKey) {
@@ -329,7 +329,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
             .getAcHeatDownSts());
         // Only air-conditioner close fills all four slots. The other keys pass null for the slots
         // they do not set.
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(
                 mAcHeatUpSts ? VehicleControlEnum.AIR_WARMING_UP_OPEN
                     : VehicleControlEnum.AIR_WARMING_UP_CLOSE),
@@ -341,19 +341,19 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
                     : VehicleControlEnum.AIR_DEFROST_CLOSE), null);
         break;
       case "vehicle_control_air_warming_up_open":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_OPEN),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE), null);
         break;
       case "vehicle_control_air_warming_down_open":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_OPEN),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE), null);
         break;
       case "vehicle_control_front_air_condition_open":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_OPEN), null);
@@ -361,25 +361,25 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
       // The clean keys fill only the fourth slot, so the warming and defrost items are left to
       // other keys.
       case "vehicle_control_air_clean_open": // 空调清洁
-        mBaselovView
+        mBaseIovView
             .setAirConditionData(null, null, null,
                 new VehicleItemViewBean(VehicleControlEnum.AIR_CLEAN_OPEN));
         break;
       case "vehicle_control_air_clean_close": // 空调清洁关
-        mBaselovView
+        mBaseIovView
             .setAirConditionData(null, null, null,
                 new VehicleItemViewBean(VehicleControlEnum.AIR_CLEAN_CLOSE));
         break;
       case "vehicle_control_air_warming_up_close":
       case "vehicle_control_air_warming_down_close":
       case "vehicle_control_front_air_condition_close":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE), null);
         break;
       case "vehicle_control_air_conditioner_close":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE),
@@ -387,7 +387,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         break;
     }
     // The open flag is refreshed after every non-empty key, including keys not listed above.
-    mBaselovView.setAirIsOpen(isAirIsOpen());
+    mBaseIovView.setAirIsOpen(isAirIsOpen());
   }
 
   @Override
@@ -396,8 +396,8 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
     RxUtils.dispose(mBluConnectSubscribe);
     RxUtils.dispose(mAirFunctionSubscribe);
     // The observer is removed using the same fragment it was added with in onSubscription.
-    if (mBaselovView!=null&&mBaselovView.getFragment()!=null){
-      VehicleConditionUtils.getInstance().removeObserve(mBaselovView.getFragment());
+    if (mBaseIovView!=null&&mBaseIovView.getFragment()!=null){
+      VehicleConditionUtils.getInstance().removeObserve(mBaseIovView.getFragment());
     }
     super.onDestroy();
   }
@@ -406,7 +406,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
     if (TextUtils.isEmpty(controlKey)) {
       return;
     }
-    if (mBaselovView == null) {
+    if (mBaseIovView == null) {
       return;
     }
 
@@ -437,7 +437,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
             mConditionBean.getAcHeatUpSts() != null && mConditionBean.getAcHeatUpSts();
         boolean mAcHeatDownSts = (mConditionBean.getAcHeatDownSts() != null
             && mConditionBean.getAcHeatDownSts());
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(
                 mAcHeatUpSts ? VehicleControlEnum.AIR_WARMING_UP_OPEN
                     : VehicleControlEnum.AIR_WARMING_UP_CLOSE),
@@ -450,7 +450,7 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         break;
 
       case "vehicle_control_air_warming_up_open":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_OPEN),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE), null);
@@ -462,10 +462,10 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         mConditionBean.setFrontDefrostSts(false);
         mConditionBean.setAcTemp("32.5");
         mConditionBean.setAcGear(null);
-        mBaselovView.setWarmingTemp(mConditionBean.getAcTemp());
+        mBaseIovView.setWarmingTemp(mConditionBean.getAcTemp());
         break;
       case "vehicle_control_air_warming_down_open":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_OPEN),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE), null);
@@ -475,10 +475,10 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         mConditionBean.setFrontDefrostSts(false);
         mConditionBean.setAcTemp("17.5");
         mConditionBean.setAcGear(null);
-        mBaselovView.setWarmingTemp(mConditionBean.getAcTemp());
+        mBaseIovView.setWarmingTemp(mConditionBean.getAcTemp());
         break;
       case "vehicle_control_front_air_condition_open":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_OPEN), null);
@@ -488,10 +488,10 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         mConditionBean.setFrontDefrostSts(true);
         mConditionBean.setAcTemp("");
         mConditionBean.setAcGear(null);
-        mBaselovView.setWarmingTemp(mConditionBean.getAcTemp());
+        mBaseIovView.setWarmingTemp(mConditionBean.getAcTemp());
         break;
       case "vehicle_control_air_clean_open": // 空调清洁
-        mBaselovView
+        mBaseIovView
             .setAirConditionData(null, null, null,
                 new VehicleItemViewBean(VehicleControlEnum.AIR_CLEAN_OPEN));
         // Turning clean on marks the air conditioner as working. Turning it off does not change
@@ -501,14 +501,14 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         break;
       case "vehicle_control_air_clean_close": // 空调清洁关
         mConditionBean.setCleanAirSts(false);
-        mBaselovView
+        mBaseIovView
             .setAirConditionData(null, null, null,
                 new VehicleItemViewBean(VehicleControlEnum.AIR_CLEAN_CLOSE));
         break;
       case "vehicle_control_air_warming_up_close":
       case "vehicle_control_air_warming_down_close":
       case "vehicle_control_front_air_condition_close":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE), null);
@@ -520,10 +520,10 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         mConditionBean.setAcHeatDownSts(false);
         mConditionBean.setFrontDefrostSts(false);
         mConditionBean.setAcWorkingSts(false);
-        mBaselovView.setWarmingTemp(mConditionBean.getAcTemp());
+        mBaseIovView.setWarmingTemp(mConditionBean.getAcTemp());
         break;
       case "vehicle_control_air_conditioner_close":
-        mBaselovView.setAirConditionData(
+        mBaseIovView.setAirConditionData(
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_UP_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_WARMING_DOWN_CLOSE),
             new VehicleItemViewBean(VehicleControlEnum.AIR_DEFROST_CLOSE),
@@ -535,17 +535,17 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
         mConditionBean.setFrontDefrostSts(false);
         mConditionBean.setCleanAirSts(false);
         mConditionBean.setAcWorkingSts(false);
-        mBaselovView.setAirIsOpen(false);
+        mBaseIovView.setAirIsOpen(false);
         VehicleConditionUtils.getInstance().clearAirTemp();
-        mBaselovView.setWarmingTemp(mConditionBean.getAcTemp());
+        mBaseIovView.setWarmingTemp(mConditionBean.getAcTemp());
         break;
     }
     // A custom setting always marks the air as open. Every other key derives the flag from
     // isAirIsOpen.
     if (controlKey.equals("vehicle_control_air_conditioning_custom_settings")) {
-      mBaselovView.setAirIsOpen(true);
+      mBaseIovView.setAirIsOpen(true);
     } else {
-      mBaselovView.setAirIsOpen(isAirIsOpen());
+      mBaseIovView.setAirIsOpen(isAirIsOpen());
     }
   }
 
@@ -556,8 +556,8 @@ public class AirConditionNewPresenter extends BaseControlPresenter<AirConditionV
    */
   private boolean isAirIsOpen() {
     boolean isOpen = false;
-    if (mBaselovView != null) {
-      isOpen = mBaselovView.isAirOpen();
+    if (mBaseIovView != null) {
+      isOpen = mBaseIovView.isAirOpen();
     }
     if (!isVirtual) {
       return getConditionBean().getAcWorkingSts() != null && getConditionBean().getAcWorkingSts();

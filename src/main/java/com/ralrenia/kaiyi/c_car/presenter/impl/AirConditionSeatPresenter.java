@@ -87,7 +87,7 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
                         if (mainControlEvent != null) {
                             // The result dialog is shown for every event; only a successful event
                             // with a non-empty control key changes local state.
-                            mBaselovView.showStateDialog(mainControlEvent.getReason(), mainControlEvent.isSuccess());
+                            mBaseIovView.showStateDialog(mainControlEvent.getReason(), mainControlEvent.isSuccess());
                             if (mainControlEvent.isSuccess() && !TextUtils.isEmpty(mainControlEvent.getControlKey())) {
                                 if (isVirtual) {
                                     updateSeatControl(mainControlEvent.getControlKey());
@@ -139,11 +139,11 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
             });
         }
         // The observer is bound to the fragment and removed in onDestroy.
-        if (mBaselovView != null && mBaselovView.getFragment() != null) {
-            VehicleConditionUtils.getInstance().addObserve(mBaselovView.getFragment(), this::onChanged);
+        if (mBaseIovView != null && mBaseIovView.getFragment() != null) {
+            VehicleConditionUtils.getInstance().addObserve(mBaseIovView.getFragment(), this::onChanged);
         }
-        if (mBaselovView != null && mBaselovView.getFragment() != null) {
-            VehicleConditionUtils.getInstance().addObserve(mBaselovView.getFragment(), this::onChanged);
+        if (mBaseIovView != null && mBaseIovView.getFragment() != null) {
+            VehicleConditionUtils.getInstance().addObserve(mBaseIovView.getFragment(), this::onChanged);
         }
     }
 
@@ -161,8 +161,8 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
         RxUtils.dispose(mSubscribe);
         RxUtils.dispose(mReUISubscribe);
         RxUtils.dispose(mBluConnectSubscribe);
-        if (mBaselovView != null && mBaselovView.getFragment() != null) {
-            VehicleConditionUtils.getInstance().removeObserve(mBaselovView.getFragment());
+        if (mBaseIovView != null && mBaseIovView.getFragment() != null) {
+            VehicleConditionUtils.getInstance().removeObserve(mBaseIovView.getFragment());
         }
         super.onDestroy();
     }
@@ -197,14 +197,14 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
                 mConditionBean.setLfSeatHeatSts(0);
                 break;
         }
-        mBaselovView.updateControlState(mConditionBean);
+        mBaseIovView.updateControlState(mConditionBean);
     }
 
     public void onChanged(VehicleConditionBean conditionBean) {
         // Vehicle updates are skipped in virtual mode so they do not overwrite the locally held
         // seat state.
         if (conditionBean != null && !isVirtual) {
-            mBaselovView.updateControlState(conditionBean);
+            mBaseIovView.updateControlState(conditionBean);
         }
     }
 
@@ -231,7 +231,7 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
                     rfSeatVentilate = true;
                 }
             }
-            mBaselovView.updateSeatAbility(lfSeatHeat, rfSeatHeat, lfSeatVentilate, rfSeatVentilate);
+            mBaseIovView.updateSeatAbility(lfSeatHeat, rfSeatHeat, lfSeatVentilate, rfSeatVentilate);
         }
     }
 
@@ -239,7 +239,7 @@ public class AirConditionSeatPresenter extends BaseControlPresenter<AirCondition
      * Default: all four seat functions shown.
      */
     public void setDefaultControlData() {
-        mBaselovView.updateSeatAbility(true, true, true, true);
+        mBaseIovView.updateSeatAbility(true, true, true, true);
     }
 
     /**

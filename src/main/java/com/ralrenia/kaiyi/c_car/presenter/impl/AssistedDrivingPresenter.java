@@ -74,7 +74,7 @@ public class AssistedDrivingPresenter extends CIovPresenter<AssistedDrivingView>
                 }
             }
             if (!viewBeans.isEmpty()) {
-                mBaselovView.setDrivingData(viewBeans);
+                mBaseIovView.setDrivingData(viewBeans);
             }
         }
     }
@@ -109,6 +109,6 @@ public class AssistedDrivingPresenter extends CIovPresenter<AssistedDrivingView>
         List<VehicleItemViewBean> list = new ArrayList<>();
         list.add(new VehicleItemViewBean(VehicleServiceEnum.MEMORY_PARKING));
         list.add(new VehicleItemViewBean(VehicleServiceEnum.INTELLIGENT_PARKING));
-        mBaselovView.setDrivingData(list);
+        mBaseIovView.setDrivingData(list);
     }
 }

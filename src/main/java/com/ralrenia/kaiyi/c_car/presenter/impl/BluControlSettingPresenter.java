@@ -25,7 +25,7 @@ public class BluControlSettingPresenter extends CIovPresenter<BluControlSettingV
                         } else {
                             hideLoadingView();
                             showToast("获取设置失败");
-                            mBaselovView.initSwitch();
+                            mBaseIovView.initSwitch();
                         }
                     }
                 });
@@ -48,9 +48,9 @@ public class BluControlSettingPresenter extends CIovPresenter<BluControlSettingV
                         // Type 5 is reported as the departure alarm; every other type is reported
                         // as welcome mode.
                         if (preferencesType == BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_REMIND) {
-                            mBaselovView.reportNormalPageParamsAfter(enable ? "departureSecurityAlarmOn" : "departureSecurityAlarmOff",errorCode==0);
+                            mBaseIovView.reportNormalPageParamsAfter(enable ? "departureSecurityAlarmOn" : "departureSecurityAlarmOff",errorCode==0);
                         } else {//欢迎模式
-                            mBaselovView.reportNormalPageParamsAfter(enable ? "welcomeModeOn" : "welcomeModeOff",errorCode==0);
+                            mBaseIovView.reportNormalPageParamsAfter(enable ? "welcomeModeOn" : "welcomeModeOff",errorCode==0);
                         }
                     }
                 });
@@ -63,7 +63,7 @@ public class BluControlSettingPresenter extends CIovPresenter<BluControlSettingV
      */
     private void checkMap(Map<Integer, Integer> pref) {
         if (pref == null || pref.size() == 0) {
-            mBaselovView.initSwitch();
+            mBaseIovView.initSwitch();
             return;
         }
         Iterator<Map.Entry<Integer, Integer>> iterator = pref.entrySet().iterator();
@@ -73,11 +73,11 @@ public class BluControlSettingPresenter extends CIovPresenter<BluControlSettingV
             int value = entry.getValue();
             boolean enable = value == BluetoothCons.BLUETOOTH_PREFERENCES_STATE_ENABLE;
             if (key == BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_WELCOME) {//欢迎模式
-                mBaselovView.setWelcomeModelSwitch(enable);
+                mBaseIovView.setWelcomeModelSwitch(enable);
             } else if (key == BluetoothCons.BLUETOOTH_PREFERENCES_TYPE_REMIND) {//离车落锁提示
-                mBaselovView.setRemindVehicleSwitch(enable);
+                mBaseIovView.setRemindVehicleSwitch(enable);
             }
         }
-        mBaselovView.initSwitch();
+        mBaseIovView.initSwitch();
     }
 }

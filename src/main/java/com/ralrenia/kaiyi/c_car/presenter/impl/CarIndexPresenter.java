@@ -133,8 +133,8 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                     @Override
                     public void accept(MainControlEvent event) {
                         if (null != event) {
-                            mBaselovView.showStateDialog(event.getReason(), event.isSuccess());
-                            mBaselovView.closeControlLoading();
+                            mBaseIovView.showStateDialog(event.getReason(), event.isSuccess());
+                            mBaseIovView.closeControlLoading();
                         }
                     }
                 });
@@ -147,8 +147,8 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                     @Override
                     public void accept(MainAirControlEvent event) {
                         if (null != event) {
-                            mBaselovView.showStateDialog(event.getReason(), event.isSuccess());
-                            mBaselovView.closeAirControlLoading();
+                            mBaseIovView.showStateDialog(event.getReason(), event.isSuccess());
+                            mBaseIovView.closeAirControlLoading();
                         }
                     }
                 });
@@ -179,7 +179,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                             // Updated after the polling decision above, which depends on the old
                             // value.
                             isBluKeyConnect = event.isConnect();
-                            mBaselovView.updateDynamicLayout();
+                            mBaseIovView.updateDynamicLayout();
                             SaveLogToLocalUtil.logFile("蓝牙连接", "收到蓝牙连接状态：" + (isBluKeyConnect ? "已连接" : "已断开"), "/bluetooth/log");
                         }
                     }
@@ -232,10 +232,10 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                 });
 
         //订阅车辆实况状态
-        if (mBaselovView != null && mBaselovView.getFragment() != null) {
+        if (mBaseIovView != null && mBaseIovView.getFragment() != null) {
             // The observer is bound to the fragment and removed in onDestroy. Without a fragment,
             // no condition updates reach this presenter.
-            VehicleConditionUtils.getInstance().addObserve(mBaselovView.getFragment(), this::onChanged);
+            VehicleConditionUtils.getInstance().addObserve(mBaseIovView.getFragment(), this::onChanged);
         }
     }
 
@@ -244,7 +244,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
             return;
         }
         analyzeCarControl(vehicleConditionBean);
-        mBaselovView.updateVehicleData(vehicleConditionBean);
+        mBaseIovView.updateVehicleData(vehicleConditionBean);
     }
 
     public boolean isBluKeyConnect() {
@@ -256,7 +256,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
      * @param vehicleConditionBean 车辆状态
      */
     private void analyzeCarControl(VehicleConditionBean vehicleConditionBean) {
-        List<VehicleItemViewBean> controlList = mBaselovView.getControlList();
+        List<VehicleItemViewBean> controlList = mBaseIovView.getControlList();
         if (controlList == null || controlList.isEmpty()) {
             return;
         }
@@ -321,7 +321,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
             }
             newControlList.add(newVehicleControlBean);
         }
-        mBaselovView.setControlData(newControlList, false);
+        mBaseIovView.setControlData(newControlList, false);
     }
 
     /**
@@ -411,7 +411,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                             if (changeNewVehicle) {
                                 refreshNewVehicleData();
                             }
-                            mBaselovView.doBlueAutoConnect();
+                            mBaseIovView.doBlueAutoConnect();
                             VehicleRepository.getInstance().findVehicleConditionData(response.getData().getVin(), "event")
                                     .compose(applySchedulers())
                                     .subscribe(new SimpleObserver<BaseResponse<VehicleConditionBean>>() {
@@ -610,7 +610,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                     public void onNext(BaseListResponse<VehicleSelectBean> response) {
                         super.onNext(response);
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setVehicleSelect(response.getData());
+                            mBaseIovView.setVehicleSelect(response.getData());
                         }
                     }
 
@@ -654,7 +654,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                         }
                         // Reports the outcome for both success and failure. The error path reports
                         // false.
-                        mBaselovView.reportNormalPageParamsAfter("toggleDefaultVehicleButton", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("toggleDefaultVehicleButton", isSuccess(response));
                     }
 
                     @Override
@@ -662,7 +662,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                         super.onError(throwable);
                         hideLoadingView();
                         showToast("设置失败");
-                        mBaselovView.reportNormalPageParamsAfter("toggleDefaultVehicleButton", false);
+                        mBaseIovView.reportNormalPageParamsAfter("toggleDefaultVehicleButton", false);
                     }
                 });
     }
@@ -687,7 +687,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                     @Override
                     public void onNext(BaseResponse<OtaUpgradeVersionBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
                             String currentVersion = TXSharedPreferencesUtils.getValue("OTA_CURRENT_VERSION");
                             // Prompts only when the server version is non-empty and differs from
@@ -696,7 +696,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                             // made.
                             if (hasOtaVersion && !StringUtils.isEmpty(response.getData().getNewVersion()) && !response.getData().getNewVersion().equals(currentVersion)) {
                                 //提示用户有新版本
-                                DialogUtils.showDialog(mBaselovView.getActivity(), "提示", "检测到车辆软件新版本，建议安排时间立即升级", "取消", "确定",
+                                DialogUtils.showDialog(mBaseIovView.getActivity(), "提示", "检测到车辆软件新版本，建议安排时间立即升级", "取消", "确定",
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
@@ -714,7 +714,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
                                 //记录当前已提示过的版本
                                 TXSharedPreferencesUtils.setValue("OTA_CURRENT_VERSION", response.getData().getNewVersion());
                             }
-                            mBaselovView.updateOtaVersionInfo(response.getData());
+                            mBaseIovView.updateOtaVersionInfo(response.getData());
                         }
                     }
 
@@ -813,7 +813,7 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
         if (controlDataWithOrder.size() > 5) {
             controlDataWithOrder.add(new VehicleItemViewBean(VehicleControlEnum.CONTROL_ORDER_EDIT));
         }
-        mBaselovView.setControlData(updateControlStatus(VehicleUtil.getInstance().getVehicleConditionBean(), controlDataWithOrder), true);
+        mBaseIovView.setControlData(updateControlStatus(VehicleUtil.getInstance().getVehicleConditionBean(), controlDataWithOrder), true);
 
         event.setHasAirCondition(hasAirCondition);
         event.setHasAirSpeedUpFunction(hasAirSpeedUpFunction);
@@ -919,8 +919,8 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
             }
         }
         // Called even with an empty list, so the view always reflects the reset flags.
-        mBaselovView.updateOtaVersionShow(hasOtaVersion, hasOneKeyHelpAbility);
-        mBaselovView.setServiceData(serviceData);
+        mBaseIovView.updateOtaVersionShow(hasOtaVersion, hasOneKeyHelpAbility);
+        mBaseIovView.setServiceData(serviceData);
     }
 
     public boolean isHasChargeAbility() {
@@ -1027,15 +1027,15 @@ public class CarIndexPresenter extends BaseControlPresenter<CarIndexView> implem
         RxUtils.dispose(mControlOrderChangeSubscribe);
         RxUtils.dispose(mLoginOutSubscribe);
         NetworkUtils.unregisterNetworkStatusChangedListener(this);
-        if (mBaselovView != null && mBaselovView.getFragment() != null) {
-            VehicleConditionUtils.getInstance().removeObserve(mBaselovView.getFragment());
+        if (mBaseIovView != null && mBaseIovView.getFragment() != null) {
+            VehicleConditionUtils.getInstance().removeObserve(mBaseIovView.getFragment());
         }
         super.onDestroy();
     }
 
     @Override
     public void onConnected(NetworkUtils.NetworkType networkType) {
-        mBaselovView.onNetWorkConnected();
+        mBaseIovView.onNetWorkConnected();
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ControlRecordListPresenter extends CIovPresenter<ControlRecordListV
                         if (isSuccessWithDataNotNull(response)) {
                             // On failure setRefreshData is not called, so the view keeps its
                             // current list.
-                            mBaselovView.setRefreshData(response.getData().getDataList());
+                            mBaseIovView.setRefreshData(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -66,7 +66,7 @@ public class ControlRecordListPresenter extends CIovPresenter<ControlRecordListV
                     public void onNext(BaseCoListResponse<ControlRecordBean> response) {
                         super.onNext(response);
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setRefreshData(response.getData().getDataList());
+                            mBaseIovView.setRefreshData(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }

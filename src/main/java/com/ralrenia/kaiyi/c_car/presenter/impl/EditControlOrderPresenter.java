@@ -36,8 +36,8 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
         super.onSubscription();
         // Registration is skipped while the view or its activity is unavailable, so no condition
         // updates arrive in that case.
-        if (mBaselovView != null && mBaselovView.getActivity() != null) {
-            VehicleConditionUtils.getInstance().addObserve(mBaselovView.getActivity(), this::onChanged);
+        if (mBaseIovView != null && mBaseIovView.getActivity() != null) {
+            VehicleConditionUtils.getInstance().addObserve(mBaseIovView.getActivity(), this::onChanged);
         }
 
     }
@@ -58,7 +58,7 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
      * from the view, so the view must already hold the current list.
      */
     private void analyzeCarControl(VehicleConditionBean vehicleConditionBean) {
-        List<VehicleItemViewBean> controlList = mBaselovView.getControlList();
+        List<VehicleItemViewBean> controlList = mBaseIovView.getControlList();
 
         if (controlList == null || controlList.isEmpty()) return;
 
@@ -138,7 +138,7 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
             // Items whose key matches no case are passed through unchanged.
             newList.add(vehicleControl);
         }
-        mBaselovView.updateControl(newList);
+        mBaseIovView.updateControl(newList);
     }
 
     /**
@@ -186,7 +186,7 @@ public class EditControlOrderPresenter extends CIovPresenter<EditControlOrderVie
         }
 
         newList = reOrderControlByLocal(newList);
-        mBaselovView.updateControl(newList);
+        mBaseIovView.updateControl(newList);
         // Must run after updateControl, because analyzeCarControl reads the list back from the
         // view.
         onChanged(VehicleUtil.getInstance().getVehicleConditionBean());

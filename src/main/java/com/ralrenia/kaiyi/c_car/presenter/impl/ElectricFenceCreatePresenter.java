@@ -46,17 +46,17 @@ public class ElectricFenceCreatePresenter extends CIovPresenter<ElectricFenceCre
             query.setPageSize(20);
             query.setPageNum(1);
             query.setDistanceSort(true);
-            PoiSearch poiSearch = new PoiSearch(mBaselovView.getActivity(), query);
+            PoiSearch poiSearch = new PoiSearch(mBaseIovView.getActivity(), query);
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
                     if (poiResult == null || i != AMapException.CODE_AMAP_SUCCESS) {
-                        mBaselovView.setPois(new ArrayList<PoiItem>());
+                        mBaseIovView.setPois(new ArrayList<PoiItem>());
                         return;
                     }
                     LogUtils.e(poiResult.toString());
                     ArrayList<PoiItem> pois = poiResult.getPois();
-                    mBaselovView.setPois(pois);
+                    mBaseIovView.setPois(pois);
                 }
 
                 @Override
@@ -79,7 +79,7 @@ public class ElectricFenceCreatePresenter extends CIovPresenter<ElectricFenceCre
         String history = SPUtils.getInstance().getString("fence_search_record");
         if (!TextUtils.isEmpty(history)) {
             List<PoiItem> poiItems = GsonHelper.jsonToBean(history, type);
-            mBaselovView.setPois(poiItems);
+            mBaseIovView.setPois(poiItems);
             return;
         }
         if (aMapLocation == null) return;
@@ -91,18 +91,18 @@ public class ElectricFenceCreatePresenter extends CIovPresenter<ElectricFenceCre
                     "金融保险服务|公司企业|道路附属设施|地名地址信息|公共设施", aMapLocation.getCityCode());
             query.setPageSize(10);
             query.setDistanceSort(true);
-            PoiSearch poiSearch = new PoiSearch(mBaselovView.getActivity(), query);
+            PoiSearch poiSearch = new PoiSearch(mBaseIovView.getActivity(), query);
             poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude()), 1000));
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult poiResult, int i) {
                     if (poiResult == null || i != AMapException.CODE_AMAP_SUCCESS) {
-                        mBaselovView.setPois(new ArrayList<PoiItem>());
+                        mBaseIovView.setPois(new ArrayList<PoiItem>());
                         return;
                     }
                     LogUtils.e(poiResult.toString());
                     ArrayList<PoiItem> pois = poiResult.getPois();
-                    mBaselovView.setPois(pois);
+                    mBaseIovView.setPois(pois);
                 }
 
                 @Override

@@ -34,7 +34,7 @@ public class ElectricFenceCreateSubmitPresenter extends CIovPresenter<ElectricFe
                     public void onNext(BaseListResponse<VehicleSelectBean> baseResponse) {
                         super.onNext(baseResponse);
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.setVehicleList(baseResponse.getData());
+                            mBaseIovView.setVehicleList(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -60,7 +60,7 @@ public class ElectricFenceCreateSubmitPresenter extends CIovPresenter<ElectricFe
                     public void onNext(BaseListResponse<VehicleSelectBean> baseResponse) {
                         super.onNext(baseResponse);
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.setVehicleList(baseResponse.getData());
+                            mBaseIovView.setVehicleList(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -90,16 +90,16 @@ public class ElectricFenceCreateSubmitPresenter extends CIovPresenter<ElectricFe
                             showToast("创建成功！");
                             // Opens the fence list with request code 1 from this activity before
                             // it finishes.
-                            ARouter.getInstance().build("/car/path_electric_fence_list").navigation(mBaselovView.getActivity(), 1);
+                            ARouter.getInstance().build("/car/path_electric_fence_list").navigation(mBaseIovView.getActivity(), 1);
                             // Other open pages, such as fence details, reload on this event.
                             RxBus.getInstance().post(new RefreshFenceEvent());
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.finish();
                         } else {
                             showErrorMsg(baseResponse);
                         }
                         // Reports the outcome of the branch taken; onError reports false.
-                        mBaselovView.reportNormalPageParamsAfter("submit", isSuccess(baseResponse));
+                        mBaseIovView.reportNormalPageParamsAfter("submit", isSuccess(baseResponse));
                     }
 
                     @Override
@@ -107,7 +107,7 @@ public class ElectricFenceCreateSubmitPresenter extends CIovPresenter<ElectricFe
                         super.onError(t);
                         hideLoadingView();
                         showToast("创建失败，请重试");
-                        mBaselovView.reportNormalPageParamsAfter("submit", false);
+                        mBaseIovView.reportNormalPageParamsAfter("submit", false);
                     }
                 });
     }
@@ -127,16 +127,16 @@ public class ElectricFenceCreateSubmitPresenter extends CIovPresenter<ElectricFe
                         hideLoadingView();
                         if (isSuccess(baseResponse)) {
                             showToast("编辑成功！");
-                            ARouter.getInstance().build("/car/path_electric_fence_list").navigation(mBaselovView.getActivity(), 1);
+                            ARouter.getInstance().build("/car/path_electric_fence_list").navigation(mBaseIovView.getActivity(), 1);
                             RxBus.getInstance().post(new RefreshFenceEvent());
                             Intent intent = new Intent();
                             intent.putExtra("electric_fence_info", mElectricFenceBean);
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK, intent);
-                            mBaselovView.finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK, intent);
+                            mBaseIovView.finish();
                         } else {
                             showErrorMsg(baseResponse);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("submit", isSuccess(baseResponse));
+                        mBaseIovView.reportNormalPageParamsAfter("submit", isSuccess(baseResponse));
                     }
 
                     @Override
@@ -144,7 +144,7 @@ public class ElectricFenceCreateSubmitPresenter extends CIovPresenter<ElectricFe
                         super.onError(t);
                         hideLoadingView();
                         showToast("编辑失败，请重试");
-                        mBaselovView.reportNormalPageParamsAfter("submit", false);
+                        mBaseIovView.reportNormalPageParamsAfter("submit", false);
 
                     }
                 });

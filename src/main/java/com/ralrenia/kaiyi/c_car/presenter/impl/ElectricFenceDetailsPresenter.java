@@ -35,7 +35,7 @@ public class ElectricFenceDetailsPresenter extends CIovPresenter<ElectricFenceDe
                         // onDeleteElectricFence posts this same event before finishing. Without
                         // the flag, the deleted fence would be requested again.
                         if (!isDelete)
-                            mBaselovView.reloadData();
+                            mBaseIovView.reloadData();
                     }
                 });
 
@@ -56,7 +56,7 @@ public class ElectricFenceDetailsPresenter extends CIovPresenter<ElectricFenceDe
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(baseResponse)) {
-                            mBaselovView.setFenceDetailsData(baseResponse.getData());
+                            mBaseIovView.setFenceDetailsData(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -86,8 +86,8 @@ public class ElectricFenceDetailsPresenter extends CIovPresenter<ElectricFenceDe
                             // presenter's own subscriber right away.
                             isDelete = true;
                             RxBus.getInstance().post(new RefreshFenceEvent());
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(baseResponse);
                         }

@@ -27,7 +27,7 @@ public class ElectricFenceListPresenter extends CIovPresenter<ElectricFenceListV
                     @Override
                     public void onNext(RefreshFenceEvent refreshFenceEvent) {
                         super.onNext(refreshFenceEvent);
-                        mBaselovView.onRefresh();
+                        mBaseIovView.onRefresh();
                     }
                 });
     }
@@ -50,13 +50,13 @@ public class ElectricFenceListPresenter extends CIovPresenter<ElectricFenceListV
                             // The event reaches every RefreshFenceEvent subscriber, so the map
                             // presenter reloads its fence data as well.
                             RxBus.getInstance().post(new RefreshFenceEvent());
-                            mBaselovView.onRefresh();
+                            mBaseIovView.onRefresh();
                         } else {
                             showErrorMsg(baseResponse);
                         }
                         // This is reported whether or not the delete succeeded, with the result as
                         // the flag. The error path below reports false under the same key.
-                        mBaselovView.reportNormalPageParamsAfter("confirm13", isSuccess(baseResponse));
+                        mBaseIovView.reportNormalPageParamsAfter("confirm13", isSuccess(baseResponse));
                     }
 
                     @Override
@@ -64,7 +64,7 @@ public class ElectricFenceListPresenter extends CIovPresenter<ElectricFenceListV
                         super.onError(e);
                         hideLoadingView();
                         showToast("删除失败，请重试");
-                        mBaselovView.reportNormalPageParamsAfter("confirm13", false);
+                        mBaseIovView.reportNormalPageParamsAfter("confirm13", false);
                     }
                 });
     }
@@ -83,11 +83,11 @@ public class ElectricFenceListPresenter extends CIovPresenter<ElectricFenceListV
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(baseResponse)) {
-                            mBaselovView.setRefreshData(baseResponse.getData().getData());
+                            mBaseIovView.setRefreshData(baseResponse.getData().getData());
                         } else {
                             // A failed or data-less response hands null to the view, the same as a
                             // network error, so setRefreshData must accept null.
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -97,7 +97,7 @@ public class ElectricFenceListPresenter extends CIovPresenter<ElectricFenceListV
                         hideLoadingView();
                         // No message is shown for a network error here. The view only receives
                         // null.
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }

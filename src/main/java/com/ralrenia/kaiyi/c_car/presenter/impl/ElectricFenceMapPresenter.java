@@ -48,7 +48,7 @@ public class ElectricFenceMapPresenter extends CIovPresenter<ElectricFenceMapVie
                         // Otherwise the server message is shown and the fences already on the map
                         // stay.
                         if (isSuccessWithDataNotNull(baseResponse)) {
-                            mBaselovView.setFenceHome(baseResponse.getData());
+                            mBaseIovView.setFenceHome(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }

@@ -25,17 +25,17 @@ public class MineBluKeyListPresenter extends BaseControlPresenter<MineBluKeyList
                         // Only success is checked, not data, so the view may get null even on
                         // success. A failed response shows its message and also passes null.
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.setRefreshData(baseResponse.getData());
+                            mBaseIovView.setRefreshData(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }
@@ -46,7 +46,7 @@ public class MineBluKeyListPresenter extends BaseControlPresenter<MineBluKeyList
     public void onPinAuthShow(VehicleBean bean) {
         showPinDialog(false, success -> {
             if (success) {
-                mBaselovView.onPinAuthSuccess(bean);
+                mBaseIovView.onPinAuthSuccess(bean);
             }
         });
     }

@@ -31,13 +31,13 @@ public class PairingCodePresenter extends CIovPresenter<PairingCodeView> {
                     @Override
                     public void accept(BluKeyPairingEvent bluKeyPairingEvent) throws Exception {
                         // The view may already be detached when an event arrives.
-                        if (mBaselovView != null) {
+                        if (mBaseIovView != null) {
                             // A finish event closes the screen. Any other event carries a code to
                             // show.
                             if (bluKeyPairingEvent.isFinish()) {
-                                mBaselovView.getActivity().finish();
+                                mBaseIovView.getActivity().finish();
                             } else {
-                                mBaselovView.setPairingCode(bluKeyPairingEvent.getCode());
+                                mBaseIovView.setPairingCode(bluKeyPairingEvent.getCode());
                             }
                         }
                     }

@@ -25,10 +25,10 @@ public class ShareBluKeyListPresenter extends CIovPresenter<ShareBluKeyListView>
                         // Only success is checked, so the list handed to the view may be null. A
                         // failed response shows its message and passes null too.
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.setRefreshData(baseResponse.getData());
+                            mBaseIovView.setRefreshData(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -37,7 +37,7 @@ public class ShareBluKeyListPresenter extends CIovPresenter<ShareBluKeyListView>
                         super.onError(e);
                         // A network error passes null without any message, so the view must end
                         // its refresh on null.
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }

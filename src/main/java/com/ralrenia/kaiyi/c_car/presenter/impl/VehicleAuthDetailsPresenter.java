@@ -36,7 +36,7 @@ public class VehicleAuthDetailsPresenter extends BaseControlPresenter<VehicleAut
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(baseResponse)) {
-                            mBaselovView.setVehicleAuthDetails(baseResponse.getData());
+                            mBaseIovView.setVehicleAuthDetails(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -79,7 +79,7 @@ public class VehicleAuthDetailsPresenter extends BaseControlPresenter<VehicleAut
                         if (isSuccess(baseResponse)) {
                             // On success the view reloads the details rather than updating
                             // locally.
-                            mBaselovView.onGetAuthDetails();
+                            mBaseIovView.onGetAuthDetails();
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -109,7 +109,7 @@ public class VehicleAuthDetailsPresenter extends BaseControlPresenter<VehicleAut
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(baseResponse)) {
-                            mBaselovView.setVehicleAuthDetails(baseResponse.getData());
+                            mBaseIovView.setVehicleAuthDetails(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -150,8 +150,8 @@ public class VehicleAuthDetailsPresenter extends BaseControlPresenter<VehicleAut
 
                             // RESULT_OK tells the calling screen that the default vehicle changed.
                             // The details are then reloaded.
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.onGetAuthDetails();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.onGetAuthDetails();
                         } else {
                             showErrorMsg(baseResponse);
                         }

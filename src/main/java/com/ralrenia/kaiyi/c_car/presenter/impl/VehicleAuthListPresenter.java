@@ -24,10 +24,10 @@ public class VehicleAuthListPresenter extends CIovPresenter<VehicleAuthListView>
                         // Only success is checked, so the list handed to the view may be null. A
                         // failed response shows its message and passes null too.
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.setRefreshData(baseResponse.getData());
+                            mBaseIovView.setRefreshData(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -36,7 +36,7 @@ public class VehicleAuthListPresenter extends CIovPresenter<VehicleAuthListView>
                         super.onError(e);
                         // A network error passes null without a message, so the view must end its
                         // refresh on null.
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }

@@ -36,10 +36,10 @@ public class VehicleAuthRecordPresenter extends BaseControlPresenter<VehicleAuth
                         // Every outcome calls setRefreshData exactly once. A failed response and a
                         // success without data both pass null, so the view cannot tell them apart.
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setRefreshData(response.getData());
+                            mBaseIovView.setRefreshData(response.getData());
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -49,7 +49,7 @@ public class VehicleAuthRecordPresenter extends BaseControlPresenter<VehicleAuth
                         // gets null so its list state is settled.
                         super.onError(t);
                         hideLoadingView();
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }
@@ -70,10 +70,10 @@ public class VehicleAuthRecordPresenter extends BaseControlPresenter<VehicleAuth
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setRefreshData(response.getData());
+                            mBaseIovView.setRefreshData(response.getData());
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -81,7 +81,7 @@ public class VehicleAuthRecordPresenter extends BaseControlPresenter<VehicleAuth
                     public void onError(Throwable t) {
                         super.onError(t);
                         hideLoadingView();
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }
@@ -120,12 +120,12 @@ public class VehicleAuthRecordPresenter extends BaseControlPresenter<VehicleAuth
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            mBaselovView.showDialogTips(isGrantRecord ? "撤销成功" : "蓝牙钥匙撤销成功！", "我知道了", true);
+                            mBaseIovView.showDialogTips(isGrantRecord ? "撤销成功" : "蓝牙钥匙撤销成功！", "我知道了", true);
                             // The list is reloaded only after a successful revocation. A failure
                             // leaves the shown records as they were.
-                            mBaselovView.onRefresh();
+                            mBaseIovView.onRefresh();
                         } else {
-                            mBaselovView.showDialogTips(isGrantRecord ? "撤销失败" : "蓝牙钥匙撤销失败！", "我知道了", false);
+                            mBaseIovView.showDialogTips(isGrantRecord ? "撤销失败" : "蓝牙钥匙撤销失败！", "我知道了", false);
                         }
                     }
 
@@ -134,7 +134,7 @@ public class VehicleAuthRecordPresenter extends BaseControlPresenter<VehicleAuth
                         super.onError(e);
                         hideLoadingView();
                         // A network error shows the same failure dialog as a rejected response.
-                        mBaselovView.showDialogTips(isGrantRecord ? "撤销失败" : "蓝牙钥匙撤销失败！", "我知道了", false);
+                        mBaseIovView.showDialogTips(isGrantRecord ? "撤销失败" : "蓝牙钥匙撤销失败！", "我知道了", false);
                     }
                 });
     }

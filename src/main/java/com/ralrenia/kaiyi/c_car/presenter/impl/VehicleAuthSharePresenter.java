@@ -30,15 +30,15 @@ public class VehicleAuthSharePresenter extends BaseControlPresenter<VehicleAuthS
                             // The detail screen, RESULT_OK and finish run only after the user
                             // confirms the success dialog. The caller therefore gets RESULT_OK
                             // only when this callback runs.
-                            mBaselovView.showDialogTips("授权成功", "确定", true, () -> {
-                                mBaselovView.toAuthDetail();
-                                mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                                mBaselovView.finish();
+                            mBaseIovView.showDialogTips("授权成功", "确定", true, () -> {
+                                mBaseIovView.toAuthDetail();
+                                mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                                mBaseIovView.finish();
                             });
                         } else {
                             // The server message is shown unchanged and the screen stays open for
                             // another try.
-                            mBaselovView.showDialogTips(response.getMsg(), "我知道了", false, null);
+                            mBaseIovView.showDialogTips(response.getMsg(), "我知道了", false, null);
                         }
                     }
 
@@ -67,12 +67,12 @@ public class VehicleAuthSharePresenter extends BaseControlPresenter<VehicleAuthS
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            mBaselovView.showDialogTips("蓝牙钥匙授权成功", "确定", true, () -> {
-                                mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                                mBaselovView.finish();
+                            mBaseIovView.showDialogTips("蓝牙钥匙授权成功", "确定", true, () -> {
+                                mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                                mBaseIovView.finish();
                             });
                         } else {
-                            mBaselovView.showDialogTips(response.getMsg(), "我知道了", false, null);
+                            mBaseIovView.showDialogTips(response.getMsg(), "我知道了", false, null);
                         }
                     }
 

@@ -53,7 +53,7 @@ public class VehicleBindInfoPresenter extends CIovPresenter<VehicleBindInfoView>
                                 // setup screen opens with request code 0x42. This presenter does
                                 // not resume the bind afterwards.
                                 ARouter.getInstance().build("/car/path_vehicle_pin_set")
-                                        .navigation(mBaselovView.getActivity(), 0x42);
+                                        .navigation(mBaseIovView.getActivity(), 0x42);
                             }
                         } else {
                             BeaconReportUtils.getInstance().reportNewBindCar(bindType,false, response.getMsg());
@@ -68,7 +68,7 @@ public class VehicleBindInfoPresenter extends CIovPresenter<VehicleBindInfoView>
                         BeaconReportUtils.getInstance().reportNewBindCar(bindType,false, e.getMessage());
                         hideLoadingView();
                         showToast("绑定失败");
-                        mBaselovView.reportNormalPageParamsAfter("bindVehicle02",false);
+                        mBaseIovView.reportNormalPageParamsAfter("bindVehicle02",false);
                     }
                 });
     }
@@ -92,17 +92,17 @@ public class VehicleBindInfoPresenter extends CIovPresenter<VehicleBindInfoView>
                         // getData().getAuthState() is read below.
                         boolean isSuccess = isSuccessWithDataNotNull(response);
                         BeaconReportUtils.getInstance().reportNewBindCar(bindType,isSuccess, response.getMsg());
-                        mBaselovView.reportNormalPageParamsAfter("bindVehicle02",isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("bindVehicle02",isSuccess(response));
                         if (isSuccess) {
                             // Subscribers to OnVehicleRefresh are told to reload vehicle data. The
                             // result is set before the dialog so it is in place whenever the
                             // activity closes.
                             RxBus.getInstance().post(new OnVehicleRefresh());
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.showSuccessDialog(response.getData().getAuthState() == 3);
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.showSuccessDialog(response.getData().getAuthState() == 3);
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.showFiledDialog();
+                            mBaseIovView.showFiledDialog();
                         }
                     }
 
@@ -111,8 +111,8 @@ public class VehicleBindInfoPresenter extends CIovPresenter<VehicleBindInfoView>
                         super.onError(e);
                         BeaconReportUtils.getInstance().reportNewBindCar(bindType,false, e.getMessage());
                         hideLoadingView();
-                        mBaselovView.reportNormalPageParamsAfter("bindVehicle02",false);
-                        mBaselovView.showFiledDialog();
+                        mBaseIovView.reportNormalPageParamsAfter("bindVehicle02",false);
+                        mBaseIovView.showFiledDialog();
                     }
                 });
     }

@@ -37,7 +37,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                                         .build("/car/path_vehicle_bind_info")
                                         .withSerializable("parameter_vehicle_bind_info", response.getData())
                                         .withString("parameter_vehicle_bind_type", "其他绑定方式")
-                                        .navigation(mBaselovView.getActivity(), 0x01);
+                                        .navigation(mBaseIovView.getActivity(), 0x01);
                             } else {//不联网
                                 // A vehicle without network access is bound directly. Loading is
                                 // not ended in this branch; the response of bindNoNetVehicleAuto
@@ -51,7 +51,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                         }
                         // The page event fires after the branch, once per response, for success
                         // and failure alike.
-                        mBaselovView.reportNormalPageParamsAfter("nextButton", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("nextButton", isSuccess(response));
                     }
 
                     @Override
@@ -61,7 +61,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                         // failure state.
                         BeaconReportUtils.getInstance().reportNewBindCar("其他绑定方式",false, e.getMessage());
                         onNetFail();
-                        mBaselovView.reportNormalPageParamsAfter("nextButton", false);
+                        mBaseIovView.reportNormalPageParamsAfter("nextButton", false);
                     }
                 });
     }
@@ -81,7 +81,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                                         .build("/car/path_vehicle_bind_info")
                                         .withSerializable("parameter_vehicle_bind_info", response.getData())
                                         .withString("parameter_vehicle_bind_type", "扫码绑车")
-                                        .navigation(mBaselovView.getActivity(), 0x01);
+                                        .navigation(mBaseIovView.getActivity(), 0x01);
                             } else {//不联网
                                 bindNoNetVehicleAuto(response.getData().getVin(),"扫码绑车");
                             }
@@ -90,7 +90,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                             BeaconReportUtils.getInstance().reportNewBindCar("扫码绑车",false, response.getMsg());
                             showErrorMsg(response);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("scanningAndBindingButton", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("scanningAndBindingButton", isSuccess(response));
                     }
 
                     @Override
@@ -98,7 +98,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                         super.onError(e);
                         BeaconReportUtils.getInstance().reportNewBindCar("扫码绑车",false, e.getMessage());
                         onNetFail();
-                        mBaselovView.reportNormalPageParamsAfter("scanningAndBindingButton", false);
+                        mBaseIovView.reportNormalPageParamsAfter("scanningAndBindingButton", false);
                     }
                 });
     }
@@ -119,17 +119,17 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                         boolean isSuccess = isSuccess(response);
                         BeaconReportUtils.getInstance().reportNewBindCar(bindType,isSuccess, response.getMsg());
                         if (isSuccess) {
-                            mBaselovView.showToast("绑定成功");
+                            mBaseIovView.showToast("绑定成功");
                             // Success leaves the bind flow: the home page opens with main_index 4
                             // and this activity finishes.
                             ARouter.getInstance().build("/main/home_page").withInt("main_index", 4).navigation();
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }
                         // This reports "nextButton" even when it is reached through a scan, since
                         // both lookups route non-networked vehicles here.
-                        mBaselovView.reportNormalPageParamsAfter("nextButton", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("nextButton", isSuccess(response));
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class VehicleBindPresenter extends CIovPresenter<VehicleBindView> impleme
                         super.onError(e);
                         BeaconReportUtils.getInstance().reportNewBindCar(bindType,false, e.getMessage());
                         onNetFail();
-                        mBaselovView.reportNormalPageParamsAfter("nextButton", false);
+                        mBaseIovView.reportNormalPageParamsAfter("nextButton", false);
                     }
                 });
     }

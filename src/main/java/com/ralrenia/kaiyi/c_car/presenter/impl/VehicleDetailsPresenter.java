@@ -52,8 +52,8 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                     public void accept(TheftAlarmControlEvent controlEvent) {
                         // The view can be null here. Results may arrive after the view has
                         // detached, so nothing is shown in that case.
-                        if (controlEvent != null && mBaselovView != null) {
-                            mBaselovView.showStateDialog(controlEvent.getReason(), controlEvent.isSuccess());
+                        if (controlEvent != null && mBaseIovView != null) {
+                            mBaseIovView.showStateDialog(controlEvent.getReason(), controlEvent.isSuccess());
                             // Reload the details for the vin carried by the event, so the alarm
                             // state on screen matches the car.
                             getVehicleDetails(controlEvent.getVin());
@@ -90,7 +90,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                             // updateCarLicense sends this id. It stays null until one details
                             // request has succeeded.
                             mVehicleId = response.getData().getId();
-                            mBaselovView.setVehicleDetails(response.getData());
+                            mBaseIovView.setVehicleDetails(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -108,7 +108,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                         super.onError(e);
                         hideLoadingView();
                         showToast("设置失败");
-                        mBaselovView.reportNormalPageParamsAfter("setAsDefaultVehicle", false);
+                        mBaseIovView.reportNormalPageParamsAfter("setAsDefaultVehicle", false);
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                                 //断开上一辆车的连接
                                 BluetoothUtils.getInstance().disconnectBluKey(currentVin);
                             }
-                            mBaselovView.onSetDefaultVehicleSuccess();
+                            mBaseIovView.onSetDefaultVehicleSuccess();
                             // Refresh the list and the status first, then reload the details of
                             // the new default.
                             RxBus.getInstance().post(new OnVehicleListRefresh());//刷新车辆列表
@@ -137,7 +137,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                             showErrorMsg(response);
                         }
                         // Report the outcome on both branches. The onError path reports false.
-                        mBaselovView.reportNormalPageParamsAfter("setAsDefaultVehicle", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("setAsDefaultVehicle", isSuccess(response));
                     }
                 });
     }
@@ -152,7 +152,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                         super.onError(e);
                         hideLoadingView();
                         showToast("取消实名认证失败");
-                        mBaselovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", false);
+                        mBaseIovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", false);
                     }
 
                     @Override
@@ -165,7 +165,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                         } else {
                             showErrorMsg(response);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", isSuccess(response));
                     }
                 });
     }
@@ -230,7 +230,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                         super.onError(e);
                         hideLoadingView();
                         showToast("解绑失败");
-                        mBaselovView.reportNormalPageParamsAfter("unboundTheVehicle", false);
+                        mBaseIovView.reportNormalPageParamsAfter("unboundTheVehicle", false);
                     }
 
                     @Override
@@ -242,12 +242,12 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                             RxBus.getInstance().post(new OnVehicleRefresh(false, true));
                             // Set RESULT_OK before finish so the opening screen can tell that the
                             // car was unbound.
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("unboundTheVehicle", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("unboundTheVehicle", isSuccess(response));
                     }
                 });
     }
@@ -265,7 +265,7 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                         super.onError(e);
                         hideLoadingView();
                         showToast("解绑失败");
-                        mBaselovView.reportNormalPageParamsAfter("unboundTheVehicle", false);
+                        mBaseIovView.reportNormalPageParamsAfter("unboundTheVehicle", false);
                     }
 
                     @Override
@@ -278,12 +278,12 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
                                 BluetoothUtils.getInstance().disconnectBluKey(mVin);
                             }
                             RxBus.getInstance().post(new OnVehicleRefresh(false, true));
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("unboundTheVehicle", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("unboundTheVehicle", isSuccess(response));
                     }
                 });
     }
@@ -319,6 +319,6 @@ public class VehicleDetailsPresenter extends BaseControlPresenter<VehicleDetails
         TheftAlarmControlEvent event = new TheftAlarmControlEvent(vin,vce.getControlKey());
         event.setSucMessage(vce.getMessage());
         VehicleControlManage.getInstance().sendControlTsp(vin, vce, event);
-        mBaselovView.showControlLoading(vce.getControlName());
+        mBaseIovView.showControlLoading(vce.getControlName());
     }
 }

@@ -53,12 +53,12 @@ public class VehicleExperiencePresenter extends BaseControlPresenter<VehicleExpe
                     @Override
                     public void accept(MainControlEvent event) {
                         if (event != null) {
-                            mBaselovView.showStateDialog(event.getReason(), event.isSuccess());
+                            mBaseIovView.showStateDialog(event.getReason(), event.isSuccess());
                             // Only a successful result with a non-empty key changes the mock state
                             // and closes the loading view.
                             if (event.isSuccess() && !TextUtils.isEmpty(event.getControlKey())) {//更新控车状态
                                 updateAnalyzeCarControl(event.getControlKey());
-                                mBaselovView.closeControlLoading();
+                                mBaseIovView.closeControlLoading();
                             }
                         }
                     }
@@ -72,10 +72,10 @@ public class VehicleExperiencePresenter extends BaseControlPresenter<VehicleExpe
                     @Override
                     public void accept(MainAirControlEvent event) {
                         if (event != null) {
-                            mBaselovView.showStateDialog(event.getReason(), event.isSuccess());
+                            mBaseIovView.showStateDialog(event.getReason(), event.isSuccess());
                             if (event.isSuccess() && !TextUtils.isEmpty(event.getControlKey())) {//更新空调控车状态
-                                mBaselovView.updateAirControlState(event.getControlKey());
-                                mBaselovView.closeAirControlLoading();
+                                mBaseIovView.updateAirControlState(event.getControlKey());
+                                mBaseIovView.closeAirControlLoading();
                             }
                         }
                     }
@@ -128,14 +128,14 @@ public class VehicleExperiencePresenter extends BaseControlPresenter<VehicleExpe
                 mConditionBean.setRfSeatVentilateSts(0);
                 mConditionBean.setCleanAirSts(false);
                 mConditionBean.setAcWorkingSts(false);
-                mBaselovView.updateAirControlState("vehicle_control_air_warming_up_close");
+                mBaseIovView.updateAirControlState("vehicle_control_air_warming_up_close");
                 VehicleConditionUtils.getInstance().clearAirTemp();
                 break;
             case "vehicle_control_engine_start_open":
                 mConditionBean.setEngineSts(true);
                 break;
         }
-        mBaselovView.updateControlState(key);
+        mBaseIovView.updateControlState(key);
     }
 
     public VehicleConditionBean getVehicleMockConditionData() {
@@ -156,7 +156,7 @@ public class VehicleExperiencePresenter extends BaseControlPresenter<VehicleExpe
 
     public void getVehicleServiceData() {
         setDefaultServiceData();
-        mBaselovView.updateVehicleData();
+        mBaseIovView.updateVehicleData();
     }
 
     private void initData() {
@@ -189,7 +189,7 @@ public class VehicleExperiencePresenter extends BaseControlPresenter<VehicleExpe
         controlList.add(new VehicleItemViewBean(VehicleControlEnum.FIND_CAR));
         controlList.add(new VehicleItemViewBean(VehicleControlEnum.WINDOW_LOCK_CLOSE));
         controlList.add(new VehicleItemViewBean(VehicleControlEnum.SKY_LIGHT_CLOSE));
-        mBaselovView.setControlData(controlList, true);
+        mBaseIovView.setControlData(controlList, true);
     }
 
     private void setDefaultServiceData() {
@@ -203,7 +203,7 @@ public class VehicleExperiencePresenter extends BaseControlPresenter<VehicleExpe
         controlList.add(new VehicleItemViewBean(VehicleServiceEnum.LOCATION_SERVE));
         controlList.add(new VehicleItemViewBean(VehicleServiceEnum.CHARGE_MANAGE));
         controlList.add(new VehicleItemViewBean(VehicleServiceEnum.OTA_UPGRADE));
-        mBaselovView.setServiceData(controlList);
+        mBaseIovView.setServiceData(controlList);
     }
 
     private void addControlCache(AbilityResponse response) {

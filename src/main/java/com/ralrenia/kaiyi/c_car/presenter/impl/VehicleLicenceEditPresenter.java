@@ -28,7 +28,7 @@ public class VehicleLicenceEditPresenter extends CIovPresenter<VehicleLicenceEdi
                             // Posted before finishing, so the vehicle list, which refreshes on
                             // this event, shows the new plate when the user returns to it.
                             RxBus.getInstance().post(new VehicleLicenseChangeEvent());
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }

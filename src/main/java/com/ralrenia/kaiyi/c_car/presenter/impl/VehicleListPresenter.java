@@ -30,7 +30,7 @@ public class VehicleListPresenter extends BaseControlPresenter<VehicleListView>
                     @Override
                     public void onNext(OnVehicleListRefresh event) {
                         super.onNext(event);
-                        mBaselovView.onRefresh();
+                        mBaseIovView.onRefresh();
                     }
                 });
         RxBus.getInstance().toObservable(VehicleLicenseChangeEvent.class)
@@ -39,7 +39,7 @@ public class VehicleListPresenter extends BaseControlPresenter<VehicleListView>
                     @Override
                     public void onNext(VehicleLicenseChangeEvent event) {
                         super.onNext(event);
-                        mBaselovView.onRefresh();
+                        mBaseIovView.onRefresh();
                     }
                 });
     }
@@ -60,10 +60,10 @@ public class VehicleListPresenter extends BaseControlPresenter<VehicleListView>
                         // Past this check getData() is non-null. An empty list still counts as
                         // success and is handed to the view.
                         if (isSuccessWithDataNotNull(baseResponse)) {
-                            mBaselovView.setRecycleViewUseEmpty(true);
-                            mBaselovView.setRefreshData(baseResponse.getData());
+                            mBaseIovView.setRecycleViewUseEmpty(true);
+                            mBaseIovView.setRefreshData(baseResponse.getData());
                             // The footer shows only when at least one vehicle came back.
-                            mBaselovView.showFoot(baseResponse.getData().size() > 0);
+                            mBaseIovView.showFoot(baseResponse.getData().size() > 0);
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -94,13 +94,13 @@ public class VehicleListPresenter extends BaseControlPresenter<VehicleListView>
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.onRefresh();
+                            mBaseIovView.onRefresh();
                         } else {
                             showErrorMsg(baseResponse);
                         }
                         // Reported after every server response, whatever the result. The error
                         // path reports false, so each attempt is reported exactly once.
-                        mBaselovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", isSuccess(baseResponse));
+                        mBaseIovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", isSuccess(baseResponse));
                     }
 
                     @Override
@@ -108,7 +108,7 @@ public class VehicleListPresenter extends BaseControlPresenter<VehicleListView>
                         super.onError(e);
                         hideLoadingView();
                         showToast("取消实名认证失败");
-                        mBaselovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", false);
+                        mBaseIovView.reportNormalPageParamsAfter("cancelRealNameAuthentication21", false);
                     }
                 });
     }
@@ -120,7 +120,7 @@ public class VehicleListPresenter extends BaseControlPresenter<VehicleListView>
     public void onPinAuthShow(VehicleBean bean) {
         showPinDialog(false, success -> {
             if (success) {
-                mBaselovView.onPinAuthSuccess(bean);
+                mBaseIovView.onPinAuthSuccess(bean);
             }
         });
     }

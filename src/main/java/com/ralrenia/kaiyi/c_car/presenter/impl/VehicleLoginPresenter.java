@@ -20,7 +20,7 @@ public class VehicleLoginPresenter extends CIovPresenter<VehicleLoginView> imple
                         hideLoadingView();
                         if (isSuccess(response)){
                             showToast("登录成功");
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         }else{
                             showErrorMsg(response);
                         }

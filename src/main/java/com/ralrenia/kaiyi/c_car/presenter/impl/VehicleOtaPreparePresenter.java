@@ -53,7 +53,7 @@ public class VehicleOtaPreparePresenter extends BaseControlPresenter<VehicleOtaP
                         return observable.flatMap(new Function<Object, ObservableSource<?>>() {
                             @Override
                             public ObservableSource<?> apply(Object o) throws Exception {
-                                if (!NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
+                                if (!NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
                                     return Observable.error(new Throwable(""));
                                 }
                                 return Observable.just(1).delay(POLLING_INTERVAL, TimeUnit.MILLISECONDS);
@@ -79,7 +79,7 @@ public class VehicleOtaPreparePresenter extends BaseControlPresenter<VehicleOtaP
                                         // continues. Positive progress leads to the same hand-off
                                         // as status 1.
                                         if (response.getData().getUpdateProgress() == null || response.getData().getUpdateProgress() <= 0) {
-                                            mBaselovView.updatePrepareData(response.getData());
+                                            mBaseIovView.updatePrepareData(response.getData());
                                             return;
                                         }
                                         // Polling stops before navigating, so no later response
@@ -89,7 +89,7 @@ public class VehicleOtaPreparePresenter extends BaseControlPresenter<VehicleOtaP
                                                 .withInt("parameter_ota_update_duration",duration)
                                                 .withString("parameter_ota_task_id", taskId)
                                                 .withBoolean("parameter_ota_update_type", true).navigation();
-                                        mBaselovView.getActivity().finish();
+                                        mBaseIovView.getActivity().finish();
                                         break;
                                     case "1":
                                         cancelPolling();
@@ -98,14 +98,14 @@ public class VehicleOtaPreparePresenter extends BaseControlPresenter<VehicleOtaP
                                                 .withInt("parameter_ota_update_duration",duration)
                                                 .withString("parameter_ota_task_id", taskId)
                                                 .withBoolean("parameter_ota_update_type", true).navigation();
-                                        mBaselovView.getActivity().finish();
+                                        mBaseIovView.getActivity().finish();
                                         break;
                                     case "2":
                                         // Status 2 stops polling but keeps the screen and shows
                                         // the final data. Status 3 stops without updating the
                                         // view.
                                         cancelPolling();
-                                        mBaselovView.updatePrepareData(response.getData());
+                                        mBaseIovView.updatePrepareData(response.getData());
                                         break;
                                     case "3":
                                         cancelPolling();
@@ -118,7 +118,7 @@ public class VehicleOtaPreparePresenter extends BaseControlPresenter<VehicleOtaP
 
                         } else {
                             cancelPolling();
-                            mBaselovView.showBottomDialog("1", "提示", "后台服务发生异常，导致升级同步失败，请重启APP后查看升级状态");
+                            mBaseIovView.showBottomDialog("1", "提示", "后台服务发生异常，导致升级同步失败，请重启APP后查看升级状态");
                         }
 
                     }
@@ -134,9 +134,9 @@ public class VehicleOtaPreparePresenter extends BaseControlPresenter<VehicleOtaP
                         // Any error ends the chain. The user is told only when there is no
                         // network; otherwise polling just stops.
                         super.onError(e);
-                        if (!NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
+                        if (!NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
                             cancelPolling();
-                            mBaselovView.showBottomDialog("1", "提示","当前位置网络环境不稳定，请调整位置环境后重新尝试");
+                            mBaseIovView.showBottomDialog("1", "提示","当前位置网络环境不稳定，请调整位置环境后重新尝试");
                         }
                     }
                 });

@@ -52,7 +52,7 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                         return observable.flatMap(new Function<Object, ObservableSource<?>>() {
                             @Override
                             public ObservableSource<?> apply(Object o) throws Exception {
-                                if (!NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
+                                if (!NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
                                     return Observable.error(new Throwable(""));
                                 }
                                 return Observable.just(1).delay(POLLING_INTERVAL, TimeUnit.MILLISECONDS);
@@ -70,19 +70,19 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                         if (isSuccess(response)) {
                             // Content is updated before the prompt check, so the latest progress
                             // stays visible behind the dialog.
-                            mBaselovView.updateContent(response.getData());
+                            mBaseIovView.updateContent(response.getData());
                             // Non-empty prompt info ends the upgrade flow. Polling stops, and the
                             // screen closes once the user confirms.
                             if (!StringUtils.isEmpty(response.getData().getPromptInfo())) {
                                 cancelPolling();
-                                DialogUtils.showLeftContentDialog(mBaselovView.getActivity(),
+                                DialogUtils.showLeftContentDialog(mBaseIovView.getActivity(),
                                         response.getData().getPromptTitle(),
                                         response.getData().getPromptInfo(),
                                         "", "确定", null, new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialogInterface, int i) {
                                                 dialogInterface.dismiss();
-                                                mBaselovView.finish();
+                                                mBaseIovView.finish();
                                             }
                                         });
                             }
@@ -90,13 +90,13 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                             // A failure response stops polling, and confirming the dialog closes
                             // the screen.
                             cancelPolling();
-                            DialogUtils.showLeftContentDialog(mBaselovView.getActivity(), "提示",
+                            DialogUtils.showLeftContentDialog(mBaseIovView.getActivity(), "提示",
                                     "后台服务发生异常，导致升级同步失败，请重启APP后查看升级状态",
                                     "", "确定", null, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialogInterface, int i) {
                                             dialogInterface.dismiss();
-                                            mBaselovView.finish();
+                                            mBaseIovView.finish();
                                         }
                                     });
                         }
@@ -113,14 +113,14 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                         super.onError(e);
                         // Only a lost network gets a dialog. Other errors still end polling,
                         // because an error terminates the chain.
-                        if (!NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
-                            DialogUtils.showLeftContentDialog(mBaselovView.getActivity(), "提示",
+                        if (!NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
+                            DialogUtils.showLeftContentDialog(mBaseIovView.getActivity(), "提示",
                                     "当前网络不稳定，请调整网络后重试",
                                     "", "确定", null, new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialogInterface, int i) {
                                             dialogInterface.dismiss();
-                                            mBaselovView.finish();
+                                            mBaseIovView.finish();
                                         }
                                     });
                             cancelPolling();
@@ -146,7 +146,7 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                         return observable.flatMap(new Function<Object, ObservableSource<?>>() {
                             @Override
                             public ObservableSource<?> apply(Object o) throws Exception {
-                                if (!NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
+                                if (!NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
                                     return Observable.error(new Throwable(""));
                                 }
                                 return Observable.just(1).delay(POLLING_INTERVAL, TimeUnit.MILLISECONDS);
@@ -167,15 +167,15 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                             switch (pageStatus == null ? "" : pageStatus) {
                                 case "0":
                                 case "1":
-                                    mBaselovView.updateContentV2(response.getData());
+                                    mBaseIovView.updateContentV2(response.getData());
                                     break;
                                 case "2":
                                 case "3":
                                     cancelPolling();
-                                    mBaselovView.updateContentV2(response.getData());
+                                    mBaseIovView.updateContentV2(response.getData());
                                     // The flag, title and text of this dialog all come from the
                                     // server response.
-                                    mBaselovView.showBottomDialog(response.getData().getPromptAlertFlag(), response.getData().getPromptTitle(), response.getData().getPromptInfo());
+                                    mBaseIovView.showBottomDialog(response.getData().getPromptAlertFlag(), response.getData().getPromptTitle(), response.getData().getPromptInfo());
                                     break;
                                 default:
                                     break;
@@ -184,7 +184,7 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                             cancelPolling();
                             // A failure response uses the bottom dialog with flag "1", the same
                             // form used for a lost network.
-                            mBaselovView.showBottomDialog("1", "提示","后台服务发生异常，导致升级同步失败，请重启APP后查看升级状态");
+                            mBaseIovView.showBottomDialog("1", "提示","后台服务发生异常，导致升级同步失败，请重启APP后查看升级状态");
                         }
                     }
                     @Override
@@ -195,9 +195,9 @@ public class VehicleOtaUpgradeProgressPresenter extends BaseControlPresenter<Veh
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (!NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
+                        if (!NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
                             cancelPolling();
-                            mBaselovView.showBottomDialog("1", "提示","当前位置网络环境不稳定，请调整位置环境后重新尝试");
+                            mBaseIovView.showBottomDialog("1", "提示","当前位置网络环境不稳定，请调整位置环境后重新尝试");
                         }
                     }
                 });

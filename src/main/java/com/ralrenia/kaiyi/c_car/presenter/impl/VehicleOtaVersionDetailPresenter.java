@@ -91,10 +91,10 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                                     break;
                                 case 1://预约升级
                                     if (otaUpgradeEvent.isSuccess()) {
-                                        mBaselovView.updatePreBookResult(true, otaUpgradeEvent.getReason() );
+                                        mBaseIovView.updatePreBookResult(true, otaUpgradeEvent.getReason() );
 
                                     } else {
-                                        mBaselovView.updatePreBookResult(false, otaUpgradeEvent.getReason() );
+                                        mBaseIovView.updatePreBookResult(false, otaUpgradeEvent.getReason() );
                                     }
                                     break;
                                 case 2://取消预约升级
@@ -103,7 +103,7 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                                         showToast( otaUpgradeEvent.getReason());
                                         // A successful cancel reloads version info. That shows the
                                         // loading view again until the reload finishes.
-                                        getOtaUpgradeVersionInfo(mBaselovView.getVin());
+                                        getOtaUpgradeVersionInfo(mBaseIovView.getVin());
 
                                     } else {
                                         // 提示取消失败
@@ -134,7 +134,7 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                             // The stored bean is replaced only on success with data. A failed
                             // reload keeps the previous info for later actions.
                             mOtaVersionInfo = response.getData();
-                            mBaselovView.updateOtaVersionInfo(response.getData());
+                            mBaseIovView.updateOtaVersionInfo(response.getData());
 
                         } else {
                             showErrorMsg(response);
@@ -166,7 +166,7 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                         // still counts as loaded but leaves the view unchanged.
                         loadSuccess();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.updateVehicleInfo(response.getData());
+                            mBaseIovView.updateVehicleInfo(response.getData());
                         }
                     }
 
@@ -209,8 +209,8 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                             // The dialog appears only when a view is attached and the server sent
                             // a non-empty message. Otherwise the failure just hides the loading
                             // view.
-                            if ((mBaselovView != null) && (response != null) && !TextUtils.isEmpty(response.getMsg())) {
-                                DialogNormalUtils.showDialog(mBaselovView.getActivity(), "提示", response.getMsg(), "确定",
+                            if ((mBaseIovView != null) && (response != null) && !TextUtils.isEmpty(response.getMsg())) {
+                                DialogNormalUtils.showDialog(mBaseIovView.getActivity(), "提示", response.getMsg(), "确定",
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
@@ -258,7 +258,7 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                         } else {
                             hideLoadingView();
                             // A null response falls back to the default failure text.
-                            mBaselovView.updatePreBookResult(false, response != null ? response.getMsg() : "预约失败，请重试");
+                            mBaseIovView.updatePreBookResult(false, response != null ? response.getMsg() : "预约失败，请重试");
 
                         }
                     }
@@ -267,7 +267,7 @@ public class VehicleOtaVersionDetailPresenter extends BaseControlPresenter<Vehic
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.updatePreBookResult(false,"预约失败，请重试");
+                        mBaseIovView.updatePreBookResult(false,"预约失败，请重试");
 
                     }
                 });

@@ -36,7 +36,7 @@ public class VehicleUserAuthPresenter extends BaseControlPresenter<VehicleUserAu
                         super.onNext(response);
                         loadSuccess();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.toAuth(response.getData().getToken());
+                            mBaseIovView.toAuth(response.getData().getToken());
                         } else {
                             showErrorMsg(response);
                         }
@@ -67,6 +67,6 @@ public class VehicleUserAuthPresenter extends BaseControlPresenter<VehicleUserAu
                 .append("&iccid=").append(vehicle.getIccid())
                 .append("&phone=").append(phoneNo)
                 .append("&ctoken=").append(token);
-        mBaselovView.toAuthPage(urlBuilder.toString());
+        mBaseIovView.toAuthPage(urlBuilder.toString());
     }
 }

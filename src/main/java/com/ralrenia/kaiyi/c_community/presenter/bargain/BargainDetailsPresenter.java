@@ -80,7 +80,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
     public void reloadData() {
         super.reloadData();
         // Reloading goes through the view's refresh, so the view decides which request runs again.
-        mBaselovView.refresh();
+        mBaseIovView.refresh();
     }
 
     /**
@@ -94,7 +94,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
         if (StringUtils.isEmpty(id)) {
             return;
         }
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         BargainRepository.getInstance().getActivityDetails(id)
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<BargainEntity>>() {
@@ -106,10 +106,10 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                         // any other code shows the server message.
                         loadSuccess();
                         if (bargainDetailsBean.getCode() == 0) {
-                            mBaselovView.showData(bargainDetailsBean.getData());
+                            mBaseIovView.showData(bargainDetailsBean.getData());
                         } else if (bargainDetailsBean.getCode() == 210001) {
                             //商品下架
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(bargainDetailsBean);
                         }
@@ -118,7 +118,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -134,7 +134,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
         if (StringUtils.isEmpty(id)) {
             return;
         }
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         BargainRepository.getInstance().getBargainDetails(id)
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<BargainEntity>>() {
@@ -143,10 +143,10 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                         super.onNext(bargainDetailsBean);
                         loadSuccess();
                         if (bargainDetailsBean.getCode() == 0) {
-                            mBaselovView.showData(bargainDetailsBean.getData());
+                            mBaseIovView.showData(bargainDetailsBean.getData());
                         } else if (bargainDetailsBean.getCode() == 210001) {
                             //商品下架
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(bargainDetailsBean);
                         }
@@ -155,7 +155,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -169,7 +169,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
         if (StringUtils.isEmpty(id)) {
             return;
         }
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         BargainRepository.getInstance().createShareCode(id)
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<String>>() {
@@ -180,7 +180,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                         // On code 0 the returned string is passed to the share dialog. Any other
                         // code shows the server message instead.
                         if (shareCodeResponse.getCode() == 0) {
-                            mBaselovView.showShardCodeCodeDialog(shareCodeResponse.getData());
+                            mBaseIovView.showShardCodeCodeDialog(shareCodeResponse.getData());
                         } else {
                             showErrorMsg(shareCodeResponse);
                         }
@@ -189,7 +189,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -203,7 +203,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
         if (StringUtils.isEmpty(id)) {
             return;
         }
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         BargainRepository.getInstance().helpFriend(id)
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse>() {
@@ -216,7 +216,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                         // message.
                         if (bargainDetailsBean.getCode() == 0) {
                             resultReport(true, "成功");
-                            mBaselovView.helpSuccess();
+                            mBaseIovView.helpSuccess();
                         } else {
                             resultReport(false, bargainDetailsBean.getMsg());
                             showErrorMsg(bargainDetailsBean);
@@ -226,7 +226,7 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                         resultReport(false, t.getMessage());
                     }
                 });
@@ -252,9 +252,9 @@ public class BargainDetailsPresenter extends CIovPresenter<BargainDetailsView> {
                             // The details page shows at most 3 helpers. For example, 5 returned
                             // shows the first 3, and 2 returned shows both.
                             if (friendPagerBean.getData().size() > 3) {
-                                mBaselovView.showFriends(friendPagerBean.getData().stream().limit(3).collect(Collectors.toList()));
+                                mBaseIovView.showFriends(friendPagerBean.getData().stream().limit(3).collect(Collectors.toList()));
                             } else {
-                                mBaselovView.showFriends(friendPagerBean.getData());
+                                mBaseIovView.showFriends(friendPagerBean.getData());
                             }
                         } else {
                             showErrorMsg(friendPagerBean);

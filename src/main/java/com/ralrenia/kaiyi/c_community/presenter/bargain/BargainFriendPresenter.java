@@ -31,7 +31,7 @@ public class BargainFriendPresenter extends CIovPresenter<BargainFriendView> {
                         super.onNext(bargainFriendBean);
                         loadSuccess();
                         if (bargainFriendBean.getCode() == 0) {
-                            mBaselovView.showData(bargainFriendBean.getData());
+                            mBaseIovView.showData(bargainFriendBean.getData());
                         } else {
                             showErrorMsg(bargainFriendBean);
                         }
@@ -40,7 +40,7 @@ public class BargainFriendPresenter extends CIovPresenter<BargainFriendView> {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
 

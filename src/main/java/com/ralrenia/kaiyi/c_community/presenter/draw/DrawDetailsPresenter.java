@@ -42,7 +42,7 @@ public class DrawDetailsPresenter extends CIovPresenter<DrawDetailsView> {
                         // The flag waits for the next successful details load, which shows the
                         // prize dialog once and clears the flag.
                         isShowPrizeDialog = true;
-                        mBaselovView.showCountDownDialog(event.count);
+                        mBaseIovView.showCountDownDialog(event.count);
                     }
                 });
     }
@@ -59,7 +59,7 @@ public class DrawDetailsPresenter extends CIovPresenter<DrawDetailsView> {
 
     public void getDrawDetails(String id) {
         mId = id;
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         DrawRepository.getInstance()
                 .getDrawActivityDetails(id)
                 .compose(applySchedulers())
@@ -71,13 +71,13 @@ public class DrawDetailsPresenter extends CIovPresenter<DrawDetailsView> {
                         // ends it.
                         loadSuccess();
                         if (drawEntityBaseResponse.getCode() == 0) {
-                            mBaselovView.showData(drawEntityBaseResponse.getData());
+                            mBaseIovView.showData(drawEntityBaseResponse.getData());
                             if (isShowPrizeDialog) {
                                 isShowPrizeDialog = false;
-                                mBaselovView.showPrizeDialog(drawEntityBaseResponse.getData().winningList);
+                                mBaseIovView.showPrizeDialog(drawEntityBaseResponse.getData().winningList);
                             }
                         } else if (drawEntityBaseResponse.getCode() == 205097) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(drawEntityBaseResponse);
                         }
@@ -86,7 +86,7 @@ public class DrawDetailsPresenter extends CIovPresenter<DrawDetailsView> {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -118,7 +118,7 @@ public class DrawDetailsPresenter extends CIovPresenter<DrawDetailsView> {
                         // Network failures are reported with the throwable's message, which may be
                         // null.
                         resultReport(false, throwable.getMessage());
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -39,9 +39,9 @@ public class MineDrawCodePressenter extends CIovPresenter<MineDrawCodeView> {
                         super.onNext(drawEntityBaseResponse);
                         loadSuccess();
                         if (drawEntityBaseResponse.getCode() == 0) {
-                            mBaselovView.showData(drawEntityBaseResponse.getData());
+                            mBaseIovView.showData(drawEntityBaseResponse.getData());
                         } else if (drawEntityBaseResponse.getCode() == 205097) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(drawEntityBaseResponse);
                         }
@@ -51,7 +51,7 @@ public class MineDrawCodePressenter extends CIovPresenter<MineDrawCodeView> {
                     public void onError(Throwable throwable) {
                         // Network errors end in the net-fail view after the base handling.
                         super.onError(throwable);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -80,7 +80,7 @@ public class MineDrawCodePressenter extends CIovPresenter<MineDrawCodeView> {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

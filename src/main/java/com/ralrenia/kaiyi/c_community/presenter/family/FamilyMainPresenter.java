@@ -26,9 +26,9 @@ public class FamilyMainPresenter extends CIovPresenter<FamilyMainView> {
                     int code = communityTabEvent.code;
                     // tab event codes select the first or second family page
                     if (code == 46) {
-                        mBaselovView.setCurrent(0);
+                        mBaseIovView.setCurrent(0);
                     }else if(code == 48){
-                        mBaselovView.setCurrent(1);
+                        mBaseIovView.setCurrent(1);
                     }
                 });
     }

@@ -55,14 +55,14 @@ public class LongArticleCreatePresenter extends CIovPresenter<LongArticleCreateV
             @Override
             public void onSuccess(ArrayMap<String, String> responseMap) {
                 hideLoadingView();
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap), type);
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap), type);
             }
 
             @Override
             public void onFail() {
                 hideLoadingView();
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
                 enableRequest = true;
             }
 
@@ -133,7 +133,7 @@ public class LongArticleCreatePresenter extends CIovPresenter<LongArticleCreateV
                             // The draft is removed only on success, so a rejected or failed
                             // publish keeps it.
                             TXSharedPreferencesUtils.remove("draft_key");
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                             ToastUtil.toastLongMessage("发布成功");
                         }else {
                             ToastUtil.toastLongMessage(baseResponse.getMsg());

@@ -44,7 +44,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                         if (TextUtils.isEmpty(refreshAccount.id)) {
                             return;
                         }
-                        mBaselovView.RefreshAccount(refreshAccount);
+                        mBaseIovView.RefreshAccount(refreshAccount);
                     }
                 });
         RxBus.getInstance().toObservable(RefreshShielding.class)
@@ -74,7 +74,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                     @Override
                     public void onNext(RecommendMoveTop recommendMoveTop) {
                         super.onNext(recommendMoveTop);
-                        mBaselovView.moveTop();
+                        mBaseIovView.moveTop();
                     }
                 });
     }
@@ -82,13 +82,13 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
     @Override
     public void reloadData() {
         super.reloadData();
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
 
     }
 
     @Override
     public DynamicAdapter getRefreshAdapter() {
-        return mBaselovView.getRefreshAdapter();
+        return mBaseIovView.getRefreshAdapter();
     }
 
 
@@ -108,7 +108,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                     public void onNext(BaseListResponse<DynamicEntity> response) {
                         super.onNext(response);
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.showRecommends(response.getData());
+                            mBaseIovView.showRecommends(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -138,10 +138,10 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                         super.onNext(response);
                         // Ending the refresh and marking the load as done both happen before the
                         // code check, so the spinner stops on an error code too.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.showRecommends(response.getData().getDataList());
+                            mBaseIovView.showRecommends(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -152,8 +152,8 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                         super.onError(e);
                         // On failure the loading view is hidden and the refresh ended, but no
                         // toast is shown, unlike the banner and H5 loads.
-                        mBaselovView.hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.hideLoadingView();
+                        mBaseIovView.endRefresh();
                     }
                 });
     }
@@ -166,7 +166,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                     public void onNext(BaseListResponse<BannerEntity> response) {
                         super.onNext(response);
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.showBanner(response.getData());
+                            mBaseIovView.showBanner(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -177,7 +177,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                         super.onError(e);
                         // Transport failures show the net_error toast, while a non-zero code goes
                         // through showErrorMsg.
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -191,7 +191,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                     public void onNext(BaseResponse<RecommendH5ConfigBean> response) {
                         super.onNext(response);
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.H5config(response.getData());
+                            mBaseIovView.H5config(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -200,7 +200,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -208,7 +208,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
     public void getQnConfig() {
             // Clears the old config before the request. On an error or a non-zero code it stays
             // cleared and no message is shown.
-            mBaselovView.clearQn();
+            mBaseIovView.clearQn();
             OperationRepository.getInstance().getQnConfig()
                     .compose(applySchedulers())
                     .subscribe(new SimpleObserver<BaseResponse<RecommendQnConfigBean>>() {
@@ -216,7 +216,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                         public void onNext(BaseResponse<RecommendQnConfigBean> response) {
                             super.onNext(response);
                             if (response != null && response.getCode() == 0) {
-                                mBaselovView.Qnconfig(response.getData());
+                                mBaseIovView.Qnconfig(response.getData());
                             }
                         }
 
@@ -237,7 +237,7 @@ public class RecommendPresenter extends BaseDynamicPresenter<RecommendView> impl
                         // A non-zero code or an error is ignored silently, and the view keeps
                         // whatever entries it already shows.
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.showQuick(response.getData().getDataList());
+                            mBaseIovView.showQuick(response.getData().getDataList());
                         }
                     }
 

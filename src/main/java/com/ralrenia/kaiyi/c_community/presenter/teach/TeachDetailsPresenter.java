@@ -33,7 +33,7 @@ public class TeachDetailsPresenter extends CIovPresenter<TeachDetailsView> {
             @Override
             public void onNext(CommentSuccess commentSuccess) {
                 super.onNext(commentSuccess);
-                mBaselovView.onCommentCountChange();
+                mBaseIovView.onCommentCountChange();
 
             }
         });
@@ -42,7 +42,7 @@ public class TeachDetailsPresenter extends CIovPresenter<TeachDetailsView> {
             @Override
             public void onNext(CommentDelete commentDelete) {
                 super.onNext(commentDelete);
-                mBaselovView.onCommentCountSub();
+                mBaseIovView.onCommentCountSub();
 
             }
         });
@@ -52,9 +52,9 @@ public class TeachDetailsPresenter extends CIovPresenter<TeachDetailsView> {
             public void onNext(SocialLayoutShowOrDismissEvent socialLayoutShowOrDismissEvent) {
                 super.onNext(socialLayoutShowOrDismissEvent);
                 if (socialLayoutShowOrDismissEvent.show) {
-                    mBaselovView.onDialogShow();
+                    mBaseIovView.onDialogShow();
                 } else {
-                    mBaselovView.onDialogDismiss();
+                    mBaseIovView.onDialogDismiss();
                 }
 
             }
@@ -87,12 +87,12 @@ public class TeachDetailsPresenter extends CIovPresenter<TeachDetailsView> {
                         // The loading state ends for any response, success or not.
                         loadSuccess();
                         if (teachEntityBaseResponse != null && teachEntityBaseResponse.getCode() == 0) {
-                            mBaselovView.showTeachDetails(teachEntityBaseResponse.getData());
+                            mBaseIovView.showTeachDetails(teachEntityBaseResponse.getData());
                         } else {
                             // These two codes go to loadSoldOutOverload instead of the generic
                             // error message.
                             if (teachEntityBaseResponse.getCode() == 206019 || teachEntityBaseResponse.getCode() == 206027) {
-                                mBaselovView.loadSoldOutOverload();
+                                mBaseIovView.loadSoldOutOverload();
                             } else {
                                 showErrorMsg(teachEntityBaseResponse);
                             }
@@ -104,7 +104,7 @@ public class TeachDetailsPresenter extends CIovPresenter<TeachDetailsView> {
                         super.onError(e);
                         // A network failure shows the error page with a back arrow instead of a
                         // toast.
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }

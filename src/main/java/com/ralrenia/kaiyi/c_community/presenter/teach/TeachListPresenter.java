@@ -33,10 +33,10 @@ public class TeachListPresenter extends CIovPresenter<BaseRefreshView> {
                 // Only TeachTextListView and TeachVideoListView can refresh a single item. Other
                 // views ignore the event.
                 if (refreshDynamicItem != null) {
-                    if (mBaselovView instanceof TeachTextListView) {
-                        ((TeachTextListView) mBaselovView).refreshItem(refreshDynamicItem);
-                    } else if (mBaselovView instanceof TeachVideoListView) {
-                        ((TeachVideoListView) mBaselovView).refreshItem(refreshDynamicItem);
+                    if (mBaseIovView instanceof TeachTextListView) {
+                        ((TeachTextListView) mBaseIovView).refreshItem(refreshDynamicItem);
+                    } else if (mBaseIovView instanceof TeachVideoListView) {
+                        ((TeachVideoListView) mBaseIovView).refreshItem(refreshDynamicItem);
                     }
                 }
             }
@@ -64,7 +64,7 @@ public class TeachListPresenter extends CIovPresenter<BaseRefreshView> {
             public void onSuccessful(PagingData<TeachEntity> data) {
                 // Data is set before loadSuccess, so the list is filled when the loading state is
                 // cleared.
-                mBaselovView.setRefreshData(data);
+                mBaseIovView.setRefreshData(data);
                 loadSuccess();
             }
 
@@ -72,7 +72,7 @@ public class TeachListPresenter extends CIovPresenter<BaseRefreshView> {
             public void onError(Throwable e) {
                 LogUtils.e(e.getMessage());
                 // On error the view shows its network failure state and the cause is only logged.
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }

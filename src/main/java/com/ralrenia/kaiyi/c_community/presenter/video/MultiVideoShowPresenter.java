@@ -71,7 +71,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
                         // the button.
                         if (account != null && TextUtils.equals(mAccountInfo.getId(), account.id)) {
                             mAccountInfo.setFollow(account.follow ? FollowStateEnum.FOLLOWED.getState() : FollowStateEnum.NOT_FOLLOWED.getState());
-                            mBaselovView.setFollowButtonState(mAccountInfo);
+                            mBaseIovView.setFollowButtonState(mAccountInfo);
                         }
                     }
                 });
@@ -82,7 +82,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
                     @Override
                     public void onNext(CommentSuccess success) {
                         super.onNext(success);
-                        mBaselovView.onCommentCountChange();
+                        mBaseIovView.onCommentCountChange();
                     }
                 });
 
@@ -92,7 +92,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
                     @Override
                     public void onNext(CommentDelete delete) {
                         super.onNext(delete);
-                        mBaselovView.onCommentCountSub();
+                        mBaseIovView.onCommentCountSub();
                     }
                 });
 
@@ -101,7 +101,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
             @Override
             public void onNext(ShareSuccessEvent event) {
                 super.onNext(event);
-                mBaselovView.onShareSucces();
+                mBaseIovView.onShareSucces();
             }
         });
 
@@ -111,16 +111,16 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
     public void getDynamicDetail(int type, String entityId) {
         // An empty id sends no request and shows no loading view.
         if (TextUtils.isEmpty(entityId)) return;
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         getDynamicDetailRequest(type, entityId).compose(applySchedulers()).subscribe(new SimpleObserver<BaseResponse<ActivityDetailEntity>>() {
             @Override
             public void onNext(BaseResponse<ActivityDetailEntity> response) {
                 super.onNext(response);
                 loadSuccess();
                 if (response.getCode() == 0) {
-                    mBaselovView.showDynamicView(response.getData());
+                    mBaseIovView.showDynamicView(response.getData());
                 } else if (response.getCode() == 207012 || response.getCode() == 207011 || response.getCode() == 210033) {
-                    mBaselovView.loadSoldOut();
+                    mBaseIovView.loadSoldOut();
                 } else {
                     showErrorMsg(response);
                 }
@@ -131,7 +131,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
                 super.onError(e);
                 // Network failures show the error view that keeps a back arrow, so the user can
                 // still leave the screen.
-                mBaselovView.onNetErrorWithBackArrow();
+                mBaseIovView.onNetErrorWithBackArrow();
             }
         });
     }
@@ -231,7 +231,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
                             // from mDatas.
                             mDatas.setLikeNumber((int) numberInt);
 
-                            mBaselovView.update();
+                            mBaseIovView.update();
                             // Other screens get the new count as a string plus the liked flag,
                             // read back from mDatas after it was set.
                             RxBus.getInstance().post(new RefreshDynamicItem(id, "" + numberInt, mDatas.getLiked() == 1, false));
@@ -246,7 +246,7 @@ public class MultiVideoShowPresenter extends CIovPresenter<MultiVideoShowView> {
                         super.onError(e);
                         hideLoadingView();
                         // On failure the local like state and count stay unchanged.
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

@@ -41,7 +41,7 @@ public class NewCarContentListPressenter extends CIovPresenter<NewCarContentList
                         super.onNext(response);
                         // Refresh ends and the success state is set before the code is checked, so
                         // both happen on error responses too.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if(response !=null && response.getCode()==0){
                             // If the server list is null or empty, data stays empty and the view
@@ -57,7 +57,7 @@ public class NewCarContentListPressenter extends CIovPresenter<NewCarContentList
                                     }
                                 });
                             }
-                            mBaselovView.showDatas(data);
+                            mBaseIovView.showDatas(data);
                         }else{
                             showErrorMsg(response);
                         }
@@ -66,7 +66,7 @@ public class NewCarContentListPressenter extends CIovPresenter<NewCarContentList
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
 
                     }
                 });

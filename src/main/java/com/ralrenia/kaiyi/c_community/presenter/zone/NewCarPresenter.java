@@ -35,7 +35,7 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
     public void reloadData() {
         super.reloadData();
         // The view's onRefresh decides which loads to repeat.
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
     }
 
     public void getPfDatas(){
@@ -54,10 +54,10 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
                         if(carZoneResponse !=null && carZoneResponse.getCode() ==0){
                             // On success only setDatas runs. This method ends the refresh only on
                             // its failure paths.
-                            mBaselovView.setDatas(carZoneResponse.getData());
+                            mBaseIovView.setDatas(carZoneResponse.getData());
                         }else{
                             showErrorMsg(carZoneResponse);
-                            mBaselovView.endRefresh();
+                            mBaseIovView.endRefresh();
                         }
                     }
 
@@ -65,10 +65,10 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         // Transport errors show the generic network string, not a message from the
                         // server.
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -98,11 +98,11 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
                     public void onNext(BaseCoListResponse<ZoneFeedEntity> feedListResponse) {
                         super.onNext(feedListResponse);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         // Code 0 means success. Any other code passes the whole response to
                         // showErrorMsg.
                         if(feedListResponse.getCode() == 0){
-                            mBaselovView.showFeedDatas(feedListResponse.getData().getDataList());
+                            mBaseIovView.showFeedDatas(feedListResponse.getData().getDataList());
                         }else{
                             showErrorMsg(feedListResponse);
                         }
@@ -111,7 +111,7 @@ public class NewCarPresenter extends CIovPresenter<NewCarView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         hideLoadingView();
                     }
                 });

@@ -40,11 +40,11 @@ public class OwnerSayListPresenter extends CIovPresenter<OwnerSayListView> {
                         hideLoadingView();
                         // Loading and refresh end before the code is checked, so both close on
                         // success and on error.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         if (ownerSayListResponse.getCode() == 0) {
                             // The list is passed on as returned, with no filtering, so it can be
                             // empty.
-                            mBaselovView.showDatas(ownerSayListResponse.getData().getDataList());
+                            mBaseIovView.showDatas(ownerSayListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(ownerSayListResponse);
                         }
@@ -55,7 +55,7 @@ public class OwnerSayListPresenter extends CIovPresenter<OwnerSayListView> {
                         // After the base error handling the view only ends its refresh. No message
                         // is shown here.
                         super.onError(e);
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         hideLoadingView();
                     }
                 });

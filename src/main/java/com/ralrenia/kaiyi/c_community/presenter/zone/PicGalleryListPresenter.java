@@ -48,11 +48,11 @@ public class PicGalleryListPresenter extends CIovPresenter<PicGalleryListView> {
                     public void onNext(BaseCoListResponse<String> response) {
                         super.onNext(response);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         // Loading and refresh are ended on both outcomes before the code is
                         // checked.
                         if (response.getCode() == 0) {
-                            mBaselovView.showDatas(response.getData().getDataList());
+                            mBaseIovView.showDatas(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -61,7 +61,7 @@ public class PicGalleryListPresenter extends CIovPresenter<PicGalleryListView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         hideLoadingView();
                     }
                 });

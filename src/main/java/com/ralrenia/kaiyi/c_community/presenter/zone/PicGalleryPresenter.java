@@ -33,7 +33,7 @@ public class PicGalleryPresenter extends CIovPresenter<PicGalleryView> {
                         hideLoadingView();
                         if (response.getCode() == 0) {
                             // getData here is the whole list, not a page wrapper.
-                            mBaselovView.showDatas(response.getData());
+                            mBaseIovView.showDatas(response.getData());
                         } else {
                             showErrorMsg(response);
                         }

@@ -144,7 +144,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
                                 }
                             });
                         }
-                        mBaselovView.dissmissCouponSelectDialog();
+                        mBaseIovView.dissmissCouponSelectDialog();
                         reloadData();
                     }
                 });
@@ -154,7 +154,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
                     @Override
                     public void onNext(HideCouponDialogEvent event) {
                         super.onNext(event);
-                        mBaselovView.dissmissCouponSelectDialog();
+                        mBaseIovView.dissmissCouponSelectDialog();
                     }
                 });
     }
@@ -197,7 +197,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
                             mConfirmInfoEntity = response.getData() ;
                             // The formatted deduction amount is kept beside the full response.
                             userDeductionPointAmount = PriceUtils.formatNumber(response.getData().calcAmount.userDeductionPointAmount);
-                            mBaselovView.setDatas(response.getData());
+                            mBaseIovView.setDatas(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -220,29 +220,29 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
     public void createOrder(double payAmount,String orderUserRemark) {
         // Only NORMAL orders need a delivery address.
         if (productType == OrderTypeEnum.NORMAL.code && StringUtils.isEmpty(addressId)) {
-            mBaselovView.showToast("请选择收货地址");
+            mBaseIovView.showToast("请选择收货地址");
             return;
         }
 
         if (productType == OrderTypeEnum.CONTINUOUSLY.code && StringUtils.isEmpty(rechargeMobileNumber)) {
-            mBaselovView.showToast("请输入充值手机号");
+            mBaseIovView.showToast("请输入充值手机号");
             return;
         }
         // Oil card orders need both the mobile number and the card number. The mobile number is
         // checked first.
         if (productType == OrderTypeEnum.OILCARD.code) {
             if (StringUtils.isEmpty(rechargeMobileNumber)) {
-                mBaselovView.showToast("请输入充值手机号");
+                mBaseIovView.showToast("请输入充值手机号");
                 return;
             }
             if (StringUtils.isEmpty(rechargeCardNumber)) {
-                mBaselovView.showToast("请输入充值卡号");
+                mBaseIovView.showToast("请输入充值卡号");
                 return;
             }
         }
 
         if (productType == OrderTypeEnum.AFTERSERVICE.code && stationDear == null) {
-            mBaselovView.showToast("请选择服务站");
+            mBaseIovView.showToast("请选择服务站");
             return;
         }
 
@@ -300,7 +300,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
                         if (response.getCode() == 0) {
                             // The page is closed and CreateOrderSuccess is posted on every
                             // success, even when the data list is null.
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                             RxBus.getInstance().post(new CreateOrderSuccess());
                             if (null != response.getData()) {
                                 if (response.getData().size() == 1) {// 单笔订单
@@ -309,7 +309,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
                                     // With nothing to pay, the order is reported as successful
                                     // here and the checkstand is skipped.
                                     if (payAmount == 0) {// 当支付金额为0时，单笔订单创建成功后，直接跳转订单详情页面，并展示“支付成功”
-                                        mBaselovView.showToast("支付成功");
+                                        mBaseIovView.showToast("支付成功");
                                         String orderId = response.getData().get(0).orderId;
                                         reportOrderPayResult(reportMap, orderId, true, null);
                                         ARouter.getInstance().build("/mall/order_details")
@@ -387,7 +387,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView> imple
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.showCouperSelectDialog(response.getData(), product);
+                            mBaseIovView.showCouperSelectDialog(response.getData(), product);
                         } else {
                             showErrorMsg(response);
                         }

@@ -28,7 +28,7 @@ public class LookLogisticsPresenter extends CIovPresenter<LookLogisticsView> imp
                         // Only code 0 passes the data to the view. Any other code shows the server
                         // error, and a request error is only logged after hiding the loading view.
                         if (response.getCode() == 0) {
-                            mBaselovView.setDatas(response.getData());
+                            mBaseIovView.setDatas(response.getData());
 
                         } else {
                             showErrorMsg(response);

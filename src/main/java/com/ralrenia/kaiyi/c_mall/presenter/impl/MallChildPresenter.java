@@ -30,7 +30,7 @@ public class MallChildPresenter extends CIovPresenter<MallChildView> implements 
                     @Override
                     public void onNext(MallListResreshSuccess event) {
                         super.onNext(event);
-                        mBaselovView.onMallListRefreshed();
+                        mBaseIovView.onMallListRefreshed();
                     }
                 });
 
@@ -48,7 +48,7 @@ public class MallChildPresenter extends CIovPresenter<MallChildView> implements 
                         if (mallTwoTabBannerEvent == null) {
                             return;
                         }
-                        mBaselovView.chengTabForBanner(mallTwoTabBannerEvent.getLevelTwoCategoryId());
+                        mBaseIovView.chengTabForBanner(mallTwoTabBannerEvent.getLevelTwoCategoryId());
                     }
                 });
     }
@@ -64,7 +64,7 @@ public class MallChildPresenter extends CIovPresenter<MallChildView> implements 
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.setMallBanners(response.getData());
+                            mBaseIovView.setMallBanners(response.getData());
                         } else {
                             showErrorMsg(response);
                         }

@@ -24,8 +24,8 @@ public class MallCommentPresenter extends CIovPresenter<MallCommentView> {
                         if (isSuccess(value)) {
                             // RESULT_OK is set before finish, so the calling screen receives it. A
                             // failed response keeps the page open and shows the error.
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.finish();
                             return;
                         }
                         showErrorMsg(value);

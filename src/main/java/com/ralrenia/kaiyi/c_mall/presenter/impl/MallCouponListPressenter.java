@@ -26,7 +26,7 @@ public class MallCouponListPressenter extends CIovPresenter<MallCouponListView> 
                         super.onNext(couponEntityBaseListResponse);
                         hideLoadingView();
                         if (0 == couponEntityBaseListResponse.getCode()) {
-                            mBaselovView.showCouponList(couponEntityBaseListResponse.getData());
+                            mBaseIovView.showCouponList(couponEntityBaseListResponse.getData());
                             // Only the DONTUSE list publishes its size on RxBus, so
                             // RefreshCouponNumEvent subscribers get the count; three returned
                             // coupons post RefreshCouponNumEvent(3).

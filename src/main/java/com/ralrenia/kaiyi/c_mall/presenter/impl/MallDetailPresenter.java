@@ -49,9 +49,9 @@ public class MallDetailPresenter extends CIovPresenter<MallDetailView> implement
                         // Only code 0 counts as success, here and in every handler below, and the
                         // data is used only then.
                         if (0 == mallDetailEntityBaseResponse.getCode()) {
-                            mBaselovView.setMallDetails(mallDetailEntityBaseResponse.getData());
+                            mBaseIovView.setMallDetails(mallDetailEntityBaseResponse.getData());
                         } else if (LocalStatusCode.SOLD_OUT_7 == mallDetailEntityBaseResponse.getCode()){
-                            mBaselovView.showMallShelvesCallbackView();
+                            mBaseIovView.showMallShelvesCallbackView();
                         }else {
                             showErrorMsg(mallDetailEntityBaseResponse);
                         }
@@ -79,7 +79,7 @@ public class MallDetailPresenter extends CIovPresenter<MallDetailView> implement
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (0 == baseResponse.getCode()) {
-                            mBaselovView.addShoppingCartSuccess();
+                            mBaseIovView.addShoppingCartSuccess();
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -105,7 +105,7 @@ public class MallDetailPresenter extends CIovPresenter<MallDetailView> implement
                         super.onNext(mallDistributionEntityBaseResponse);
                         hideLoadingView();
                         if (0 == mallDistributionEntityBaseResponse.getCode()){
-                            mBaselovView.setDistribute(mallDistributionEntityBaseResponse.getData());
+                            mBaseIovView.setDistribute(mallDistributionEntityBaseResponse.getData());
                         }else {
                             showErrorMsg(mallDistributionEntityBaseResponse);
                         }
@@ -132,7 +132,7 @@ public class MallDetailPresenter extends CIovPresenter<MallDetailView> implement
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.setCartCount(listBaseResponse.getData());
+                            mBaseIovView.setCartCount(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }
@@ -185,7 +185,7 @@ public class MallDetailPresenter extends CIovPresenter<MallDetailView> implement
                             } else {
                                 // Insufficient stock only shows a toast, and no navigation
                                 // happens.
-                                mBaselovView.showToast("库存不足");
+                                mBaseIovView.showToast("库存不足");
                             }
 
                         } else {

@@ -42,7 +42,7 @@ public class MallHomePagePresenter extends CIovPresenter<MallHomePageView> {
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.setMallBanners(listBaseResponse.getData());
+                            mBaseIovView.setMallBanners(listBaseResponse.getData());
                         } else {
                             // A non-zero code is reported through showErrorMsg and leaves the
                             // banners as they were.
@@ -71,7 +71,7 @@ public class MallHomePagePresenter extends CIovPresenter<MallHomePageView> {
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.showPlant(listBaseResponse.getData());
+                            mBaseIovView.showPlant(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }
@@ -99,7 +99,7 @@ public class MallHomePagePresenter extends CIovPresenter<MallHomePageView> {
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.showProductList(listBaseResponse.getData());
+                            mBaseIovView.showProductList(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }

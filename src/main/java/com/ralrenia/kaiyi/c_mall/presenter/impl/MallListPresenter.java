@@ -27,7 +27,7 @@ public class MallListPresenter extends CIovPresenter<MallListView> implements IM
                             // On code 0 the response must carry data with page info. The last-page
                             // flag is passed along so the view can stop requesting further pages.
                             boolean isLast = listBaseResponse.getData().getPage().isLastPage();
-                            mBaselovView.setMallList(listBaseResponse.getData().getDataList(), isLast);
+                            mBaseIovView.setMallList(listBaseResponse.getData().getDataList(), isLast);
                         } else {
                             showErrorMsg(listBaseResponse);
                         }

@@ -53,7 +53,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                                @Override
                                public void accept(ReceiveCouponSuccess defined) {
                                    // A received coupon hides the coupon entry.
-                                   mBaselovView.hideReceiveCouponIn(View.GONE);
+                                   mBaseIovView.hideReceiveCouponIn(View.GONE);
                                }
                            }
                 );
@@ -64,7 +64,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                 .subscribe(new Consumer<MallTabEvent>() {
                                @Override
                                public void accept(MallTabEvent defined) {
-                                   mBaselovView.chengTab(defined.code);
+                                   mBaseIovView.chengTab(defined.code);
                                }
                            }
                 );
@@ -78,7 +78,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                                    if (null == defined) {
                                        return;
                                    }
-                                   mBaselovView.chengTabForBanner(defined);
+                                   mBaseIovView.chengTabForBanner(defined);
                                }
                            }
                 );
@@ -104,7 +104,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.setCategoryList(listBaseResponse.getData());
+                            mBaseIovView.setCategoryList(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }
@@ -132,7 +132,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.setCartCount(listBaseResponse.getData());
+                            mBaseIovView.setCartCount(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }
@@ -161,7 +161,7 @@ public class MallMainPresenter extends CIovPresenter<MallMainView> implements IH
                         // The coupon entry is visible only when the list is non-null and
                         // non-empty. A non-zero code changes nothing.
                         if (0 == listBaseResponse.getCode()) {
-                            mBaselovView.hideReceiveCouponIn(null != listBaseResponse.getData() && !listBaseResponse.getData().isEmpty() ? View.VISIBLE : View.GONE);
+                            mBaseIovView.hideReceiveCouponIn(null != listBaseResponse.getData() && !listBaseResponse.getData().isEmpty() ? View.VISIBLE : View.GONE);
                         }
                     }
 

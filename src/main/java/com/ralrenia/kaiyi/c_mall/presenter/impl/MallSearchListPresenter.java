@@ -58,7 +58,7 @@ public class MallSearchListPresenter extends CIovPresenter<MallSearchView> {
         // Nulls are dropped and entries are sorted in SearchHistoryEntity's natural order, which
         // sorted() requires.
         mHistoryEntity = mHistoryEntity.stream().filter(Objects::nonNull).sorted().collect(Collectors.toList());
-        mBaselovView.showCacheHistory(mHistoryEntity);
+        mBaseIovView.showCacheHistory(mHistoryEntity);
     }
 
     public void addCacheHistory(String actName) {
@@ -105,7 +105,7 @@ public class MallSearchListPresenter extends CIovPresenter<MallSearchView> {
                         hideLoadingView();
                         if (0 == listBaseResponse.getCode()) {
                             boolean isLast = listBaseResponse.getData().getPage().isLastPage();
-                            mBaselovView.setMallList(listBaseResponse.getData().getDataList(),isLast);
+                            mBaseIovView.setMallList(listBaseResponse.getData().getDataList(),isLast);
                         } else {
                             showErrorMsg(listBaseResponse);
                         }

@@ -22,7 +22,7 @@ public class MineCouponPresenter extends CIovPresenter<MineCouponView> {
                     @Override
                     public void onNext(RefreshCouponNumEvent event) {
                         super.onNext(event);
-                        mBaselovView.refreshNotusNum(event.getNum());
+                        mBaseIovView.refreshNotusNum(event.getNum());
                     }
                 });
     }

@@ -72,7 +72,7 @@ public class OrderTypePresenter extends CIovPresenter<OrderChildView> implements
         pagingSource.subscribe(new BaseRxPagingSource.Observer<OrderDetailsEntity>() {
             @Override
             public void onSuccessful(PagingData<OrderDetailsEntity> data) {
-                mBaselovView.setRefreshData(data);
+                mBaseIovView.setRefreshData(data);
                 hideLoadingView();
             }
 
@@ -100,7 +100,7 @@ public class OrderTypePresenter extends CIovPresenter<OrderChildView> implements
                         // Only code 0 counts as a cancelled order. Any other code goes to
                         // showErrorMsg and no refresh is posted.
                         if (orderCancle.getCode() == 0) {
-                            mBaselovView.showToast("取消订单成功");
+                            mBaseIovView.showToast("取消订单成功");
                             // Every subscribed order list reloads, including this one.
                             RxBus.getInstance().post(new RefreshMallOrderEvent());
                         } else {

@@ -25,7 +25,7 @@ public class PlantDetailsPresenter extends CIovPresenter<PlantDetailsView> {
                         hideLoadingView();
                         // Only code 0 reaches showDetails; getData is passed on as it is.
                         if (listBaseResponse.getCode() == 0) {
-                            mBaselovView.showDetails(listBaseResponse.getData());
+                            mBaseIovView.showDetails(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }

@@ -20,7 +20,7 @@ public class ShoppingCartPresenter extends CIovPresenter<ShoppingCartView> imple
      */
     @Override
     public void reloadData() {
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class ShoppingCartPresenter extends CIovPresenter<ShoppingCartView> imple
                             // The page info's isLastPage flag goes to the view with the list, so
                             // it can tell whether another page exists.
                             boolean lastPage = listBaseResponse.getData().getPage().isLastPage();
-                            mBaselovView.setShoppingCartList(listBaseResponse.getData().getDataList(), lastPage);
+                            mBaseIovView.setShoppingCartList(listBaseResponse.getData().getDataList(), lastPage);
                         } else {
                             showErrorMsg(listBaseResponse);
                         }
@@ -87,7 +87,7 @@ public class ShoppingCartPresenter extends CIovPresenter<ShoppingCartView> imple
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.removeSuccess();
+                            mBaseIovView.removeSuccess();
                         } else {
                             showErrorMsg(baseResponse);
                         }

@@ -104,7 +104,7 @@ public class StationListPresenter extends CIovPresenter<StationListView> {
                         super.onNext(listBaseResponse);
                         hideLoadingView();
                         if (listBaseResponse.getCode() == 0) {
-                            mBaselovView.showDatas(listBaseResponse.getData());
+                            mBaseIovView.showDatas(listBaseResponse.getData());
                         } else {
                             showErrorMsg(listBaseResponse);
                         }

@@ -76,17 +76,17 @@ public class CarMenuPresenter extends CIovPresenter<CarMenuView> {
                             // VehicleUtil before the card is updated, so later failures can fall
                             // back to it.
                             VehicleUtil.getInstance().setHasBindVehicle(baseResponse.getData() == null ? false : baseResponse.getData());
-                            mBaselovView.updateCarCard(baseResponse.getData() == null ? false : baseResponse.getData());
+                            mBaseIovView.updateCarCard(baseResponse.getData() == null ? false : baseResponse.getData());
                         } else {
                             // On a failed response the card uses the last cached flag, not false.
-                            mBaselovView.updateCarCard(VehicleUtil.getInstance().isHasBindVehicle());
+                            mBaseIovView.updateCarCard(VehicleUtil.getInstance().isHasBindVehicle());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.updateCarCard(VehicleUtil.getInstance().isHasBindVehicle());
+                        mBaseIovView.updateCarCard(VehicleUtil.getInstance().isHasBindVehicle());
                     }
                 });
     }
@@ -107,13 +107,13 @@ public class CarMenuPresenter extends CIovPresenter<CarMenuView> {
                     TXSharedPreferencesUtils.setBoolean("HAS_LOC_ABILITY", CarLocationPermissionEnum.DISABLE != baseResponse.getData().getCarLocationPrivacy());
                 }
                 // The fence view opens whether or not the check succeeded.
-                mBaselovView.clickFenceView();
+                mBaseIovView.clickFenceView();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.clickFenceView();
+                mBaseIovView.clickFenceView();
             }
         });
     }

@@ -81,7 +81,7 @@ public class CellDotListPresenter extends CIovPresenter<CellDotListView> {
                         super.onNext(baseListResponse);
                         hideLoadingView();
                         if (baseListResponse.getCode() == 0) {
-                            mBaselovView.showDatas(baseListResponse.getData().getDataList());
+                            mBaseIovView.showDatas(baseListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(baseListResponse);
                         }

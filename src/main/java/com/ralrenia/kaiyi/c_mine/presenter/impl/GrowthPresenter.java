@@ -42,7 +42,7 @@ public class GrowthPresenter extends CIovPresenter<GrowthView> {
         }.subscribe(new BaseRxPagingSource.Observer<GrowthEntity>() {
             @Override
             public void onSuccessful(PagingData<GrowthEntity> pagingData) {
-                mBaselovView.showList(pagingData);
+                mBaseIovView.showList(pagingData);
             }
 
             @Override

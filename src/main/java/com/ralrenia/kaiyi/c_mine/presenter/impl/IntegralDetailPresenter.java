@@ -35,7 +35,7 @@ public class IntegralDetailPresenter extends CIovPresenter<IntegralDetailView> i
         }.subscribe(new BaseRxPagingSource.Observer<IntegralDetailEntity>() {
             @Override
             public void onSuccessful(PagingData<IntegralDetailEntity> pagingData) {
-                mBaselovView.showIntegralDetail(pagingData);
+                mBaseIovView.showIntegralDetail(pagingData);
             }
 
             @Override

@@ -26,7 +26,7 @@ public class IntegralRulePresenter extends CIovPresenter<IntegralRuleView> {
                         hideLoadingView();
                         if (baseResponse.getCode() == 0) {
                             // The view receives the raw content field unchanged.
-                            mBaselovView.showRule(baseResponse.getData().content);
+                            mBaseIovView.showRule(baseResponse.getData().content);
                         } else {
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
@@ -36,7 +36,7 @@ public class IntegralRulePresenter extends CIovPresenter<IntegralRuleView> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

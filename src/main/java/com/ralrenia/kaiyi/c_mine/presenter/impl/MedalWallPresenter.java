@@ -33,7 +33,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.setMedalWall(baseResponse.getData());
+                            mBaseIovView.setMedalWall(baseResponse.getData());
                         } else {
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
@@ -43,7 +43,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -60,7 +60,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showMedalDetailsDialog(baseResponse.getData());
+                            mBaseIovView.showMedalDetailsDialog(baseResponse.getData());
                         } else {
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
@@ -70,7 +70,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -95,7 +95,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                             accountInfo.setMedalId(id);
                             accountInfo.setObtainMedalIcon(exhibitionUrl);
                             AccountInfoUtils.saveAccountInfo(accountInfo);
-                            mBaselovView.updateMedalSuccess();
+                            mBaseIovView.updateMedalSuccess();
                             // The refetch shows the loading view again right after it was hidden.
                             MedalWallPresenter.this.reloadData();
                         } else {
@@ -107,7 +107,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -130,7 +130,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                             accountInfo.setMedalId("");
                             accountInfo.setObtainMedalIcon("");
                             AccountInfoUtils.saveAccountInfo(accountInfo);
-                            mBaselovView.updateMedalSuccess();
+                            mBaseIovView.updateMedalSuccess();
                             MedalWallPresenter.this.reloadData();
                         } else {
                             ToastUtils.showShort(baseResponse.getMsg());
@@ -141,7 +141,7 @@ public class MedalWallPresenter extends CIovPresenter<MedalWallView> implements 
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -41,7 +41,7 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                 .subscribe(taskEvent -> {
                     // Any TaskEvent, whatever its content, closes the member center screen.
                     if (taskEvent != null) {
-                        mBaselovView.getActivity().finish();
+                        mBaseIovView.getActivity().finish();
                     }
                 });
     }
@@ -56,7 +56,7 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                 super.onNext(response);
                 hideLoadingView();
                 if (response.getCode() == 0) {
-                    mBaselovView.showMemberCenter(response.getData());
+                    mBaseIovView.showMemberCenter(response.getData());
                 } else {
                     showErrorMsg(response);
                 }
@@ -85,7 +85,7 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                 super.onNext(response);
                 hideLoadingView();
                 if (response.getCode() == 0) {
-                    mBaselovView.showRankList(response.getData().getDataList());
+                    mBaseIovView.showRankList(response.getData().getDataList());
                 } else {
                     showErrorMsg(response);
                 }
@@ -169,7 +169,7 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                 // Ends the loading view that getBeginnerTask started.
                 hideLoadingView();
                 if (response.getCode() == 0) {
-                    mBaselovView.showTaskData(beginnerTaskList, dayTaskList, response.getData());
+                    mBaseIovView.showTaskData(beginnerTaskList, dayTaskList, response.getData());
                 } else {
                     showErrorMsg(response);
                 }

@@ -58,7 +58,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
           public void onNext(RefreshMine refreshMine) {
             super.onNext(refreshMine);
             // Clears the view's cached data before fetching again, so stale values are not shown.
-            mBaselovView.initTempData();
+            mBaseIovView.initTempData();
             getMe(true);
           }
         });
@@ -69,7 +69,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
           @Override
           public void onNext(RefreshUnRead refreshMine) {
             super.onNext(refreshMine);
-            mBaselovView.initTempData();
+            mBaseIovView.initTempData();
             getMe(true);
           }
         });
@@ -79,7 +79,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
           @Override
           public void onNext(RefreshPersonInfo refreshMine) {
             super.onNext(refreshMine);
-            mBaselovView.initTempData();
+            mBaseIovView.initTempData();
             getPersonInfo();
           }
         });
@@ -90,7 +90,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
           public void onNext(LoginOut loginOut) {
             super.onNext(loginOut);
             Log.e("info", "登出");
-            mBaselovView.initTempData();
+            mBaseIovView.initTempData();
           }
         });
   }
@@ -126,7 +126,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
             enable = false;
             if (infoBaseResponse.getCode() == 0) {
               AccountInfo accountInfo = infoBaseResponse.getData();
-              mBaselovView.onPersonData(accountInfo);
+              mBaseIovView.onPersonData(accountInfo);
               // Merges the new data into the stored account info instead of replacing it.
               AccountInfoUtils.saveAccountInfo(
                   AccountInfoUtils.getAccountInfo().transformData(accountInfo));
@@ -141,7 +141,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
             // Re-enables only when the error has a message without "401". A null or empty message
             // keeps the throttle closed.
             enable = !TextUtils.isEmpty(e.getMessage()) && !e.getMessage().contains("401");
-            mBaselovView.onNetFail();
+            mBaseIovView.onNetFail();
           }
         });
   }
@@ -160,7 +160,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
             // An error reports the exception message.
             reportSign(isSuccess, response.getMsg());
             if (isSuccess) {
-              mBaselovView.userSignSuccess(response.getData());
+              mBaseIovView.userSignSuccess(response.getData());
             } else {
               showErrorMsg(response);
             }
@@ -215,25 +215,25 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
       if (entity.getNameId() == R.string.car_menu_vehicle_management || entity.getNameId() == R.string.car_menu_vehicle_bind) {
         if (VehicleUtil.getInstance().isHasBindVehicle()) {
           RouterUtils.navigation("/car/path_vehicle_manage_list");
-          mBaselovView.reportNormalPageParamsAll("vehicleManagement","myPage");
+          mBaseIovView.reportNormalPageParamsAll("vehicleManagement","myPage");
         } else {
           ARouter.getInstance().build("/car/path_vehicle_bind").navigation();
-          mBaselovView.reportNormalPageParamsAll("vehicleBind","myPage");
+          mBaseIovView.reportNormalPageParamsAll("vehicleBind","myPage");
         }
       } else if (entity.isNeedLogin() && !LoginManager.getInstance().checkAndStartLogin()) {
         // 不处理
       } else if (entity.isDevelop()) {
-        StateToast.show(mBaselovView.getActivity(),
+        StateToast.show(mBaseIovView.getActivity(),
             ResourcesUtils.getString(R.string.function_not_open));
       } else if (!TextUtils.isEmpty(entity.getMapPath())) {
         // Any non-empty path is opened; only these three paths are also reported.
         ARouter.getInstance().build(entity.getMapPath()).navigation();
         if ("/car/path_vehicle_blu_key_manage_list".equals(entity.getMapPath())){
-          mBaselovView.reportNormalPageParamsAll("bluetoothKeyButton","myPage");
+          mBaseIovView.reportNormalPageParamsAll("bluetoothKeyButton","myPage");
         } else if ("/car/path_electric_fence_map".equals(entity.getMapPath())){
-          mBaselovView.reportNormalPageParamsAll("electronicFence","myPage");
+          mBaseIovView.reportNormalPageParamsAll("electronicFence","myPage");
         } else if ("/car/path_vehicle_maintenance_list".equals(entity.getMapPath())){
-          mBaselovView.reportNormalPageParamsAll("myMaintenance","myPage");
+          mBaseIovView.reportNormalPageParamsAll("myMaintenance","myPage");
         }
       }
     }
@@ -270,7 +270,7 @@ public class MineMainPresenter extends CIovPresenter<MineMainView> implements IM
                   + msgCenterBeanBaseResponse.getData().getNoticeCount()
                   + msgCenterBeanBaseResponse.getData().getWarningRemindCount()
                   + msgCenterBeanBaseResponse.getData().getSystemCount();
-              mBaselovView.setTspUnRead(count);
+              mBaseIovView.setTspUnRead(count);
             }
           }
         });

@@ -19,7 +19,7 @@ public class PasswordPresenter extends CIovPresenter<PasswordView> {
                     @Override
                     public void onNext(LoginOut loginOut) {
                         super.onNext(loginOut);
-                        mBaselovView.finish();
+                        mBaseIovView.finish();
                     }
                 });
     }

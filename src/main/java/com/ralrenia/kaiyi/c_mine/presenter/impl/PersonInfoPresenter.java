@@ -31,7 +31,7 @@ public class PersonInfoPresenter extends CIovPresenter<PersonInfoView> implement
                     @Override
                     public void onNext(RefreshMine refreshMine) {
                         super.onNext(refreshMine);
-                        mBaselovView.refreshNickname(refreshMine);
+                        mBaseIovView.refreshNickname(refreshMine);
                     }
                 });
     }
@@ -50,7 +50,7 @@ public class PersonInfoPresenter extends CIovPresenter<PersonInfoView> implement
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0){
-                            mBaselovView.showpersonInfo(response.getData());
+                            mBaseIovView.showpersonInfo(response.getData());
                         }else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -60,7 +60,7 @@ public class PersonInfoPresenter extends CIovPresenter<PersonInfoView> implement
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -81,7 +81,7 @@ public class PersonInfoPresenter extends CIovPresenter<PersonInfoView> implement
                         if (response.getCode() == 0){
                             ToastUtils.showShort("修改成功");
                             // The view gets the same map that was sent to the server.
-                            mBaselovView.onUpdateAccountInfoSuccess(object);
+                            mBaseIovView.onUpdateAccountInfoSuccess(object);
                             // RefreshPersonInfo makes the mine page fetch and store account info
                             // again. RefreshMine makes it run getMe with refresh, skipping the
                             // throttle.
@@ -96,7 +96,7 @@ public class PersonInfoPresenter extends CIovPresenter<PersonInfoView> implement
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -123,8 +123,8 @@ public class PersonInfoPresenter extends CIovPresenter<PersonInfoView> implement
             @Override
             public void onFail() {
                 // Failure hides the loading view here, since no update request follows.
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override

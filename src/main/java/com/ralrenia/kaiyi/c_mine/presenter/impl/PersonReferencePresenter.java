@@ -33,7 +33,7 @@ public class PersonReferencePresenter extends CIovPresenter<PersonReferenceView>
                             RxBus.getInstance().post(new RefreshPersonInfo());
                             RxBus.getInstance().post(new RefreshMine(""));
                             showToast("填写成功");
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         }else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -43,7 +43,7 @@ public class PersonReferencePresenter extends CIovPresenter<PersonReferenceView>
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

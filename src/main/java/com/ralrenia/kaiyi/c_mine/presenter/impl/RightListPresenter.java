@@ -24,16 +24,16 @@ public class RightListPresenter extends CIovPresenter<MyRightListView> {
                     public void onNext(BaseCoListResponse<ElectronicSignatureBean> voucherInfo) {
                         super.onNext(voucherInfo);
                         if (isSuccessWithDataNotNull(voucherInfo)) {
-                            mBaselovView.setRefreshData(voucherInfo.getData().getDataList());
+                            mBaseIovView.setRefreshData(voucherInfo.getData().getDataList());
                         } else {
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }

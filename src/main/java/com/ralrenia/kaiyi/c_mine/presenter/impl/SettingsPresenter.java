@@ -31,7 +31,7 @@ public class SettingsPresenter extends CIovPresenter<SetView> implements ISettin
             @Override
             public void onNext(LoginOut loginOut) {
                 super.onNext(loginOut);
-                mBaselovView.finish();
+                mBaseIovView.finish();
             }
         });
     }
@@ -52,12 +52,12 @@ public class SettingsPresenter extends CIovPresenter<SetView> implements ISettin
                         ) {
                             // Uses the view's activity, which is still alive here because finish
                             // is delayed below.
-                            CookieUtils.syncClearCookie(mBaselovView.getActivity());
+                            CookieUtils.syncClearCookie(mBaseIovView.getActivity());
                             RxBus.getInstance().post(new OnFollowEvent(true));
                             LoginManager.getInstance().clearAccountInfo();
                             // Finish runs on the UI thread 300 ms after the account is cleared,
                             // not at once.
-                            ThreadUtils.executeOnUiThread(() -> mBaselovView.finish(), 300);
+                            ThreadUtils.executeOnUiThread(() -> mBaseIovView.finish(), 300);
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -85,7 +85,7 @@ public class SettingsPresenter extends CIovPresenter<SetView> implements ISettin
                         hideLoadingView();
                         if (response.getCode() == 0) {
                             VersionEntity entity = response.getData();
-                            mBaselovView.OnVersion(entity);
+                            mBaseIovView.OnVersion(entity);
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }

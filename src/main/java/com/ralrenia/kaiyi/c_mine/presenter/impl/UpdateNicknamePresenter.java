@@ -41,7 +41,7 @@ public class UpdateNicknamePresenter extends CIovPresenter<UpdateNicknameView> i
                             // echoed back by the server.
                             RxBus.getInstance().post(new RefreshMine(nickname));
                             RxBus.getInstance().post(new RefreshPersonInfo());
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }

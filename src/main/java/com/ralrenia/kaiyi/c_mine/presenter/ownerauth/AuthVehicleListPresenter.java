@@ -26,7 +26,7 @@ public class AuthVehicleListPresenter extends CIovPresenter<AuthVehicleListView>
                         // and leaves the list as it was. Network errors go to onNetFail after the
                         // loading view is hidden.
                         if (entityBaseListResponse.getCode() == 0) {
-                            mBaselovView.showDatas(entityBaseListResponse.getData());
+                            mBaseIovView.showDatas(entityBaseListResponse.getData());
                         } else {
                             ToastUtils.showShort(entityBaseListResponse.getMsg());
                         }
@@ -36,7 +36,7 @@ public class AuthVehicleListPresenter extends CIovPresenter<AuthVehicleListView>
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -56,13 +56,13 @@ public class IdentityAuthPresenter extends CIovPresenter<IdentityAuthView> {
             @Override
             public void onSuccess(String key, String presignedURL, String bucketName, String region) {
                 // licenseOcr shows the loading view, so it is posted to the UI thread.
-                mBaselovView.runOnUiThread(() -> licenseOcr(presignedURL, path, type));
+                mBaseIovView.runOnUiThread(() -> licenseOcr(presignedURL, path, type));
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -89,10 +89,10 @@ public class IdentityAuthPresenter extends CIovPresenter<IdentityAuthView> {
                         // On success and on OCR failure alike, the view gets the type, URL and
                         // local path back, so it can match the result to the image it sent.
                         if (entityBaseResponse.getCode() == 0) {
-                            mBaselovView.ocrSuccess(url, localPath, entityBaseResponse.getData(), type);
+                            mBaseIovView.ocrSuccess(url, localPath, entityBaseResponse.getData(), type);
                         } else {
                             ToastUtils.showShort(ResourcesUtils.getString(R.string.ocr_fail));
-                            mBaselovView.onOcrFail(type, url, localPath);
+                            mBaseIovView.onOcrFail(type, url, localPath);
                         }
                     }
 
@@ -100,7 +100,7 @@ public class IdentityAuthPresenter extends CIovPresenter<IdentityAuthView> {
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -72,7 +72,7 @@ public class OwnerAuthCaptchaPresenter extends CIovPresenter<OwnerAuthCaptchaVie
                         if (secondsLeft == 0) {
                             RxUtils.dispose(mCountDownDisposable);
                         }
-                        mBaselovView.onCountDown(secondsLeft);
+                        mBaseIovView.onCountDown(secondsLeft);
                     }
                 });
     }
@@ -97,7 +97,7 @@ public class OwnerAuthCaptchaPresenter extends CIovPresenter<OwnerAuthCaptchaVie
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -112,11 +112,11 @@ public class OwnerAuthCaptchaPresenter extends CIovPresenter<OwnerAuthCaptchaVie
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showToast("提交认证记录成功");
+                            mBaseIovView.showToast("提交认证记录成功");
                             // Stops the countdown before finishing the activity, so no further
                             // ticks reach the view.
                             RxUtils.dispose(mCountDownDisposable);
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
@@ -126,7 +126,7 @@ public class OwnerAuthCaptchaPresenter extends CIovPresenter<OwnerAuthCaptchaVie
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

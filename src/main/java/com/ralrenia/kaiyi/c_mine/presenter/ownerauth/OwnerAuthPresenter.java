@@ -49,13 +49,13 @@ public class OwnerAuthPresenter extends CIovPresenter<OwnerAuthView> implements 
                         // bean moves to page 1, a plate bean moves to page 2, and an identity bean
                         // submits. Beans of any other type are ignored.
                         if (authEvent.bean == null) {
-                            mBaselovView.backCurrentItem();
+                            mBaseIovView.backCurrentItem();
                         } else if (authEvent.bean instanceof DriverAuthInfoBean) {
                             driverInfo = (DriverAuthInfoBean) authEvent.bean;
-                            mBaselovView.setCurrentItem(1);
+                            mBaseIovView.setCurrentItem(1);
                         } else if (authEvent.bean instanceof PlateAuthInfoBean) {
                             plateInfo = (PlateAuthInfoBean) authEvent.bean;
-                            mBaselovView.setCurrentItem(2);
+                            mBaseIovView.setCurrentItem(2);
                         } else if (authEvent.bean instanceof IdentityBean) {
                             identityInfo = (IdentityBean) authEvent.bean;
                             auth();
@@ -121,7 +121,7 @@ public class OwnerAuthPresenter extends CIovPresenter<OwnerAuthView> implements 
                             ARouter.getInstance().build("/mine/owner_auth_status")
                                     .withInt("oa_result", responseBaseResponse.getData() ? 0 : 1)
                                     .navigation();
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             ToastUtils.showShort(responseBaseResponse.getMsg());
                         }
@@ -131,7 +131,7 @@ public class OwnerAuthPresenter extends CIovPresenter<OwnerAuthView> implements 
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -162,7 +162,7 @@ public class OwnerAuthPresenter extends CIovPresenter<OwnerAuthView> implements 
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

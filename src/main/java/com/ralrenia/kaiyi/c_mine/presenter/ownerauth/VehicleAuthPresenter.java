@@ -51,7 +51,7 @@ public class VehicleAuthPresenter extends CIovPresenter<VehicleAuthView> {
             public void onSuccess(String cosPath, String visitUrl, String bucket, String region) {
                 // Recognition is started on the UI thread because it begins by showing the loading
                 // view.
-                mBaselovView.runOnUiThread(new Runnable() {
+                mBaseIovView.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         vehicleLicenseOcr(visitUrl, path);
@@ -61,8 +61,8 @@ public class VehicleAuthPresenter extends CIovPresenter<VehicleAuthView> {
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
         });
     }
@@ -86,10 +86,10 @@ public class VehicleAuthPresenter extends CIovPresenter<VehicleAuthView> {
                         // Only code 0 counts as recognised; on any other code the view still gets
                         // both the uploaded URL and the local path.
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.ocrSuccess(url, localPath, baseResponse.getData());
+                            mBaseIovView.ocrSuccess(url, localPath, baseResponse.getData());
                         } else {
                             ToastUtils.showShort(ResourcesUtils.getString(R.string.ocr_fail));
-                            mBaselovView.onOcrFail(url, localPath);
+                            mBaseIovView.onOcrFail(url, localPath);
                         }
                     }
 
@@ -99,7 +99,7 @@ public class VehicleAuthPresenter extends CIovPresenter<VehicleAuthView> {
                         hideLoadingView();
                         // A transport error goes to onNetFail, apart from the recognition failure
                         // above.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -45,7 +45,7 @@ public class VehiclePhotoPresenter extends CIovPresenter<VehiclePhotoView> {
                             // The field is set before contrastPlate is called, so the comparison
                             // sees the new plate, even when plateNo is null.
                             driverPlate = driverAuthInfoBean.plateNo;
-                            mBaselovView.contrastPlate();
+                            mBaseIovView.contrastPlate();
                         }
                     }
                 });
@@ -64,7 +64,7 @@ public class VehiclePhotoPresenter extends CIovPresenter<VehiclePhotoView> {
             public void onSuccess(String cosPath, String visitUrl, String bucket, String region) {
                 // Recognition is started on the UI thread because it begins by showing the loading
                 // view.
-                mBaselovView.runOnUiThread(new Runnable() {
+                mBaseIovView.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         licenseOcr(visitUrl, path);
@@ -74,11 +74,11 @@ public class VehiclePhotoPresenter extends CIovPresenter<VehiclePhotoView> {
 
             @Override
             public void onFail() {
-                mBaselovView.runOnUiThread(new Runnable() {
+                mBaseIovView.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        mBaselovView.hideLoadingView();
-                        StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                        mBaseIovView.hideLoadingView();
+                        StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
                     }
                 });
             }
@@ -100,9 +100,9 @@ public class VehiclePhotoPresenter extends CIovPresenter<VehiclePhotoView> {
                         // Only code 0 counts as recognised; otherwise the view gets the URL and
                         // local path, with no toast from here.
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.ocrSuccess(url, localPath, baseResponse.getData());
+                            mBaseIovView.ocrSuccess(url, localPath, baseResponse.getData());
                         } else {
-                            mBaselovView.onOcrFail(url, localPath);
+                            mBaseIovView.onOcrFail(url, localPath);
                         }
                     }
 
@@ -112,7 +112,7 @@ public class VehiclePhotoPresenter extends CIovPresenter<VehiclePhotoView> {
                         hideLoadingView();
                         // A transport error goes to onNetFail, apart from the recognition failure
                         // above.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -54,7 +54,7 @@ public class QnListPresenter extends CIovPresenter<QnListView> {
                         hideLoadingView();
                         // endRefresh runs before the code check, so it is called on failed
                         // responses as well.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         // Both 0 and 200 are taken as success; any other code shows the server
                         // message and leaves the list unchanged.
                         if (response.getCode() != 0&&response.getCode()!=200) {
@@ -62,17 +62,17 @@ public class QnListPresenter extends CIovPresenter<QnListView> {
                             return;
                         }
 
-                        mBaselovView.showDatas(response.getData());
+                        mBaseIovView.showDatas(response.getData());
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         // On a transport error the refresh is ended first, then the failure is
                         // reported.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -90,7 +90,7 @@ public class QnListPresenter extends CIovPresenter<QnListView> {
                     public void onNext(BaseListResponse<QnEntity> response) {
                         super.onNext(response);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         if (response.getCode() != 0&&response.getCode()!=200) {
                             ToastUtils.showShort(response.getMsg());
                             return;
@@ -102,15 +102,15 @@ public class QnListPresenter extends CIovPresenter<QnListView> {
                         data.forEach(qn ->{
                             qn.setUserExist(true);
                         });
-                        mBaselovView.showDatas(data);
+                        mBaseIovView.showDatas(data);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.endRefresh();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -74,14 +74,14 @@ public class MinePrizePresenter extends CIovPresenter<MinePrizeView> {
             @Override
             public void onSuccessful(PagingData<MinePrizeEntity> pagingData) {
                 // The view gets the data before loadSuccess is called.
-                mBaselovView.setRefreshData(pagingData);
+                mBaseIovView.setRefreshData(pagingData);
                 loadSuccess();
             }
 
             @Override
             public void onError(Throwable e) {
                 LogUtils.e(e.getMessage());
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
 

@@ -60,10 +60,10 @@ public class PrizeQbPhonePressenter extends CIovPresenter<PrizeQbPhoneView> {
                         // Only code 0 counts as added; any other code shows the server message and
                         // stays on the page.
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showToast("添加直充手机号成功");
+                            mBaseIovView.showToast("添加直充手机号成功");
                             // finish does not stop this method, so the refresh event below is
                             // still posted and the prize list reloads.
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                             //通知刷新奖品列表
                             RxBus.getInstance().post(new RefreshPrizeListEvent());
                         }else{
@@ -75,7 +75,7 @@ public class PrizeQbPhonePressenter extends CIovPresenter<PrizeQbPhoneView> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

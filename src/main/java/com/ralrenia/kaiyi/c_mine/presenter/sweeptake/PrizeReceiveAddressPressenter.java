@@ -125,10 +125,10 @@ public class PrizeReceiveAddressPressenter extends CIovPresenter<PrizeReceiveAdd
                         // Only code 0 counts as saved; any other code shows the server message and
                         // keeps the form open.
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showToast("添加收货地址成功");
+                            mBaseIovView.showToast("添加收货地址成功");
                             // finish does not stop this method, so the refresh event below is
                             // still posted and the prize list reloads.
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                             //通知刷新奖品列表
                             RxBus.getInstance().post(new RefreshPrizeListEvent());
                         }else{
@@ -140,7 +140,7 @@ public class PrizeReceiveAddressPressenter extends CIovPresenter<PrizeReceiveAdd
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -26,11 +26,11 @@ public class SweepTakeListPresenter extends CIovPresenter<SweepTakeListView> {
                         hideLoadingView();
                         // Only code 0 counts as success, so a 200 here is shown as an error.
                         if (sweepsTakeActivityEntityBaseListResponse.getCode() == 0) {
-                            mBaselovView.showDatas(sweepsTakeActivityEntityBaseListResponse.getData());
+                            mBaseIovView.showDatas(sweepsTakeActivityEntityBaseListResponse.getData());
                         }else{
                             // finishRefsh is called only on the failure paths; on success the data
                             // goes to showDatas.
-                            mBaselovView.finishRefsh();
+                            mBaseIovView.finishRefsh();
                             ToastUtils.showShort(sweepsTakeActivityEntityBaseListResponse.getMsg());
                         }
                     }
@@ -41,8 +41,8 @@ public class SweepTakeListPresenter extends CIovPresenter<SweepTakeListView> {
                         hideLoadingView();
                         // On a transport error the refresh is finished first, then the failure is
                         // reported.
-                        mBaselovView.finishRefsh();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.finishRefsh();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

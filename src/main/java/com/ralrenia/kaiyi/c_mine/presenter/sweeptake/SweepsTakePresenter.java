@@ -31,14 +31,14 @@ public class SweepsTakePresenter extends CIovPresenter<SweepsTakeView> implement
                         // code only toasts the server message and leaves the view as it is.
                         if (response.getCode() == 0) {
                             if (response.getData() == null) {
-                                mBaselovView.showSweepsTakeCallbackView();
+                                mBaseIovView.showSweepsTakeCallbackView();
                             } else {
-                                mBaselovView.showLuckView(response.getData());
+                                mBaseIovView.showLuckView(response.getData());
                             }
                         } else if (response.getCode() == LocalStatusCode.SWEEP_TAKE_NO_DATA) {
-                            mBaselovView.showSweepsTakeCallbackView();
+                            mBaseIovView.showSweepsTakeCallbackView();
                         } else if (response.getCode() == LocalStatusCode.SWEEP_TAKE_LOGOUT) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -50,7 +50,7 @@ public class SweepsTakePresenter extends CIovPresenter<SweepsTakeView> implement
                         hideLoadingView();
                         // Transport errors never reach the code checks in onNext; they go only to
                         // onNetFail.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -68,7 +68,7 @@ public class SweepsTakePresenter extends CIovPresenter<SweepsTakeView> implement
                         // Data is passed on without a null check, so takeReturn must cope with
                         // null.
                         if (response.getCode() == 0) {
-                            mBaselovView.takeReturn(response.getData());
+                            mBaseIovView.takeReturn(response.getData());
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -78,7 +78,7 @@ public class SweepsTakePresenter extends CIovPresenter<SweepsTakeView> implement
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -30,7 +30,7 @@ public class UOptionalPresenter extends CIovPresenter<UOptionalView> {
                         Log.d("==>", "选装包" + GsonHelper.jsonString(refreshConfigEvent));
                         // vehicleConfig must be non-null when the event is posted, because this
                         // handler reads it without a check.
-                        mBaselovView.show(refreshConfigEvent.vehicleConfig.getOptionalList());
+                        mBaseIovView.show(refreshConfigEvent.vehicleConfig.getOptionalList());
 
                     }
                 });
@@ -58,7 +58,7 @@ public class UOptionalPresenter extends CIovPresenter<UOptionalView> {
                         if (response.getCode() == 0) {
                             // selected is passed through so the dialog can tell whether the
                             // package is already chosen.
-                            mBaselovView.showOptionalDialog(response.getData(), selected);
+                            mBaseIovView.showOptionalDialog(response.getData(), selected);
                         } else {
                             showErrorMsg(response);
                         }

@@ -25,7 +25,7 @@ public class UoAppearancePresenter extends CIovPresenter<UoAppearanceView> {
                         Log.d("==>", "外观" + GsonHelper.jsonString(refreshConfigEvent));
                         // Only getConfigList is used here. A null vehicleConfig makes this handler
                         // throw.
-                        mBaselovView.showColors(refreshConfigEvent.vehicleConfig.getConfigList());
+                        mBaseIovView.showColors(refreshConfigEvent.vehicleConfig.getConfigList());
                     }
                 });
     }

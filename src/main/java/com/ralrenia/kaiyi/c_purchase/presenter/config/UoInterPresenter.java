@@ -25,7 +25,7 @@ public class UoInterPresenter extends CIovPresenter<UoInterView> {
                         Log.d("==>", "内饰" + GsonHelper.jsonString(refreshConfigEvent));
                         // Only getInterList is used here. A null vehicleConfig makes this handler
                         // throw.
-                        mBaselovView.showInterDatas(refreshConfigEvent.vehicleConfig.getInterList());
+                        mBaseIovView.showInterDatas(refreshConfigEvent.vehicleConfig.getInterList());
 
                     }
                 });

@@ -22,7 +22,7 @@ public class UoVehicleTypeConfigPresenter extends CIovPresenter<UoVehicleTypeCon
                     public void onNext(RefreshVehicleEvent refreshConfigEvent) {
                         super.onNext(refreshConfigEvent);
                         // An empty or null list reaches the view unchanged.
-                        mBaselovView.showVhiecleType(refreshConfigEvent.vehicleTypeList);
+                        mBaseIovView.showVhiecleType(refreshConfigEvent.vehicleTypeList);
                     }
                 });
     }

@@ -29,7 +29,7 @@ public class AlbumListPresenter extends CIovPresenter<AlbumListView> {
                         // it never stays up after the request ends.
                         hideLoadingView();
                         if (baseCoResponse.getCode() == 0) {
-                            mBaselovView.showDatas(baseCoResponse.getData());
+                            mBaseIovView.showDatas(baseCoResponse.getData());
                         } else {
                             showErrorMsg(baseCoResponse);
                         }

@@ -22,7 +22,7 @@ public class AlbumPresenter extends CIovPresenter<AlbumView> {
                         // Code 0 means success, and only then is the data passed on. Any other
                         // code goes to the shared error message.
                         if (baseCoResponse.getCode() == 0) {
-                            mBaselovView.showAlbumSeris(baseCoResponse.getData());
+                            mBaseIovView.showAlbumSeris(baseCoResponse.getData());
                         } else {
                             showErrorMsg(baseCoResponse);
                         }

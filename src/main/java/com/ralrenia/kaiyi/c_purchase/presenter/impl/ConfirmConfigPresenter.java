@@ -29,7 +29,7 @@ public class ConfirmConfigPresenter extends CIovPresenter<ConfirmConfigView> {
                     @Override
                     public void onNext(CreateOrderSuccess orderSuccess) {
                         super.onNext(orderSuccess);
-                        mBaselovView.getActivity().finish();
+                        mBaseIovView.getActivity().finish();
                     }
                 });
     }

@@ -131,7 +131,7 @@ public class DealerListPresenter extends CIovPresenter<DealerListView> {
         }.subscribe(new BaseRxPagingSource.Observer<DealerEntity>() {
             @Override
             public void onSuccessful(PagingData<DealerEntity> pageBaseCoListResponse) {
-                mBaselovView.showSealersView(pageBaseCoListResponse);
+                mBaseIovView.showSealersView(pageBaseCoListResponse);
             }
 
             @Override
@@ -155,9 +155,9 @@ public class DealerListPresenter extends CIovPresenter<DealerListView> {
                             // With carType "2" and a count of 0, the hint is hidden. In every
                             // other case the hint shows only when the count is 0.
                             if (!StringUtils.isEmpty(carType) && carType.equals("2") && response.getData() == 0) {
-                                mBaselovView.setHintTv(View.GONE);
+                                mBaseIovView.setHintTv(View.GONE);
                             } else {
-                                mBaselovView.setHintTv(response.getData() == 0 ? View.VISIBLE : View.GONE);
+                                mBaseIovView.setHintTv(response.getData() == 0 ? View.VISIBLE : View.GONE);
                             }
                         } else {
                             ToastUtils.showShort(response.getMsg());

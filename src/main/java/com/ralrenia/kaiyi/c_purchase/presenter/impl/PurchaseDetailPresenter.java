@@ -25,7 +25,7 @@ public class PurchaseDetailPresenter extends CIovPresenter<PurchaseDetailView> i
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showDetails(baseResponse.getData());
+                            mBaseIovView.showDetails(baseResponse.getData());
                             // The series order number is fetched only after the details are shown,
                             // and only when buyCarTeamActivityFlag is 1.
                             if (baseResponse.getData().buyCarTeamActivityFlag == 1) {
@@ -51,7 +51,7 @@ public class PurchaseDetailPresenter extends CIovPresenter<PurchaseDetailView> i
                     public void onNext(BaseResponse<String> baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showSeriesOrderNo(baseResponse.getData());
+                            mBaseIovView.showSeriesOrderNo(baseResponse.getData());
                         } else {
                             showErrorMsg(baseResponse);
                         }

@@ -36,9 +36,9 @@ public class PurchaseMainBannerPresenter extends CIovPresenter<PurchaseMainBanne
                     @Override
                     public void accept(PauseVideoEvent event) {
                         if (event.isPause()) {
-                            mBaselovView.onPause();
+                            mBaseIovView.onPause();
                         } else {
-                            mBaselovView.onResume();
+                            mBaseIovView.onResume();
                         }
                     }
                 });
@@ -65,7 +65,7 @@ public class PurchaseMainBannerPresenter extends CIovPresenter<PurchaseMainBanne
                         if (baseCoListResponse.getCode() == 0) {
                             // Code 0 means success, and only then is the data list handed to the
                             // banner. Other codes go to the shared error message.
-                            mBaselovView.showBanner(baseCoListResponse.getData().getDataList());
+                            mBaseIovView.showBanner(baseCoListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(baseCoListResponse);
                         }

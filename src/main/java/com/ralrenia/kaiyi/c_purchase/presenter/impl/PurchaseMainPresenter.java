@@ -40,7 +40,7 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
     public void loadData() {
         getSeriesCategory();
         getAlubumSeriesCategory();
-        LocationUtils.getInstance(mBaselovView.getActivity()).setAddressCallback(new LocationUtils.AddressCallback() {
+        LocationUtils.getInstance(mBaseIovView.getActivity()).setAddressCallback(new LocationUtils.AddressCallback() {
             @Override
             public void onGetAddress(Address address) {
                 // Only the locality name is resolved to a code. The coordinates pass through
@@ -76,7 +76,7 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                     @Override
                     public void onNext(LoginOut loginOut) {
                         super.onNext(loginOut);
-                        mBaselovView.setLoveCarTv();
+                        mBaseIovView.setLoveCarTv();
                     }
                 });
     }
@@ -95,11 +95,11 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                         // Refresh and loading indicators are cleared on success, on a server error
                         // code and in onError alike, so a pull-to-refresh never stays spinning.
                         hideLoadingView();
-                        if (null != mBaselovView) {
-                            mBaselovView.finishRefresh();
+                        if (null != mBaseIovView) {
+                            mBaseIovView.finishRefresh();
                         }
                         if (response.getCode() == 0) {
-                            mBaselovView.showCategory(response.getData().getDataList());
+                            mBaseIovView.showCategory(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -108,8 +108,8 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        if (null != mBaselovView) {
-                            mBaselovView.finishRefresh();
+                        if (null != mBaseIovView) {
+                            mBaseIovView.finishRefresh();
                         }
                         hideLoadingView();
                     }
@@ -143,7 +143,7 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.showAllSerie(response.getData().getDataList());
+                            mBaseIovView.showAllSerie(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -216,7 +216,7 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.showNearDealer(response.getData());
+                            mBaseIovView.showNearDealer(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -243,7 +243,7 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                     public void onNext(BaseListResponse<AlbumSeriesEntity> response) {
                         super.onNext(response);
                         if (response.getCode() == 0) {
-                            mBaselovView.showAlbumSeris(response.getData());
+                            mBaseIovView.showAlbumSeris(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -268,7 +268,7 @@ public class PurchaseMainPresenter extends CIovPresenter<PurchaseMainView> imple
                     public void onNext(BaseListResponse<AlbumEntity> response) {
                         super.onNext(response);
                         if (response.getCode() == 0) {
-                            mBaselovView.showAlbumPictures(response.getData());
+                            mBaseIovView.showAlbumPictures(response.getData());
                         } else {
                             showErrorMsg(response);
                         }

@@ -31,7 +31,7 @@ public class VehicleSerieListPresenter extends CIovPresenter<VehicleSerieListVie
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.showAllSerie(response.getData().getDataList());
+                            mBaseIovView.showAllSerie(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }

@@ -99,7 +99,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                     @Override
                     public void onNext(RefusedLocateEvent refusedLocateEvent) {
                         super.onNext(refusedLocateEvent);
-                        mBaselovView.showDefaultCity();
+                        mBaseIovView.showDefaultCity();
                         // Fixed default province and city ids are applied together with
                         // showDefaultCity, so the stored ids match what the screen shows.
                         setCity(Integer.valueOf("510000"), Integer.valueOf("511500"));
@@ -152,7 +152,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.showConfirmInfo(response.getData());
+                            mBaseIovView.showConfirmInfo(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -228,7 +228,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                             }
 
                             // Closes this screen after navigation in both deposit branches.
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }
@@ -292,7 +292,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                             // open for the returned id.
                             if (Double.valueOf(deposit) == 0) {
                                 report(true, "支付成功");
-                                mBaselovView.showToast("支付成功");
+                                mBaseIovView.showToast("支付成功");
                                 ARouter.getInstance().build("/purchase/order_details").withString("p_order_id", response.getData().orderId).navigation();
                             } else {
                                 ARouter.getInstance().build("/common/com_path_checkstand")
@@ -304,7 +304,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                                         .navigation();
                             }
 
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             //上报事件
                             report(false, response.getMsg());
@@ -338,7 +338,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.showPurchaseAgreementDialog(response.getData());
+                            mBaseIovView.showPurchaseAgreementDialog(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -371,7 +371,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                             // The first returned area is handed to the view, and later matches are
                             // dropped. No area leaves the view as it is.
                             if (!listResponse.getData().getList().isEmpty()) {
-                                mBaselovView.showCity(listResponse.getData().getList().get(0));
+                                mBaseIovView.showCity(listResponse.getData().getList().get(0));
                             }
                         } else {
                             ToastUtils.showShort(listResponse.getMsg());
@@ -400,7 +400,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.setInterestsInfoPic(response.getData());
+                            mBaseIovView.setInterestsInfoPic(response.getData());
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -428,7 +428,7 @@ public class ConfirmOrderPresenter extends CIovPresenter<ConfirmOrderView>
                 "car_model",
                 request.getSeriesName() ,
                 "submit_city",
-                mBaselovView.getCityName(),
+                mBaseIovView.getCityName(),
                 "dealer",
                 dealerName,
                 "car_total_price",

@@ -20,7 +20,7 @@ public class LookOrderVehicleConfigPresenter extends CIovPresenter<LookOrderVehi
                 super.onNext(responses);
                 hideLoadingView();
                 if (responses.getCode() == 0) {
-                    mBaselovView.showDetails(responses.getData());
+                    mBaseIovView.showDetails(responses.getData());
                 } else {
                     showErrorMsg(responses);
                 }

@@ -70,7 +70,7 @@ public class PurchaseOrderDetailsPresenter extends CIovPresenter<PurchaseOrderDe
                         hideLoadingView();
                         if (responses.getCode() == 0) {
                             mDatas = responses.getData();
-                            mBaselovView.showDetails(mDatas);
+                            mBaseIovView.showDetails(mDatas);
                         } else {
                             showErrorMsg(responses);
                         }
@@ -96,7 +96,7 @@ public class PurchaseOrderDetailsPresenter extends CIovPresenter<PurchaseOrderDe
                 hideLoadingView();
                 if (responses.getCode() == 0) {
                     reportCancelOrder(true, "取消订单成功");
-                    mBaselovView.showToast("取消订单成功");
+                    mBaseIovView.showToast("取消订单成功");
                     reloadData();
                     RxBus.getInstance().post(new RefreshMallOrderEvent());
                 } else {
@@ -128,7 +128,7 @@ public class PurchaseOrderDetailsPresenter extends CIovPresenter<PurchaseOrderDe
                 hideLoadingView();
                 if (responses.getCode() == 0) {
                     reportCancelOrder(true, "取消订单成功");
-                    mBaselovView.showToast("取消订单成功");
+                    mBaseIovView.showToast("取消订单成功");
                     reloadData();
                     RxBus.getInstance().post(new RefreshMallOrderEvent());
                 } else {
@@ -160,7 +160,7 @@ public class PurchaseOrderDetailsPresenter extends CIovPresenter<PurchaseOrderDe
                 if (responses.getCode() == 0) {
                     if (responses.getData().whetherDraw) {
                         if (!StringUtils.isEmpty(responses.getData().drawId)) {
-                            new PurchaseSweepTakeDialog(mBaselovView.getActivity(), responses.getData().drawId).show();
+                            new PurchaseSweepTakeDialog(mBaseIovView.getActivity(), responses.getData().drawId).show();
                         }
                     }
                 }
@@ -184,7 +184,7 @@ public class PurchaseOrderDetailsPresenter extends CIovPresenter<PurchaseOrderDe
                 super.onNext(responses);
                 hideLoadingView();
                 if (responses.getCode() == 0) {
-                    mBaselovView.showPurchaseAgreementDialog(responses.getData());
+                    mBaseIovView.showPurchaseAgreementDialog(responses.getData());
                 } else {
                     showErrorMsg(responses);
                 }

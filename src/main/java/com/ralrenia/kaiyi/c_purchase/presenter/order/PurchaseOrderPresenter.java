@@ -65,7 +65,7 @@ public class PurchaseOrderPresenter extends CIovPresenter<PurchaseOrderView> {
             @Override
             public void onSuccessful(PagingData<PurchaseOrderEntity> data) {
                 hideLoadingView();
-                mBaselovView.setDatas(data);
+                mBaseIovView.setDatas(data);
             }
 
             @Override

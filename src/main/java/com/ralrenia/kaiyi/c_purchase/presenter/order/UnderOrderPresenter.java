@@ -89,7 +89,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
         // Color is the only required choice. Hub, interior and optional packages may stay unset
         // and are then left off the request.
         if (selectColor == null || StringUtils.isEmpty(selectColor.getColorId())) {
-            mBaselovView.showToast("请选择外观");
+            mBaseIovView.showToast("请选择外观");
             return;
         }
 
@@ -206,7 +206,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
             public void onNext(CreateOrderSuccess event) {
                 super.onNext(event);
                 // Once an order is created, this page closes itself.
-                mBaselovView.getActivity().finish();
+                mBaseIovView.getActivity().finish();
             }
         });
         RxBus.getInstance().toObservable(RefreshConfigEvent.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<RefreshConfigEvent>() {
@@ -218,7 +218,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
                 setlectVehicle = event.vehicleConfig;
 
                 selectVehicleImg = setlectVehicle.getMainImg() ;
-                mBaselovView.updatePrice();
+                mBaseIovView.updatePrice();
             }
         });
         RxBus.getInstance().toObservable(SelectConfigEvent.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<SelectConfigEvent>() {
@@ -235,7 +235,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
                 if(selectHub!=null && ! StringUtils.isEmpty(selectHub.carImage) ){
                     selectVehicleImg = selectHub.carImage;
                 }
-                mBaselovView.updatePrice();
+                mBaseIovView.updatePrice();
             }
         });
         RxBus.getInstance().toObservable(SelectInterEvent.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<SelectInterEvent>() {
@@ -243,7 +243,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
             public void onNext(SelectInterEvent event) {
                 super.onNext(event);
                 selectInter = event.getInterEntity();
-                mBaselovView.updatePrice();
+                mBaseIovView.updatePrice();
             }
         });
         RxBus.getInstance().toObservable(SelectOptionalEvent.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<SelectOptionalEvent>() {
@@ -252,7 +252,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
                 super.onNext(event);
                 // The event's list replaces the old selection rather than being merged into it.
                 selectOptionalList = event.getSelectedDatas();
-                mBaselovView.updatePrice();
+                mBaseIovView.updatePrice();
             }
         });
     }
@@ -277,9 +277,9 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
                     // A successful response with no models shows the empty-config state instead of
                     // a list.
                     if (listBaseCoListResponse.getData().getDataList() == null || listBaseCoListResponse.getData().getDataList().isEmpty()) {
-                        mBaselovView.showLoadState(EmptyConfigCallback.class);
+                        mBaseIovView.showLoadState(EmptyConfigCallback.class);
                     } else {
-                        mBaselovView.showVehicleConfigs(listBaseCoListResponse.getData().getDataList());
+                        mBaseIovView.showVehicleConfigs(listBaseCoListResponse.getData().getDataList());
                     }
                 } else {
                     showErrorMsg(listBaseCoListResponse);
@@ -307,7 +307,7 @@ public class UnderOrderPresenter extends CIovPresenter<UnderOrderView> {
                 super.onNext(listBaseCoListResponse);
                 hideLoadingView();
                 if (listBaseCoListResponse.getCode() == 0) {
-                    mBaselovView.showDetails(listBaseCoListResponse.getData());
+                    mBaseIovView.showDetails(listBaseCoListResponse.getData());
                 } else {
                     showErrorMsg(listBaseCoListResponse);
                 }

@@ -65,7 +65,7 @@ public class TestDriveApplyPresenter extends CIovPresenter<TestDriveApplyView> i
                 super.onNext(listBaseCoListResponse);
                 hideLoadingView();
                 if (listBaseCoListResponse.getCode() == 0) {
-                    mBaselovView.onVehicleTypeList(listBaseCoListResponse.getData().getDataList());
+                    mBaseIovView.onVehicleTypeList(listBaseCoListResponse.getData().getDataList());
                 } else {
                     showErrorMsg(listBaseCoListResponse);
                 }
@@ -92,9 +92,9 @@ public class TestDriveApplyPresenter extends CIovPresenter<TestDriveApplyView> i
                     // reportResult once the group call finishes.
                     if (type == 0) {
                         report(true, "预约成功", params);
-                        mBaselovView.showToast("预约成功");
+                        mBaseIovView.showToast("预约成功");
                         RouterUtils.navigation("/purchase/test_drive");
-                        mBaselovView.finish();
+                        mBaseIovView.finish();
                     } else if (type == 1) {
                         // The returned data is the test-drive apply id, which is passed on to the
                         // group call.
@@ -137,9 +137,9 @@ public class TestDriveApplyPresenter extends CIovPresenter<TestDriveApplyView> i
                 super.onNext(baseResponse);
                 hideLoadingView();
                 if (baseResponse.getCode() == 0) {
-                    mBaselovView.showToast("验证码已发送");
+                    mBaseIovView.showToast("验证码已发送");
                     // The captcha dialog opens only after the code has been sent successfully.
-                    mBaselovView.showTestDriverCaptchaDialog();
+                    mBaseIovView.showTestDriverCaptchaDialog();
                 } else {
                     showErrorMsg(baseResponse);
                 }
@@ -165,13 +165,13 @@ public class TestDriveApplyPresenter extends CIovPresenter<TestDriveApplyView> i
             public void onNext(BaseResponse baseResponse) {
                 super.onNext(baseResponse);
                 if (baseResponse.getCode() == 0) {
-                    mBaselovView.showToast("开团成功");
+                    mBaseIovView.showToast("开团成功");
                     // Listeners are told about the new group before this page navigates to the
                     // group details and closes.
                     RxBus.getInstance().post(new CreateOrJoinGroupActivitySuccessEvent());
                     ARouter.getInstance().build("/activity/group_details")
                             .withString("activity_detail_id_key", activityId).navigation();
-                    mBaselovView.finish();
+                    mBaseIovView.finish();
                     reportResult(true, "开团成功");
                 } else {
                     showErrorMsg(baseResponse);
@@ -200,11 +200,11 @@ public class TestDriveApplyPresenter extends CIovPresenter<TestDriveApplyView> i
             public void onNext(BaseResponse baseResponse) {
                 super.onNext(baseResponse);
                 if (baseResponse.getCode() == 0) {
-                    mBaselovView.showToast("参团成功");
+                    mBaseIovView.showToast("参团成功");
                     RxBus.getInstance().post(new CreateOrJoinGroupActivitySuccessEvent());
                     ARouter.getInstance().build("/activity/group_details")
                             .withString("activity_detail_id_key", activityId).navigation();
-                    mBaselovView.finish();
+                    mBaseIovView.finish();
                     reportResult(true, "参团成功");
                 } else {
                     showErrorMsg(baseResponse);
@@ -230,7 +230,7 @@ public class TestDriveApplyPresenter extends CIovPresenter<TestDriveApplyView> i
                 // This call never shows a loader, so this line only closes one that is still open.
                 hideLoadingView();
                 if (response.getCode() == 0) {
-                    mBaselovView.onGetBgPic(response.getData());
+                    mBaseIovView.onGetBgPic(response.getData());
                 } else {
                     showErrorMsg(response);
                 }

@@ -38,7 +38,7 @@ public class TestDriveDetailPresenter extends CIovPresenter<TestDriveDetailView>
                 super.onNext(baseResponse);
                 loadSuccess();
                 if (baseResponse.getCode() == 0) {
-                    mBaselovView.onGetTestDriveDetail(baseResponse.getData());
+                    mBaseIovView.onGetTestDriveDetail(baseResponse.getData());
                 } else {
                     showErrorMsg(baseResponse);
                 }

@@ -46,7 +46,7 @@ public class TestDrivePresenter extends CIovPresenter<TestDriveView> implements 
             public void onSuccessful(PagingData<TestDriveEntity> pagingData) {
                 // The loading state is cleared before the page data reaches the view.
                 loadSuccess();
-                mBaselovView.onGetMyDriveList(pagingData);
+                mBaseIovView.onGetMyDriveList(pagingData);
             }
 
             @Override

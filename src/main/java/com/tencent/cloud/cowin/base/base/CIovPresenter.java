@@ -28,14 +28,14 @@ public abstract class CIovPresenter<V extends IBaseIovView> extends BaseIovPrese
             return;
         }
         // A detached view or an empty message shows nothing.
-        if (mBaselovView != null && !TextUtils.isEmpty(baseResponse.getMsg())) {
-            mBaselovView.showToast(baseResponse.getMsg());
+        if (mBaseIovView != null && !TextUtils.isEmpty(baseResponse.getMsg())) {
+            mBaseIovView.showToast(baseResponse.getMsg());
         }
     }
 
     public void showToast(String msg) {
-        if (mBaselovView != null && !TextUtils.isEmpty(msg)) {
-            mBaselovView.showToast(msg);
+        if (mBaseIovView != null && !TextUtils.isEmpty(msg)) {
+            mBaseIovView.showToast(msg);
         }
     }
 
@@ -44,33 +44,33 @@ public abstract class CIovPresenter<V extends IBaseIovView> extends BaseIovPrese
         if (baseListResponse == null || baseListResponse.getCode() == 401) {
             return;
         }
-        if (mBaselovView != null && !TextUtils.isEmpty(baseListResponse.getMsg())) {
-            mBaselovView.showToast(baseListResponse.getMsg());
+        if (mBaseIovView != null && !TextUtils.isEmpty(baseListResponse.getMsg())) {
+            mBaseIovView.showToast(baseListResponse.getMsg());
         }
     }
 
     public void hideLoadingView() {
-        if (mBaselovView != null) {
-            mBaselovView.hideLoadingView();
+        if (mBaseIovView != null) {
+            mBaseIovView.hideLoadingView();
         }
     }
 
     public void showLoadingView() {
-        if (mBaselovView != null) {
-            mBaselovView.showLoadingView();
+        if (mBaseIovView != null) {
+            mBaseIovView.showLoadingView();
         }
     }
 
 
     public void showLoadingViewWithOutBg() {
-        if (mBaselovView != null) {
-            mBaselovView.showLoadingViewWithOutBg();
+        if (mBaseIovView != null) {
+            mBaseIovView.showLoadingViewWithOutBg();
         }
     }
 
     public void showLoadingCallbackView() {
-        if (mBaselovView != null) {
-            mBaselovView.showLoadingCallbackView();
+        if (mBaseIovView != null) {
+            mBaseIovView.showLoadingCallbackView();
         }
     }
 

@@ -56,10 +56,10 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
                 // The result is reported only when the event has a success value; the screen
                 // closes and navigation runs either way.
                 if(event.success!= null){
-                  mBaselovView.reportOrder(event.success,event.errorMsg);
+                  mBaseIovView.reportOrder(event.success,event.errorMsg);
                 }
 
-                mBaselovView.finish();
+                mBaseIovView.finish();
                 // Runs after finish(), so the next page opens as the checkout screen closes.
                 goNext();
               }
@@ -95,7 +95,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
     if (orders.isEmpty()) {
       return;
     }
-    mBaselovView.showLoadingView();
+    mBaseIovView.showLoadingView();
     PayRepository.getInstance().mallOrderPay(orders, payPlatform, payType).compose(applySchedulers())
         .subscribe(new SimpleObserver<BaseResponse>() {
           @Override
@@ -112,12 +112,12 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
                   WxPayEntity wxPayEntity = GsonHelper.jsonToBean(
                       GsonHelper.jsonString((response.getData())),
                       WxPayEntity.class);
-                  mBaselovView.wechatPay(wxPayEntity);
+                  mBaseIovView.wechatPay(wxPayEntity);
                 } else if (payPlatform == 3) {  //3龙迅支付
                   AlipayEntity alipayEntity = GsonHelper
                       .jsonToBean(GsonHelper.jsonString(response.getData()),
                           AlipayEntity.class);
-                  mBaselovView.aliPay(alipayEntity);
+                  mBaseIovView.aliPay(alipayEntity);
                 }
               }
             } else {
@@ -131,7 +131,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
             // codes.
             super.onError(e);
             LogUtils.d(e.toString());
-            mBaselovView.onNetFail();
+            mBaseIovView.onNetFail();
           }
         });
   }
@@ -147,7 +147,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
     if (vehicleOrderId.isEmpty()) {
       return;
     }
-    mBaselovView.showLoadingView();
+    mBaseIovView.showLoadingView();
     PayRepository.getInstance().vehicleOrderPay(vehicleOrderId, payPlatform).compose(applySchedulers()).subscribe(new SimpleObserver<BaseResponse>() {
       @Override
       public void onNext(BaseResponse response) {
@@ -159,12 +159,12 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
               WxPayEntity wxPayEntity = GsonHelper.jsonToBean(
                       GsonHelper.jsonString((response.getData())),
                       WxPayEntity.class);
-              mBaselovView.wechatPay(wxPayEntity);
+              mBaseIovView.wechatPay(wxPayEntity);
             } else if (payPlatform == 3) {  //3龙迅支付
               AlipayEntity alipayEntity = GsonHelper
                       .jsonToBean(GsonHelper.jsonString(response.getData()),
                               AlipayEntity.class);
-              mBaselovView.aliPay(alipayEntity);
+              mBaseIovView.aliPay(alipayEntity);
             }
           }
         } else {
@@ -176,7 +176,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
       public void onError(Throwable e) {
         super.onError(e);
         LogUtils.d(e.toString());
-        mBaselovView.onNetFail();
+        mBaseIovView.onNetFail();
       }
     });
   }
@@ -193,7 +193,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
     if (vehicleOrderId.isEmpty()) {
       return;
     }
-    mBaselovView.showLoadingView();
+    mBaseIovView.showLoadingView();
     PayRepository.getInstance().upDepositPay(vehicleOrderId, payPlatform).compose(applySchedulers()).subscribe(new SimpleObserver<BaseResponse>() {
       @Override
       public void onNext(BaseResponse response) {
@@ -205,12 +205,12 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
               WxPayEntity wxPayEntity = GsonHelper.jsonToBean(
                       GsonHelper.jsonString((response.getData())),
                       WxPayEntity.class);
-              mBaselovView.wechatPay(wxPayEntity);
+              mBaseIovView.wechatPay(wxPayEntity);
             } else if (payPlatform == 3) {  //3龙迅支付
               AlipayEntity alipayEntity = GsonHelper
                       .jsonToBean(GsonHelper.jsonString(response.getData()),
                               AlipayEntity.class);
-              mBaselovView.aliPay(alipayEntity);
+              mBaseIovView.aliPay(alipayEntity);
             }
           }
         } else {
@@ -222,7 +222,7 @@ public class CheckstandPresenter extends CIovPresenter<CheckstandView> implement
       public void onError(Throwable e) {
         super.onError(e);
         LogUtils.d(e.toString());
-        mBaselovView.onNetFail();
+        mBaseIovView.onNetFail();
       }
     });
   }

@@ -15,13 +15,13 @@ public class ComPermissionPresenter extends CIovPresenter<ComPermissionView> {
    */
   public void checkPermission(ComPermissionEnum permissions) {
     boolean result = ComPermissionHelper
-        .isHasPermissions(mBaselovView.getActivity(),
+        .isHasPermissions(mBaseIovView.getActivity(),
             permissions);
     if (result) {
-      mBaselovView.setPermissionEvent();
+      mBaseIovView.setPermissionEvent();
       // The result must be set before finish() for the calling activity to receive it.
-      mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-      mBaselovView.getActivity().finish();
+      mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+      mBaseIovView.getActivity().finish();
     }
   }
 }

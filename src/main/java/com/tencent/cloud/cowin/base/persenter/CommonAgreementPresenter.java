@@ -14,7 +14,7 @@ public class CommonAgreementPresenter extends CIovPresenter<CommonAgreementView>
    * Fetches the agreement for the given type and passes it to the view.
    */
   public void getDetails(Integer type) {
-    mBaselovView.showLoadingView();
+    mBaseIovView.showLoadingView();
     AgreementRepository.getInstance().getAgreementDetails(type).compose(applySchedulers())
         .subscribe(new SimpleObserver<BaseResponse<AgreementResponse>>() {
           @Override
@@ -24,7 +24,7 @@ public class CommonAgreementPresenter extends CIovPresenter<CommonAgreementView>
             // A success with null data only hides the loader; non-zero codes go to showErrorMsg.
             if (response.getCode() == 0) {
               if (response.getData() != null) {
-                mBaselovView.showDetails(response.getData());
+                mBaseIovView.showDetails(response.getData());
               }
             } else {
               showErrorMsg(response);
@@ -36,7 +36,7 @@ public class CommonAgreementPresenter extends CIovPresenter<CommonAgreementView>
             // Network failures go to onNetFail instead of the error-message path.
             super.onError(e);
             LogUtils.d(e.toString());
-            mBaselovView.onNetFail();
+            mBaseIovView.onNetFail();
           }
         });
   }

@@ -86,7 +86,7 @@ public class PinChangePresenter extends CIovPresenter<PinChangeView> implements 
                             // result comes back under request code 66.
                             ARouter.getInstance().build("/car/path_vehicle_pin_set")
                                     .withString("parameter_vehicle_old_pin", encryptPin)
-                                    .navigation(mBaselovView.getActivity(), 66);
+                                    .navigation(mBaseIovView.getActivity(), 66);
                         } else {
                             showErrorMsg(response);
                         }

@@ -52,7 +52,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                             showErrorMsg(response);
                             // On failure the view gets -1, distinct from the 0 a finished
                             // countdown sends.
-                            mBaselovView.setCountDown(-1);
+                            mBaseIovView.setCountDown(-1);
                         }
                     }
 
@@ -61,7 +61,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                         super.onError(e);
                         hideLoadingView();
                         showToast("获取验证码失败");
-                        mBaselovView.setCountDown(-1);
+                        mBaseIovView.setCountDown(-1);
                     }
                 });
     }
@@ -80,7 +80,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                             countDown(60);
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.setCountDown(-1);
+                            mBaseIovView.setCountDown(-1);
                         }
                     }
 
@@ -89,7 +89,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                         super.onError(e);
                         hideLoadingView();
                         showToast("获取验证码失败");
-                        mBaselovView.setCountDown(-1);
+                        mBaseIovView.setCountDown(-1);
                     }
                 });
     }
@@ -109,10 +109,10 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                         if (isSuccess(response)) {
                             ARouter.getInstance().build("/car/path_vehicle_pin_set")
                                     .withSerializable("parameter_vehicle_pin_phone_request", mPinCaptchaRequest)
-                                    .navigation(mBaselovView.getActivity(), 1);
+                                    .navigation(mBaseIovView.getActivity(), 1);
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.onInputError();
+                            mBaseIovView.onInputError();
                         }
                     }
 
@@ -120,7 +120,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.onInputError();
+                        mBaseIovView.onInputError();
                     }
                 });
     }
@@ -175,7 +175,7 @@ public class PinForgetPresenter extends CIovPresenter<PinForgetView> implements 
                         if (integer == 0) {
                             RxUtils.dispose(mCountDownDisposable);
                         }
-                        mBaselovView.setCountDown(integer);
+                        mBaseIovView.setCountDown(integer);
                     }
                 });
     }

@@ -30,7 +30,7 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                         hideLoadingView();
                         PinUtils.getInstance().setHasPinOnly(response.getData() != null && response.getData());
                         if (isSuccess(response)) {
-                            mBaselovView.setHasPin(response.getData(), isForComplete);
+                            mBaseIovView.setHasPin(response.getData(), isForComplete);
                         } else {
                             // A failure is shown only for the isForComplete check; otherwise it is
                             // silent.
@@ -63,7 +63,7 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                     public void onNext(BaseResponse response) {
                         super.onNext(response);
                         if (isSuccess(response)) {
-                            mBaselovView.updatePinPwdTime(expireTime);
+                            mBaseIovView.updatePinPwdTime(expireTime);
                             // Loading stays visible here; onCheckPin hides it.
                             onCheckPin();
                         } else {
@@ -95,9 +95,9 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            mBaselovView.updatePinPwdTime(response.getData());
+                            mBaseIovView.updatePinPwdTime(response.getData());
                         } else {
-                            mBaselovView.setDefaultPinPwdTime();
+                            mBaseIovView.setDefaultPinPwdTime();
                         }
                     }
 
@@ -105,7 +105,7 @@ public class PinManagePresenter extends BaseControlPresenter<PinManageView> impl
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.setDefaultPinPwdTime();
+                        mBaseIovView.setDefaultPinPwdTime();
                     }
                 });
     }

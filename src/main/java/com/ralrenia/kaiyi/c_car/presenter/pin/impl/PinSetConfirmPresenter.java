@@ -128,8 +128,8 @@ public class PinSetConfirmPresenter extends CIovPresenter<PinSetConfirmView> imp
                 checkHasPin();
                 showToast(ResourcesUtils.getString(R.string.set_pin_success));
                 // RESULT_OK goes back to whichever screen started this one for a result.
-                mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                mBaselovView.getActivity().finish();
+                mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                mBaseIovView.getActivity().finish();
             } else {
                 showErrorMsg(response);
             }

@@ -50,22 +50,22 @@ public class BookTripPresenter extends CIovPresenter<BookTripView> {
                     @Override
                     public void onNext(BaseResponse<BookTripRecordBean> response){
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if(isSuccess(response)){
                             // Kept so a later updateBookTrip can resend the unchanged fields.
                             mBookTripRecordData = response.getData();
-                            mBaselovView.updateView(mBookTripRecordData);
+                            mBaseIovView.updateView(mBookTripRecordData);
                         }else{
                             showErrorMsg(response);
-                            mBaselovView.updateView(null);
+                            mBaseIovView.updateView(null);
                         }
                     }
                     @Override
                     public void onError(Throwable e){
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         showToast(e.getMessage());
-                        mBaselovView.updateView(null);
+                        mBaseIovView.updateView(null);
                     }
                 });
     }
@@ -77,7 +77,7 @@ public class BookTripPresenter extends CIovPresenter<BookTripView> {
     public void updateBookTrip(boolean isOn){
         // Precondition: mBookTripRecordData must be non-null, or building the map throws. Only
         // onOff changes, sent as 1 or 0; all other fields are resent as loaded.
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         HashMap<String,Object> map=new HashMap<>();
         map.put("circleType",mBookTripRecordData.getCircleType());
         map.put("hour",mBookTripRecordData.getHour());
@@ -92,7 +92,7 @@ public class BookTripPresenter extends CIovPresenter<BookTripView> {
                     @Override
                     public void onNext(BaseResponse<String> response){
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if(isSuccess(response)){
                             if(isOn){
                                 showToast("预约出行已开启");
@@ -102,15 +102,15 @@ public class BookTripPresenter extends CIovPresenter<BookTripView> {
                         }else{
                             // On failure the view's switch is reset, given the state that was
                             // attempted.
-                            mBaselovView.resetSwitch(isOn);
+                            mBaseIovView.resetSwitch(isOn);
                             showErrorMsg(response);
                         }
                     }
                     @Override
                     public void onError(Throwable e){
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
-                        mBaselovView.resetSwitch(isOn);
+                        mBaseIovView.hideLoadingView();
+                        mBaseIovView.resetSwitch(isOn);
                         showToast(e.getMessage());
                     }
                 });

@@ -74,7 +74,7 @@ public class CarLocationPresenter extends BaseControlPresenter<CarLocationView> 
                     @Override
                     public void accept(MainControlEvent mControlEvent) throws Exception {
                         if (mControlEvent != null) {
-                            mBaselovView.showStateDialog(mControlEvent.getReason(), mControlEvent.isSuccess());
+                            mBaseIovView.showStateDialog(mControlEvent.getReason(), mControlEvent.isSuccess());
                         }
                     }
                 });
@@ -183,7 +183,7 @@ public class CarLocationPresenter extends BaseControlPresenter<CarLocationView> 
             data.setFormatAddress("示范市示范区示范大道1号");
             data.setAddressName("演示车辆");
             data.setUpdateTime(System.currentTimeMillis());
-            mBaselovView.setCarLocation(data);
+            mBaseIovView.setCarLocation(data);
             hideLoadingView();
         } else {
             VehicleRepository.getInstance().getCarLocation(vin).compose(applySchedulers())
@@ -220,7 +220,7 @@ public class CarLocationPresenter extends BaseControlPresenter<CarLocationView> 
      * @param location
      */
     public void getUserLocation(AMapLocation location) {
-        mBaselovView.setUserLocation(location);
+        mBaseIovView.setUserLocation(location);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class CarLocationPresenter extends BaseControlPresenter<CarLocationView> 
      */
     private void queryAddress(CarLocationBean mCarLocationBean, boolean isCar) {
         try {
-            GeocodeSearch mGeocodeSearch = new GeocodeSearch(mBaselovView.getActivity());
+            GeocodeSearch mGeocodeSearch = new GeocodeSearch(mBaseIovView.getActivity());
             LatLonPoint point = new LatLonPoint(mCarLocationBean.getLatitude(), mCarLocationBean.getLongitude());
             // Searches a 200-metre radius with coordinates in the AMap system. "all" asks for POIs
             // as well as the base address.
@@ -274,7 +274,7 @@ public class CarLocationPresenter extends BaseControlPresenter<CarLocationView> 
                         mCarLocationBean.setFormatAddress(formatAddress);
                         mCarLocationBean.setAddressName(mName);
                         if (isCar) {
-                            mBaselovView.setCarLocation(mCarLocationBean);
+                            mBaseIovView.setCarLocation(mCarLocationBean);
                         }
                     } else {
                         LogUtils.i("onRegeocodeSearched Searched error: " + rCode);

@@ -148,8 +148,8 @@ public class ChargeAppointmentPresenter extends BaseChargePresenter<ChargeAppoin
         ChargeUtil.getInstance().setChargeRecordBean(bean);
         ChargeUtil.getInstance().sendChargeSet(vin, TYPE_APPOINTMENT, map,
                 new AppointmentChargeEvent(vin, TYPE_APPOINTMENT, 1));
-        if (mBaselovView != null) {
-            mBaselovView.finish();
+        if (mBaseIovView != null) {
+            mBaseIovView.finish();
         }
     }
 }

@@ -60,7 +60,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                     @Override
                     public void accept(AppointmentChargeEvent event) {
                         if (event != null) {
-                            mBaselovView.showStateDialog(event.getReason(), event.isSuccess());
+                            mBaseIovView.showStateDialog(event.getReason(), event.isSuccess());
                             // The record is fetched again after every result, whether it succeeded
                             // or failed, so the view reflects the vehicle's actual appointment.
                             getChargeAppointmentRecord();
@@ -81,14 +81,14 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                             if(event instanceof AppointmentChargeEvent){
                                 //此类型要单独处理一下，这里忽略掉，见方法getChargeAppointmentRecord()
                             } else {
-                                mBaselovView.showStateDialog(event.getReason(),event.isSuccess());
-                                mBaselovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == ChargeUtil.CHARGE_SET_OPEN,event.getType());
+                                mBaseIovView.showStateDialog(event.getReason(),event.isSuccess());
+                                mBaseIovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == ChargeUtil.CHARGE_SET_OPEN,event.getType());
 
                                 // Reporting happens only when a "code" entry is present. The cast
                                 // requires that value to be a String.
                                 if(BeaconReportUtils.getInstance().getReadyParams().containsKey("code")){
                                     String code = BeaconReportUtils.getInstance().getReadyParams().get("code");
-                                    mBaselovView.reportNormalPageParamsAfter(code,event.isSuccess());
+                                    mBaseIovView.reportNormalPageParamsAfter(code,event.isSuccess());
                                 }
                             }
                         }
@@ -97,13 +97,13 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
 
         // The bus subscriptions above stay active even without a view. Only the vehicle condition
         // observer needs the activity.
-        if (mBaselovView == null || mBaselovView.getActivity() == null) {
+        if (mBaseIovView == null || mBaseIovView.getActivity() == null) {
             return;
         }
 
         VehicleConditionUtils
                 .getInstance()
-                .addObserve(mBaselovView.getActivity(), new Observer<VehicleConditionBean>(){
+                .addObserve(mBaseIovView.getActivity(), new Observer<VehicleConditionBean>(){
 
                     @Override
                     public void onChanged(VehicleConditionBean bean) {
@@ -143,7 +143,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
         // Copy the map so that vin, enable, type and the empty defaults do not leak back into
         // appointmentSetMap. These three keys override any staged values.
         HashMap<String, Object> map = new HashMap<>(appointmentSetMap);
-        mBaselovView.showControlLoading(loadingMsg);
+        mBaseIovView.showControlLoading(loadingMsg);
         map.put("vin", vin);
         map.put("enable", enable);
         map.put("type", type);
@@ -170,9 +170,9 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                     @Override
                     public void onNext(BaseResponse<ChargeSetInfoBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if(isSuccess(response)){
-                            mBaselovView.updateChargeSettingData(response.getData());
+                            mBaseIovView.updateChargeSettingData(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -181,7 +181,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         showToast(e.getMessage());
                     }
                 });
@@ -202,10 +202,10 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
         if(bean == null){
             return;
         }
-        mBaselovView.updateChargingState();
+        mBaseIovView.updateChargingState();
 
         //预约是否开启
-        mBaselovView.updateAppointmentTip();
+        mBaseIovView.updateAppointmentTip();
     }
 
     public void startMainPolling(){
@@ -229,21 +229,21 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
                     @Override
                     public void onNext(BaseResponse<ChargeAppointmentRecordBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if(isSuccess(response)){
-                            mBaselovView.setChargeBean(response.getData());
-                            mBaselovView.updateChargeViewData(response.getData());
+                            mBaseIovView.setChargeBean(response.getData());
+                            mBaseIovView.updateChargeViewData(response.getData());
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.updateChargeViewData(null);
+                            mBaseIovView.updateChargeViewData(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
-                        mBaselovView.updateChargeViewData(null);
+                        mBaseIovView.hideLoadingView();
+                        mBaseIovView.updateChargeViewData(null);
                     }
                 });
     }
@@ -252,7 +252,7 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
     public void chargeAppointmentSet(boolean enable){
         // Toggles the appointment. Its result comes back on the sticky AppointmentChargeEvent
         // stream, which re-fetches the record.
-        mBaselovView.showControlLoading(enable ? "打开预约充电" : "关闭预约充电");
+        mBaseIovView.showControlLoading(enable ? "打开预约充电" : "关闭预约充电");
 
         String vin = VehicleUtil.getInstance().getVin();
 
@@ -261,12 +261,12 @@ public class ChargeManagePresenter extends BaseControlPresenter<ChargeManageView
         map.put("enable", enable ? ChargeUtil.CHARGE_SET_OPEN : ChargeUtil.CHARGE_SET_CLOSE);
         // Schedule fields are sent only once a record has been loaded. Otherwise only vin and
         // enable go out.
-        if(mBaselovView.getChargeBean() != null){
-            map.put("dateModel", mBaselovView.getChargeBean().getDateModel());
-            map.put("model", mBaselovView.getChargeBean().getModel());
-            map.put("endTime", mBaselovView.getChargeBean().getEndTime());
-            map.put("startTime", mBaselovView.getChargeBean().getStartTime());
-            map.put("repeatDate", mBaselovView.getChargeBean().getRepeatDate());
+        if(mBaseIovView.getChargeBean() != null){
+            map.put("dateModel", mBaseIovView.getChargeBean().getDateModel());
+            map.put("model", mBaseIovView.getChargeBean().getModel());
+            map.put("endTime", mBaseIovView.getChargeBean().getEndTime());
+            map.put("startTime", mBaseIovView.getChargeBean().getStartTime());
+            map.put("repeatDate", mBaseIovView.getChargeBean().getRepeatDate());
         }
 
         // Type 4 is used both for the request and for the event that carries its result.

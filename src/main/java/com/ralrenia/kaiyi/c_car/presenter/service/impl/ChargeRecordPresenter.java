@@ -31,20 +31,20 @@ public class ChargeRecordPresenter extends BaseControlPresenter<ChargeRecordView
                     @Override
                     public void onNext(BaseCarListResponse<ChargeRecordBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if(isSuccess(response)){
                             BeaconReportUtils.getInstance().reportNewNormalService("充电管理", true,"加载成功");
 
                             // A missing outer or inner data object is passed to the view as null,
                             // the same as a failed request.
                             if(response.getData() == null || response.getData().getData() == null){
-                                mBaselovView.setRefreshData(null);
+                                mBaseIovView.setRefreshData(null);
                             } else {
-                                mBaselovView.setRefreshData(response.getData().getData());
+                                mBaseIovView.setRefreshData(response.getData().getData());
                             }
                         } else {
                             BeaconReportUtils.getInstance().reportNewNormalService("充电管理", false,response.getMsg());
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -54,7 +54,7 @@ public class ChargeRecordPresenter extends BaseControlPresenter<ChargeRecordView
                         // The failure is reported and loading is hidden. Nothing is passed to the
                         // view, so the current list stays as it is.
                         BeaconReportUtils.getInstance().reportNewNormalService("充电管理", false,e.getMessage());
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -72,7 +72,7 @@ public class ChargeRecordPresenter extends BaseControlPresenter<ChargeRecordView
                         // Only the string "1" means on. Any other value, including null, shows the
                         // switch off. The data must be non-null to get here.
                         if(isSuccessWithDataNotNull(response)){
-                            mBaselovView.updateSwitch("1".equals(response.getData().getEnable()));
+                            mBaseIovView.updateSwitch("1".equals(response.getData().getEnable()));
                         } else {
                             showErrorMsg(response);
                         }
@@ -103,10 +103,10 @@ public class ChargeRecordPresenter extends BaseControlPresenter<ChargeRecordView
                         if(isSuccess(response)){
                             // Both callbacks receive the requested state, so on failure or error
                             // the view can set the switch back.
-                            mBaselovView.setChargeConfigSuccess(isOpen);
+                            mBaseIovView.setChargeConfigSuccess(isOpen);
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.setChargeConfigFailed(isOpen);
+                            mBaseIovView.setChargeConfigFailed(isOpen);
                         }
                     }
 
@@ -114,7 +114,7 @@ public class ChargeRecordPresenter extends BaseControlPresenter<ChargeRecordView
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.setChargeConfigFailed(isOpen);
+                        mBaseIovView.setChargeConfigFailed(isOpen);
                     }
                 });
     }

@@ -45,14 +45,14 @@ public class ChargeSettingPresenter extends BaseChargePresenter<ChargeSettingVie
                     @Override
                     public void accept(BaseChargeEvent event){
                         if (event !=null){
-                            mBaselovView.showStateDialog(event.getReason(),event.isSuccess());
-                            mBaselovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == ChargeUtil.CHARGE_SET_OPEN,event.getType());
+                            mBaseIovView.showStateDialog(event.getReason(),event.isSuccess());
+                            mBaseIovView.setProgress(event.isSuccess(),event.isChecked(),event.getEnable() == ChargeUtil.CHARGE_SET_OPEN,event.getType());
 
                             // Reporting happens only when a "code" entry exists. The cast requires
                             // a String value.
                             if(BeaconReportUtils.getInstance().getReadyParams().containsKey("code")){
                                 String code = BeaconReportUtils.getInstance().getReadyParams().get("code");
-                                mBaselovView.reportNormalPageParamsAfter(code,event.isSuccess());
+                                mBaseIovView.reportNormalPageParamsAfter(code,event.isSuccess());
                             }
                         }
                     }
@@ -89,7 +89,7 @@ public class ChargeSettingPresenter extends BaseChargePresenter<ChargeSettingVie
         // Work on a copy so the request keys stay out of appointmentSetMap. vin, enable and type
         // override staged entries.
         HashMap<String, Object> map = new HashMap<>(appointmentSetMap);
-        mBaselovView.showControlLoading(loadingMsg);
+        mBaseIovView.showControlLoading(loadingMsg);
         map.put("vin", vin);
         map.put("enable", enable);
         map.put("type", type);
@@ -116,9 +116,9 @@ public class ChargeSettingPresenter extends BaseChargePresenter<ChargeSettingVie
                     @Override
                     public void onNext(BaseResponse<ChargeSetInfoBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if(isSuccess(response)){
-                            mBaselovView.updateViewData(response.getData());
+                            mBaseIovView.updateViewData(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -127,7 +127,7 @@ public class ChargeSettingPresenter extends BaseChargePresenter<ChargeSettingVie
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         showToast(e.getMessage());
                     }
                 });

@@ -47,22 +47,22 @@ public class ChooseDealerListPresenter extends CIovPresenter<ChooseDealerListVie
                     @Override
                     public void onNext(BaseCoListResponse<TspDealerBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         // A failed response or missing data gives the view null. The error
                         // callback does the same.
                         if(isSuccessWithDataNotNull(response)){
-                            mBaselovView.setRefreshData(response.getData().getDataList());
+                            mBaseIovView.setRefreshData(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.hideLoadingView();
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }

@@ -41,7 +41,7 @@ public class DestinationSearchPresenter extends CIovPresenter<DestinationSearchV
      */
     public void getUserLocation(AMapLocation location) {
         this.location = location;
-        mBaselovView.setUserLocation(location);
+        mBaseIovView.setUserLocation(location);
     }
 
     public void poiSearch(String key) {
@@ -57,7 +57,7 @@ public class DestinationSearchPresenter extends CIovPresenter<DestinationSearchV
                 // Only the first page of 20 results, nearest first, is requested.
                 query.setPageNum(1);
                 query.setDistanceSort(true);
-                PoiSearch poiSearch = new PoiSearch(mBaselovView.getActivity(), query);
+                PoiSearch poiSearch = new PoiSearch(mBaseIovView.getActivity(), query);
                 // Results arrive asynchronously; the POI list goes to the view unchanged.
                 poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                     @Override
@@ -68,7 +68,7 @@ public class DestinationSearchPresenter extends CIovPresenter<DestinationSearchV
                         }
                         LogUtils.e(poiResult.toString());
                         ArrayList<PoiItem> pois = poiResult.getPois();
-                        mBaselovView.setPoi(pois);
+                        mBaseIovView.setPoi(pois);
                     }
 
                     @Override

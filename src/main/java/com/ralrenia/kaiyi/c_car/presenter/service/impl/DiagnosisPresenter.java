@@ -94,7 +94,7 @@ public class DiagnosisPresenter extends CIovPresenter<DiagnosisView> {
             hideLoadingView();
             // Without configured items nothing is listed, even if a diagnosis result arrived.
             if (mConfigDiagnosisList == null || mConfigDiagnosisList.size() == 0) {
-                mBaselovView.setEmptyData();
+                mBaseIovView.setEmptyData();
             } else {
                 //诊断项
                 List<DiagnosisItemBean> mDiagnosisItemBeanList = new ArrayList<>();
@@ -129,7 +129,7 @@ public class DiagnosisPresenter extends CIovPresenter<DiagnosisView> {
                     mDiagnosisBean = new DiagnosisBean();
                 }
                 mDiagnosisBean.setItems(mDiagnosisItemBeanList);
-                mBaselovView.setDiagnosisResult(mDiagnosisBean);
+                mBaseIovView.setDiagnosisResult(mDiagnosisBean);
             }
             isReceivedConfig = false;
             isReceivedDiagnosisResult = false;
@@ -140,8 +140,8 @@ public class DiagnosisPresenter extends CIovPresenter<DiagnosisView> {
     public void reloadData() {
         super.reloadData();
         // onComplete is called only when the network is available.
-        if (NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
-            mBaselovView.onComplete();
+        if (NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
+            mBaseIovView.onComplete();
         }
     }
 }

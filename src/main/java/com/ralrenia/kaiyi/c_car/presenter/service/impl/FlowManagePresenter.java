@@ -31,7 +31,7 @@ public class FlowManagePresenter extends CIovPresenter<FlowManageView> {
                             // The outcome is reported under the same service name, with the server
                             // message on failure.
                             BeaconReportUtils.getInstance().reportNewNormalService("流量管理", true, "加载成功");
-                            mBaselovView.setFlowInfo(vehicleFlowBeanBaseResponse.getData());
+                            mBaseIovView.setFlowInfo(vehicleFlowBeanBaseResponse.getData());
                         } else {
                             BeaconReportUtils.getInstance().reportNewNormalService("流量管理", false, vehicleFlowBeanBaseResponse.getMsg());
                             showErrorMsg(vehicleFlowBeanBaseResponse);
@@ -65,7 +65,7 @@ public class FlowManagePresenter extends CIovPresenter<FlowManageView> {
                         hideLoadingView();
                         // The URL is passed on only when the response carries data.
                         if (isSuccessWithDataNotNull(vehicleFlowBaseResponse)) {
-                            mBaselovView.setFlowUrl(vehicleFlowBaseResponse.getData());
+                            mBaseIovView.setFlowUrl(vehicleFlowBaseResponse.getData());
                         } else {
                             showErrorMsg(vehicleFlowBaseResponse);
                         }

@@ -32,21 +32,21 @@ public class MaintenanceListPresenter extends CIovPresenter<MaintenanceListView>
                     public void onNext(BaseCoListResponse<MaintenanceBean> response) {
                         super.onNext(response);
                         if(isSuccessWithDataNotNull(response)){
-                            mBaselovView.setRefreshData(response.getData().getDataList());
+                            mBaseIovView.setRefreshData(response.getData().getDataList());
 
 
                         } else {
                             showErrorMsg(response);
                             // Null is passed on failure and on error so the view can still end its
                             // refresh.
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }
@@ -54,9 +54,9 @@ public class MaintenanceListPresenter extends CIovPresenter<MaintenanceListView>
     @Override
     public void reloadData() {
         super.reloadData();
-        if (NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
+        if (NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
             // A reload starts again from page 1 with the view's current status filter.
-            getDataList(1, mBaselovView.getStatus());
+            getDataList(1, mBaseIovView.getStatus());
         }
     }
 }

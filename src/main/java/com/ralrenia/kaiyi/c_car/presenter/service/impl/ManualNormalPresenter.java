@@ -31,7 +31,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
 
         if (file.exists()) {//如果有缓存，就直接用缓存
             isSuccess = true;
-            mBaselovView.setShowPdf(file);
+            mBaseIovView.setShowPdf(file);
         } else {//如果没缓存，从线上下
             onDownloadPdf(url);
         }
@@ -61,7 +61,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
             mDownloadUtils = new DownloadUtils();
         }
         isSuccess = false;
-        mBaselovView.showDownloadView(0);
+        mBaseIovView.showDownloadView(0);
         mDownloadUtils.download(mUrl, getFilePath(), getFileName(mUrl), new DownloadUtils.OnDownloadListener() {
             @Override
             public void onDownloadSuccess(final File file) {
@@ -69,7 +69,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
                     @Override
                     public void run() {
                         isSuccess = true;
-                        mBaselovView.setShowPdf(file);
+                        mBaseIovView.setShowPdf(file);
 
                     }
                 });
@@ -80,7 +80,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
                 ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        mBaselovView.showDownloadView(progress);
+                        mBaseIovView.showDownloadView(progress);
                     }
                 });
             }
@@ -91,7 +91,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
                 ThreadUtil.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        mBaselovView.showDownloadError();
+                        mBaseIovView.showDownloadError();
                         // The partial file is deleted so a later checkOrDownload does not treat it
                         // as cached.
                         onDeleteErrorPdf(mUrl);
@@ -119,7 +119,7 @@ public class ManualNormalPresenter extends CIovPresenter<ManualNormalView> {
     }
 
     private String getFilePath() {
-        return FileUtils.getCacheDir(mBaselovView.getActivity(), ManualNormalPresenter.DISK_APP_MANUAL).getPath();
+        return FileUtils.getCacheDir(mBaseIovView.getActivity(), ManualNormalPresenter.DISK_APP_MANUAL).getPath();
     }
 
     /**

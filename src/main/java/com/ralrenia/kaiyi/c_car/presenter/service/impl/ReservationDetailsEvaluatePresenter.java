@@ -34,13 +34,13 @@ public class ReservationDetailsEvaluatePresenter extends CIovPresenter<Reservati
                         hideLoadingView();
                         if (isSuccess(baseResponse)) {
                             ToastUtils.showShort("提交成功");
-                            mBaselovView.onEvaluateMaintenanceSuc();
+                            mBaseIovView.onEvaluateMaintenanceSuc();
                         } else {
                             showErrorMsg(baseResponse);
                         }
                         // Reported after handling, with the same success check as the branch
                         // above.
-                        mBaselovView.reportNormalPageParamsAfter("evaluateReservation",isSuccess(baseResponse));
+                        mBaseIovView.reportNormalPageParamsAfter("evaluateReservation",isSuccess(baseResponse));
                     }
 
                     @Override
@@ -48,7 +48,7 @@ public class ReservationDetailsEvaluatePresenter extends CIovPresenter<Reservati
                         super.onError(throwable);
                         hideLoadingView();
                         // Errors are reported as a failure under the same event name.
-                        mBaselovView.reportNormalPageParamsAfter("evaluateReservation",false);
+                        mBaseIovView.reportNormalPageParamsAfter("evaluateReservation",false);
                     }
                 });
     }

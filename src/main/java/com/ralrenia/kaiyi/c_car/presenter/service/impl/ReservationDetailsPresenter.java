@@ -23,7 +23,7 @@ public class ReservationDetailsPresenter extends CIovPresenter<ReservationDetail
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            mBaselovView.setDetailsData(response.getData());
+                            mBaseIovView.setDetailsData(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -53,20 +53,20 @@ public class ReservationDetailsPresenter extends CIovPresenter<ReservationDetail
                         hideLoadingView();
                         if (isSuccess(response)) {
                             //取消成功准备刷新
-                            mBaselovView.onRefresh();
-                            mBaselovView.hideCancelDialog();
+                            mBaseIovView.onRefresh();
+                            mBaseIovView.hideCancelDialog();
                             ToastUtils.showShort("取消预约成功");
                         } else {
                             showErrorMsg(response);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("cancelReservation", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("cancelReservation", isSuccess(response));
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.reportNormalPageParamsAfter("cancelReservation", false);
+                        mBaseIovView.reportNormalPageParamsAfter("cancelReservation", false);
                     }
                 });
     }
@@ -80,19 +80,19 @@ public class ReservationDetailsPresenter extends CIovPresenter<ReservationDetail
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            mBaselovView.getActivity().setResult(Activity.RESULT_OK);
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().setResult(Activity.RESULT_OK);
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("confirmButtonA", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("confirmButtonA", isSuccess(response));
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.reportNormalPageParamsAfter("confirmButtonA", false);
+                        mBaseIovView.reportNormalPageParamsAfter("confirmButtonA", false);
                     }
                 });
     }

@@ -34,15 +34,15 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                         if (isSuccess(response)) {
                             showToast("提交成功");
                             BeaconReportUtils.getInstance().reportNewNormalService("维保预约", true, "预约成功");
-                            mBaselovView.onSubmitSuccess(response.getData());
+                            mBaseIovView.onSubmitSuccess(response.getData());
                             reportResult(mRequest, true, null);
                         } else {
                             String msg = response != null ? response.getMsg() : "提交失败";
                             BeaconReportUtils.getInstance().reportNewNormalService("维保预约", false, msg);
-                            mBaselovView.showErrorMsg(msg);
+                            mBaseIovView.showErrorMsg(msg);
                             reportResult(mRequest, false, msg);
                         }
-                        mBaselovView.reportNormalPageParamsAfter("confirmButtonA", isSuccess(response));
+                        mBaseIovView.reportNormalPageParamsAfter("confirmButtonA", isSuccess(response));
                     }
 
                     @Override
@@ -51,7 +51,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                         hideLoadingView();
                         BeaconReportUtils.getInstance().reportNewNormalService("维保预约", false, e.getMessage());
                         showToast("提交失败");
-                        mBaselovView.reportNormalPageParamsAfter("confirmButtonA", false);
+                        mBaseIovView.reportNormalPageParamsAfter("confirmButtonA", false);
                         reportResult(mRequest, false, e.getMessage());
                     }
                 });
@@ -70,7 +70,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccess(response)) {
-                            mBaselovView.setMaintenancePeriod(response.getData());
+                            mBaseIovView.setMaintenancePeriod(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -109,7 +109,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                     public void onNext(BaseListResponse<VehicleSelectBean> response) {
                         super.onNext(response);
                         if (isSuccess(response)) {
-                            mBaselovView.setVehicleList(response.getData());
+                            mBaseIovView.setVehicleList(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -166,9 +166,9 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                     @Override
                     public void onNext(BaseCoListResponse<TspDealerBean> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.onDealerList(response.getData().getDataList());
+                            mBaseIovView.onDealerList(response.getData().getDataList());
                         }
 
                     }
@@ -176,7 +176,7 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -184,8 +184,8 @@ public class ReservationSubmitPresenter extends CIovPresenter<ReservationSubmitV
     @Override
     public void reloadData() {
         super.reloadData();
-        if (NetworkUtils.isNetworkAvailable(mBaselovView.getActivity())) {
-            mBaselovView.onComplete();
+        if (NetworkUtils.isNetworkAvailable(mBaseIovView.getActivity())) {
+            mBaseIovView.onComplete();
         }
     }
 }

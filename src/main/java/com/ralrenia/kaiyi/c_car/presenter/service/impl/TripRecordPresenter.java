@@ -32,16 +32,16 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         if (isSuccess(response)) {
                             BeaconReportUtils.getInstance().reportNewNormalService("行车记录", true, "加载成功");
                             if (response.getData() != null && response.getData().getData() != null) {
-                                mBaselovView.setRefreshData(response.getData().getData());
+                                mBaseIovView.setRefreshData(response.getData().getData());
                             } else {
-                                mBaselovView.setRefreshData(null);
+                                mBaseIovView.setRefreshData(null);
                             }
                         }else {
                             showErrorMsg(response);
                             BeaconReportUtils.getInstance().reportNewNormalService("行车记录", false, response.getMsg());
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
-                        mBaselovView.showRecycleView(true);
+                        mBaseIovView.showRecycleView(true);
                     }
 
                     @Override
@@ -49,8 +49,8 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         super.onError(e);
                         hideLoadingView();
                         BeaconReportUtils.getInstance().reportNewNormalService("行车记录", false, e.getMessage());
-                        mBaselovView.setRefreshData(null);
-                        mBaselovView.showRecycleView(true);
+                        mBaseIovView.setRefreshData(null);
+                        mBaseIovView.showRecycleView(true);
                     }
                 });
     }
@@ -69,7 +69,7 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.updateSwitch(response.getData().getEnable() == 1);
+                            mBaseIovView.updateSwitch(response.getData().getEnable() == 1);
                         }else {
                             showErrorMsg(response);
                         }
@@ -99,10 +99,10 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         hideLoadingView();
 
                         if (isSuccess(response)) {
-                            mBaselovView.setTripConfigSuccess(isOpen);
+                            mBaseIovView.setTripConfigSuccess(isOpen);
                         }else {
                             showErrorMsg(response);
-                            mBaselovView.setTripConfigFailed(isOpen);
+                            mBaseIovView.setTripConfigFailed(isOpen);
                         }
                     }
 
@@ -110,7 +110,7 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.setTripConfigFailed(isOpen);
+                        mBaseIovView.setTripConfigFailed(isOpen);
                     }
                 });
     }
@@ -133,9 +133,9 @@ public class TripRecordPresenter extends CIovPresenter<TripRecordView> {
                         hideLoadingView();
                         if (isSuccess(response)) {
                             if(id.equals("0")){//全部删除的时候重置list
-                                mBaselovView.onRefresh();
+                                mBaseIovView.onRefresh();
                             }else {
-                                mBaselovView.updateRecordData(postion);
+                                mBaseIovView.updateRecordData(postion);
                             }
                         }else {
                             showErrorMsg(response);

@@ -21,7 +21,7 @@ public class TripReportPresenter extends CIovPresenter<TripReportView> {
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setTripReportInfo(response.getData());
+                            mBaseIovView.setTripReportInfo(response.getData());
                         }else {
                             showErrorMsg(response);
                         }

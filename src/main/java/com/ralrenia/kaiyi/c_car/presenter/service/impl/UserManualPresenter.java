@@ -24,11 +24,11 @@ public class UserManualPresenter extends CIovPresenter<UserManualView> {
                         hideLoadingView();
                         if (isSuccess(response)) {
                             BeaconReportUtils.getInstance().reportNewNormalService("电子手册", true, "加载成功");
-                            mBaselovView.setUserManual(response.getData());
+                            mBaseIovView.setUserManual(response.getData());
                         }else {
                             showErrorMsg(response);
                             BeaconReportUtils.getInstance().reportNewNormalService("电子手册", false, response.getMsg());
-                            mBaselovView.setUserManual(null);
+                            mBaseIovView.setUserManual(null);
                         }
                     }
 
@@ -37,7 +37,7 @@ public class UserManualPresenter extends CIovPresenter<UserManualView> {
                         super.onError(e);
                         hideLoadingView();
                         BeaconReportUtils.getInstance().reportNewNormalService("电子手册", false, e.getMessage());
-                        mBaselovView.setUserManual(null);
+                        mBaseIovView.setUserManual(null);
                     }
                 });
     }

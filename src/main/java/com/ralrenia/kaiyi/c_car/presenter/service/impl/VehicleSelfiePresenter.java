@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 
 /**
- * Presenter for the in-car selfie list. Each request's result is pushed to mBaselovView.
+ * Presenter for the in-car selfie list. Each request's result is pushed to mBaseIovView.
  */
 public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
 
@@ -42,13 +42,13 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
                         // Only a successful response that carries data fills the list.
                         if (isSuccessWithDataNotNull(response)) {
                             BeaconReportUtils.getInstance().reportNewNormalService("车内自拍", true, "加载成功");
-                            mBaselovView.setRefreshData(response.getData().getDataList());
+                            mBaseIovView.setRefreshData(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                             BeaconReportUtils.getInstance().reportNewNormalService("车内自拍", false, "加载成功");
                             // A failed response passes null rather than an empty list, so the view
                             // finishes its refresh with no items.
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
@@ -58,7 +58,7 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
                         BeaconReportUtils.getInstance().reportNewNormalService("车内自拍", false, e.getMessage());
                         // A network error is handled like a failed response: null is passed so the
                         // refresh still ends.
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                     }
                 });
     }
@@ -81,7 +81,7 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
                         if (isSuccess(baseResponse)) {
                             // After a delete succeeds, the whole list is reloaded through the view
                             // rather than the item being removed locally.
-                            mBaselovView.onRefresh();
+                            mBaseIovView.onRefresh();
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -105,7 +105,7 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
         // The image is downloaded synchronously on the io scheduler. The bitmap is then handed to
         // the main thread for sharing.
         Observable.<Bitmap>create(emitter -> {
-            emitter.onNext(ImageUtils.syncDownloadImage(mBaselovView.getActivity(), bean.getUrl()));
+            emitter.onNext(ImageUtils.syncDownloadImage(mBaseIovView.getActivity(), bean.getUrl()));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SimpleObserver<Bitmap>() {
@@ -113,7 +113,7 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
                     public void onNext(Bitmap bitmap) {
                         super.onNext(bitmap);
                         hideLoadingView();
-                        ShareUtil.shareImageOnly(position, mBaselovView.getActivity(), bitmap, "");
+                        ShareUtil.shareImageOnly(position, mBaseIovView.getActivity(), bitmap, "");
                     }
 
                     @Override
@@ -131,6 +131,6 @@ public class VehicleSelfiePresenter extends CIovPresenter<VehicleSelfieView> {
      */
     public void onShareVideo(VehicleSelfieBean bean, int position) {
         // Videos are shared by URL, with no download step.
-        ShareUtil.shareVideoOnly(position, mBaselovView.getActivity(), bean.getUrl());
+        ShareUtil.shareVideoOnly(position, mBaseIovView.getActivity(), bean.getUrl());
     }
 }

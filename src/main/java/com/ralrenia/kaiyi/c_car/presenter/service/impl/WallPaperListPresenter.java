@@ -37,7 +37,7 @@ public class WallPaperListPresenter extends CIovPresenter<WallPaperListView> {
                 .distinctUntilChanged().compose(applySchedulers()).subscribe(new Consumer<WallpaperUpdateEvent>() {
                     @Override
                     public void accept(WallpaperUpdateEvent wallpaperUpdateEvent) {
-                        mBaselovView.onRefresh();
+                        mBaseIovView.onRefresh();
                     }
                 });
     }
@@ -58,7 +58,7 @@ public class WallPaperListPresenter extends CIovPresenter<WallPaperListView> {
                         if (isSuccessWithDataNotNull(response)) {
                             // A failed or empty response leaves the current list as it is. Only an
                             // error message is shown.
-                            mBaselovView.setRefreshData(response.getData());
+                            mBaseIovView.setRefreshData(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -87,7 +87,7 @@ public class WallPaperListPresenter extends CIovPresenter<WallPaperListView> {
                         super.onNext(response);
                         hideLoadingView();
                         if (isSuccessWithDataNotNull(response)) {
-                            mBaselovView.setRefreshData(response.getData());
+                            mBaseIovView.setRefreshData(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -136,7 +136,7 @@ public class WallPaperListPresenter extends CIovPresenter<WallPaperListView> {
     @Override
     public void onDestroy() {
         // The bus subscription is released before the base teardown, so no later event reaches
-        // mBaselovView.
+        // mBaseIovView.
         RxUtils.dispose(mSubscribe);
         super.onDestroy();
     }

@@ -49,16 +49,16 @@ public class WallPaperPreviewPresenter extends CIovPresenter<WallPaperPreviewVie
                             // the add finishes.
                             if (mAssociateWallpaper == null || mAssociateWallpaper.getDisableNames() == null
                                     || mAssociateWallpaper.getDisableNames().size() <= 0) {
-                                mBaselovView.combineWallpaper();
+                                mBaseIovView.combineWallpaper();
                                 // This runs after combineWallpaper, so the path read is that of
                                 // the image just combined. A failed save leaves it null, and
                                 // nothing is uploaded.
-                                if (mBaselovView.getFinallyWallpaperPath() == null) {
+                                if (mBaseIovView.getFinallyWallpaperPath() == null) {
                                     hideLoadingView();
                                     showToast("壁纸保存失败");
                                     return;
                                 }
-                                uploadWallpaper(mBaselovView.getFinallyWallpaperPath());
+                                uploadWallpaper(mBaseIovView.getFinallyWallpaperPath());
                             } else {
                                 hideLoadingView();
                                 // The names are joined with "," and no trailing separator, e.g.
@@ -73,7 +73,7 @@ public class WallPaperPreviewPresenter extends CIovPresenter<WallPaperPreviewVie
                                     }
                                 }
                                 String askSetWallpaper = ResourcesUtils.getString(R.string.text_ask_set_wallpaper, stringBuilder.toString());
-                                mBaselovView.showUpdateWallpaperDialog(askSetWallpaper);
+                                mBaseIovView.showUpdateWallpaperDialog(askSetWallpaper);
                             }
                         } else {
                             hideLoadingView();
@@ -119,13 +119,13 @@ public class WallPaperPreviewPresenter extends CIovPresenter<WallPaperPreviewVie
                             // The event is posted so that the wallpaper lists reload.
                             RxBus.getInstance().post(new WallpaperUpdateEvent());
                             StringBuilder builder = new StringBuilder(ResourcesUtils.getString(R.string.text_set_wallpaper_success_tip1));
-                            if (mBaselovView.getWallPaperData() != null &&
-                                    mBaselovView.getWallPaperData().getThemeName() != null
-                                    && mBaselovView.getWallPaperData().getThemeName().size() > 0) {
+                            if (mBaseIovView.getWallPaperData() != null &&
+                                    mBaseIovView.getWallPaperData().getThemeName() != null
+                                    && mBaseIovView.getWallPaperData().getThemeName().size() > 0) {
                                 // Each theme name is followed by a full-width comma, the last one
                                 // included, e.g. [A, B] gives "A，B，".
                                 StringBuilder stringBuilder = new StringBuilder();
-                                for (String name : mBaselovView.getWallPaperData().getThemeName()) {
+                                for (String name : mBaseIovView.getWallPaperData().getThemeName()) {
                                     stringBuilder.append(name);
                                     stringBuilder.append("，");
                                 }
@@ -135,7 +135,7 @@ public class WallPaperPreviewPresenter extends CIovPresenter<WallPaperPreviewVie
                             // The message is tip1, then tip2 only when the view has theme names,
                             // then tip3 always.
                             builder.append(ResourcesUtils.getString(R.string.text_set_wallpaper_success_tip3));
-                            mBaselovView.showSetWallpaperSuccessDialog(builder.toString());
+                            mBaseIovView.showSetWallpaperSuccessDialog(builder.toString());
                         } else {
                             showToast("壁纸设置失败，请重试！");
                         }
@@ -177,7 +177,7 @@ public class WallPaperPreviewPresenter extends CIovPresenter<WallPaperPreviewVie
             public void onFail() {
                 // An upload failure ends the flow here, and addWallpaper is not called.
                 hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "壁纸上传失败，请重试");
+                StateToast.show(mBaseIovView.getActivity(), "壁纸上传失败，请重试");
             }
         });
     }

@@ -56,9 +56,9 @@ public class AccountHomePagePresenter extends CIovPresenter<AccountHomePageView>
                             // The cached account is what follow() relies on; it is only set on
                             // code 0.
                             mAccountInfo = accountInfoBaseResponse.getData();
-                            mBaselovView.showAccountView(mAccountInfo);
+                            mBaseIovView.showAccountView(mAccountInfo);
                         } else if (accountInfoBaseResponse.getCode() == 205066) {
-                            mBaselovView.loadLogout();
+                            mBaseIovView.loadLogout();
                         } else {
                             showErrorMsg(accountInfoBaseResponse);
                         }
@@ -68,8 +68,8 @@ public class AccountHomePagePresenter extends CIovPresenter<AccountHomePageView>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.onNetFail();
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
 
@@ -97,7 +97,7 @@ public class AccountHomePagePresenter extends CIovPresenter<AccountHomePageView>
                             // Flips the cached state between 0 and 1 locally until the reload
                             // replaces it.
                             mAccountInfo.setFollow(mAccountInfo.getFollow() == 0 ? 1 : 0);
-                            mBaselovView.changeAccount(follow ? FollowStateEnum.FOLLOWED.getState() : FollowStateEnum.NOT_FOLLOWED.getState());
+                            mBaseIovView.changeAccount(follow ? FollowStateEnum.FOLLOWED.getState() : FollowStateEnum.NOT_FOLLOWED.getState());
                             // Other screens are told to refresh; RefreshAccount carries the id and
                             // the direction just applied.
                             RxBus.getInstance().post(new RefreshMine());
@@ -110,7 +110,7 @@ public class AccountHomePagePresenter extends CIovPresenter<AccountHomePageView>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

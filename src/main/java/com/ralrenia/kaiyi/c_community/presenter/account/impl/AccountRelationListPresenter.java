@@ -50,7 +50,7 @@ public class AccountRelationListPresenter extends CIovPresenter<AccountRelationL
         // Sticky, so a search posted before this screen subscribed is still delivered; the binding
         // ends it with the view's lifecycle.
         mSearchDisposable = RxBus.getInstance().toObservableSticky(OnSearchEvent.class)
-                .compose(mBaselovView.lifecycle.bindToLifecycle())
+                .compose(mBaseIovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OnSearchEvent>() {
@@ -96,7 +96,7 @@ public class AccountRelationListPresenter extends CIovPresenter<AccountRelationL
         }.subscribe(new BaseRxPagingSource.Observer<AccountInfo>() {
             @Override
             public void onSuccessful(PagingData<AccountInfo> data) {
-                mBaselovView.memberListView(data);
+                mBaseIovView.memberListView(data);
                 loadSuccess();
             }
 
@@ -106,7 +106,7 @@ public class AccountRelationListPresenter extends CIovPresenter<AccountRelationL
                 // Failures are always reported, with zero results and the error message, whatever
                 // mNeedReport holds.
                 BeaconReportUtils.getInstance().reportNewCommunitySearchResult(content, beginTime, false, e.getMessage(), 0, "用户");
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }

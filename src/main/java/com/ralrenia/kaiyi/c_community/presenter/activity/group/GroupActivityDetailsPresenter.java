@@ -43,11 +43,11 @@ public class GroupActivityDetailsPresenter extends CIovPresenter<GroupActivityDe
                         // The loading state is cleared for every response code before branching.
                         loadSuccess();
                         if (groupActivityResponse.getCode() == 0) {
-                            mBaselovView.showActivityView(groupActivityResponse.getData());
+                            mBaseIovView.showActivityView(groupActivityResponse.getData());
                         } else if (groupActivityResponse.getCode() == 211050
                                 || groupActivityResponse.getCode() == 205097
                                 || groupActivityResponse.getCode() == 209010) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(groupActivityResponse);
                         }
@@ -57,7 +57,7 @@ public class GroupActivityDetailsPresenter extends CIovPresenter<GroupActivityDe
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -70,10 +70,10 @@ public class GroupDetailsPresenter extends CIovPresenter<GroupDetailsView> {
                         // The loading state is cleared for every response code before branching.
                         loadSuccess();
                         if (groupBaseResponse.getCode() == 0) {
-                            mBaselovView.showMineGroupTestDriver(groupBaseResponse.getData());
+                            mBaseIovView.showMineGroupTestDriver(groupBaseResponse.getData());
                         } else if (groupBaseResponse.getCode() == 211050
                                 || groupBaseResponse.getCode() == 205097) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(groupBaseResponse);
                         }
@@ -83,7 +83,7 @@ public class GroupDetailsPresenter extends CIovPresenter<GroupDetailsView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -107,10 +107,10 @@ public class GroupDetailsPresenter extends CIovPresenter<GroupDetailsView> {
                         // render alike.
                         loadSuccess();
                         if (groupBaseResponse.getCode() == 0) {
-                            mBaselovView.showMineGroupTestDriver(groupBaseResponse.getData());
+                            mBaseIovView.showMineGroupTestDriver(groupBaseResponse.getData());
                         } else if (groupBaseResponse.getCode() == 211050
                                 || groupBaseResponse.getCode() == 205097) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(groupBaseResponse);
                         }
@@ -120,7 +120,7 @@ public class GroupDetailsPresenter extends CIovPresenter<GroupDetailsView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

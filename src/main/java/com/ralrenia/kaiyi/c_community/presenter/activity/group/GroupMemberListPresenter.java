@@ -80,10 +80,10 @@ public class GroupMemberListPresenter extends CIovPresenter<GroupMemberListView>
                         // response ends the loading view.
                         loadSuccess();
                         if (groupActivityResponse.getCode() == 0) {
-                            mBaselovView.showActivityView(groupActivityResponse.getData());
+                            mBaseIovView.showActivityView(groupActivityResponse.getData());
                         } else if (groupActivityResponse.getCode() == 211050
                                 || groupActivityResponse.getCode() == 205097) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(groupActivityResponse);
                         }
@@ -93,7 +93,7 @@ public class GroupMemberListPresenter extends CIovPresenter<GroupMemberListView>
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

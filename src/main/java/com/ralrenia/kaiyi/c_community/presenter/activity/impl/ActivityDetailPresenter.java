@@ -51,21 +51,21 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
             @Override
             public void onNext(RefusedLocateEvent refusedLocateEvent) {
                 super.onNext(refusedLocateEvent);
-                mBaselovView.showNotRegistDialog();
+                mBaseIovView.showNotRegistDialog();
             }
         });
         RxBus.getInstance().toObservable(CommentSuccess.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<CommentSuccess>() {
             @Override
             public void onNext(CommentSuccess commentSuccess) {
                 super.onNext(commentSuccess);
-                mBaselovView.onCommentSuccess();
+                mBaseIovView.onCommentSuccess();
             }
         });
         RxBus.getInstance().toObservable(SignUpSuccess.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<SignUpSuccess>() {
             @Override
             public void onNext(SignUpSuccess signUpSuccess) {
                 super.onNext(signUpSuccess);
-                mBaselovView.signUpSuccess();
+                mBaseIovView.signUpSuccess();
                 reloadData();
             }
         });
@@ -73,7 +73,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
             @Override
             public void onNext(CommentDelete commentDelete) {
                 super.onNext(commentDelete);
-                mBaselovView.CommentDelete(commentDelete);
+                mBaseIovView.CommentDelete(commentDelete);
             }
         });
 
@@ -122,9 +122,9 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
                 // the branch picks what to show.
                 loadSuccess();
                 if (entityBaseResponse.getCode() == 0) {
-                    mBaselovView.showActivityView(entityBaseResponse.getData());
+                    mBaseIovView.showActivityView(entityBaseResponse.getData());
                 } else if (entityBaseResponse.getCode() == 211050) {
-                    mBaselovView.loadSoldOut();
+                    mBaseIovView.loadSoldOut();
                 } else {
                     showErrorMsg(entityBaseResponse);
                 }
@@ -133,7 +133,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }
@@ -146,7 +146,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
                 super.onNext(entityBaseResponse);
                 loadSuccess();
                 if (entityBaseResponse.getCode() == 0) {
-                    mBaselovView.onGetDeclare(entityBaseResponse.getData());
+                    mBaseIovView.onGetDeclare(entityBaseResponse.getData());
                 } else {
                     showErrorMsg(entityBaseResponse);
                 }
@@ -155,7 +155,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }
@@ -178,12 +178,12 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
      */
     @SuppressLint("CheckResult")
     public void cityLimit(List<String> codeList, String activityId, int type, Map<String, String> params) {
-        RxPermissions rxPermissions = new RxPermissions(mBaselovView.getActivity());
+        RxPermissions rxPermissions = new RxPermissions(mBaseIovView.getActivity());
         rxPermissions.request(PermissionConst.PERMISSION_LOCATION).subscribe(aBoolean -> {
             if (aBoolean) {
                 startLocation(codeList, activityId, type, params);
             } else {
-                mBaselovView.showNotRegistDialog();
+                mBaseIovView.showNotRegistDialog();
             }
         });
     }
@@ -191,7 +191,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
     private void startLocation(List<String> codeList, String activityId, int type, Map<String, String> params) {
 
         // Only the locality name of the resolved address is used. Raw coordinates are ignored.
-        LocationUtils.getInstance(mBaselovView.getActivity()).setAddressCallback(new LocationUtils.AddressCallback() {
+        LocationUtils.getInstance(mBaseIovView.getActivity()).setAddressCallback(new LocationUtils.AddressCallback() {
             @Override
             public void onGetAddress(Address address) {
                 getCityCodeByName(address.getLocality(), codeList, activityId, type, params);
@@ -217,7 +217,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
                     // A city whose code is in codeList gets the not-registered dialog. A null or
                     // empty codeList lets every city through to registration.
                     if (codeList != null && !codeList.isEmpty() && codeList.contains(areaCode)) {
-                        mBaselovView.showNotRegistDialog();
+                        mBaseIovView.showNotRegistDialog();
                     } else {
                         // The cast requires params to be a Serializable Map such as HashMap.
                         // Otherwise it throws ClassCastException before navigation.
@@ -237,7 +237,7 @@ public class ActivityDetailPresenter extends CIovPresenter<ActivityDetailView> i
                 super.onError(e);
                 // A failed city lookup only hides the loading view. No message is shown and no
                 // navigation happens.
-                mBaselovView.hideLoadingView();
+                mBaseIovView.hideLoadingView();
             }
         });
     }

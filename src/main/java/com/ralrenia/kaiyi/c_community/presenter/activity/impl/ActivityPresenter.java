@@ -69,13 +69,13 @@ public class ActivityPresenter extends CIovPresenter<ActivityView> implements IA
             @Override
             public void onSuccessful(PagingData<ActivityEntity> data) {
                 loadSuccess();
-                mBaselovView.showActivityView(data);
+                mBaseIovView.showActivityView(data);
             }
 
             @Override
             public void onError(Throwable e) {
                 //异常处理
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(e.getMessage());
             }
         });

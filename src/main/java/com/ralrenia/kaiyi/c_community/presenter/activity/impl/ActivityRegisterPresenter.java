@@ -72,7 +72,7 @@ public class ActivityRegisterPresenter extends CIovPresenter<ActivityRegisterVie
                     // The SignUpSuccess event is posted before finish. ActivityDetailPresenter
                     // listens for it and reloads the detail.
                     RxBus.getInstance().post(new SignUpSuccess());
-                    mBaselovView.finish();
+                    mBaseIovView.finish();
                     report("成功", "成功");
                 } else {
                     report("失败", stringBaseResponse.getMsg());
@@ -84,7 +84,7 @@ public class ActivityRegisterPresenter extends CIovPresenter<ActivityRegisterVie
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                 report("失败", e.getMessage());
                 hideLoadingView();
             }

@@ -44,7 +44,7 @@ public class ActivityRegisterUserPresenter extends CIovPresenter<ActivityRegiste
         }.subscribe(new BaseRxPagingSource.Observer<AccountInfo>() {
             @Override
             public void onSuccessful(PagingData<AccountInfo> data) {
-                mBaselovView.memberListView(data);
+                mBaseIovView.memberListView(data);
                 // Each successful PagingData emission also posts RefreshUnRead, after the list has
                 // been handed to the view.
                 RxBus.getInstance().post(new RefreshUnRead());
@@ -54,7 +54,7 @@ public class ActivityRegisterUserPresenter extends CIovPresenter<ActivityRegiste
             @Override
             public void onError(Throwable e) {
                 LogUtils.e(e.getMessage());
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }
@@ -90,9 +90,9 @@ public class ActivityRegisterUserPresenter extends CIovPresenter<ActivityRegiste
                         super.onNext(stringBaseResponse);
                         // The loading view is hidden on both success and error, so the screen
                         // never stays blocked after a response.
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (stringBaseResponse.getCode() == 0) {
-                            mBaselovView.removeSuccess();
+                            mBaseIovView.removeSuccess();
                         } else {
                             showErrorMsg(stringBaseResponse);
                         }
@@ -101,8 +101,8 @@ public class ActivityRegisterUserPresenter extends CIovPresenter<ActivityRegiste
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.onNetFail();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }

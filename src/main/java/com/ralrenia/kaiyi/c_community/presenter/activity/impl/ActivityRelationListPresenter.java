@@ -64,7 +64,7 @@ public class ActivityRelationListPresenter extends CIovPresenter<ActivityRelatio
         /*订阅搜索结果*/
         mSearchDisposable = RxBus.getInstance()
                 .toObservableSticky(OnSearchEvent.class)
-                .compose(mBaselovView.lifecycle.bindToLifecycle())
+                .compose(mBaseIovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OnSearchEvent>() {
@@ -160,15 +160,15 @@ public class ActivityRelationListPresenter extends CIovPresenter<ActivityRelatio
         paging.subscribe(new BaseRxPagingSource.Observer<ActivityEntity>() {
             @Override
             public void onSuccessful(PagingData<ActivityEntity> homeMultiItemPagingData) {
-                if (mBaselovView != null) {
+                if (mBaseIovView != null) {
                     loadSuccess();
-                    mBaselovView.showActivityView(homeMultiItemPagingData);
+                    mBaseIovView.showActivityView(homeMultiItemPagingData);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 // For type 10 a failure is reported whether or not the flag is set, with a total
                 // of 0.
                 if (type == 10) {

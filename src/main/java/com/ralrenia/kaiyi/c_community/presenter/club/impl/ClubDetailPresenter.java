@@ -87,7 +87,7 @@ public class ClubDetailPresenter extends CIovPresenter<ClubDetailView> implement
                         // message instead of the data.
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            mBaselovView.showClubData(response.getData());
+                            mBaseIovView.showClubData(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -98,7 +98,7 @@ public class ClubDetailPresenter extends CIovPresenter<ClubDetailView> implement
                         super.onError(e);
                         // A transport failure shows the network-failure page rather than an error
                         // message.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -126,7 +126,7 @@ public class ClubDetailPresenter extends CIovPresenter<ClubDetailView> implement
                         super.onNext(response);
                         // The loading view is hidden on both success and failure, so it never
                         // stays up after the reply.
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
                             getClubDetailData(clubId,mFromType);
                             ToastUtils.showShort("已申请");
@@ -138,7 +138,7 @@ public class ClubDetailPresenter extends CIovPresenter<ClubDetailView> implement
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -157,7 +157,7 @@ public class ClubDetailPresenter extends CIovPresenter<ClubDetailView> implement
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
                             getClubDetailData(clubId,mFromType);
                         } else {
@@ -168,7 +168,7 @@ public class ClubDetailPresenter extends CIovPresenter<ClubDetailView> implement
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }

@@ -49,7 +49,7 @@ public class ClubJoinedPresenter extends CIovPresenter<ClubJoinedView> implement
             @Override
             public void onSuccessful(PagingData<ClubEntity> clubEntityPagingData) {
                 loadSuccess();
-                mBaselovView.setRefreshData(clubEntityPagingData);
+                mBaseIovView.setRefreshData(clubEntityPagingData);
             }
 
             @Override

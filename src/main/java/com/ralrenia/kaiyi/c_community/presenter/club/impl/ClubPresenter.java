@@ -67,7 +67,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
      */
     @Override public void reloadData() {
         super.reloadData();
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
     }
 
     @Override
@@ -95,10 +95,10 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         super.onNext(response);
                         // The refresh indicator ends on every reply, whether the code is zero or
                         // an error.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            mBaselovView
+                            mBaseIovView
                                     .showClubView(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
@@ -107,7 +107,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -127,11 +127,11 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         super.onNext(response);
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            mBaselovView
+                            mBaseIovView
                                     .showClubJoinedView(response.getData().getDataList());
                         } else if (response.getCode() == 101001) {
                             // 没有已加入的社群时需要下掉我已加入的社群部分
-                            mBaselovView.hideJoinedClub();
+                            mBaseIovView.hideJoinedClub();
                         } else {
                             showErrorMsg(response);
                         }
@@ -139,10 +139,10 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                         // On failure the network-failure state is shown and any loading view is
                         // hidden.
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -159,9 +159,9 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.joinSuccess(data, position,TextUtils.equals(response.getData(), "0"));
+                            mBaseIovView.joinSuccess(data, position,TextUtils.equals(response.getData(), "0"));
                         } else {
                             showErrorMsg(response);
                         }
@@ -169,7 +169,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -184,9 +184,9 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.recommendJoinSuccess(data, position,TextUtils.equals(response.getData(), "0"));
+                            mBaseIovView.recommendJoinSuccess(data, position,TextUtils.equals(response.getData(), "0"));
                         } else {
                             showErrorMsg(response);
                         }
@@ -194,7 +194,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -209,7 +209,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         super.onNext(response);
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            mBaselovView.showRecommendClubList(response.getData());
+                            mBaseIovView.showRecommendClubList(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -217,8 +217,8 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.onNetFail();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }
@@ -232,7 +232,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                         super.onNext(response);
                         // A null reply is also routed to showErrorMsg rather than to the banner.
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.showBanner(response.getData());
+                            mBaseIovView.showBanner(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -241,7 +241,7 @@ public class ClubPresenter extends CIovPresenter<ClubView> implements IClubPrese
                     @Override public void onError(Throwable e) {
                         super.onError(e);
                         // A banner failure only shows a toast and does not call onNetFail.
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

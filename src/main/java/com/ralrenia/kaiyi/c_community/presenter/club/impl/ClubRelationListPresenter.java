@@ -58,7 +58,7 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
         // queries are ignored, and only the Search type reacts.
         mSearchDisposable =
                 RxBus.getInstance().toObservableSticky(OnSearchEvent.class)
-                        .compose(mBaselovView.lifecycle.bindToLifecycle())
+                        .compose(mBaseIovView.lifecycle.bindToLifecycle())
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<OnSearchEvent>() {
@@ -137,8 +137,8 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
             public void onSuccessful(PagingData<ClubEntity> clubEntityPagingData) {
                 loadSuccess();
                 // The view may already be gone when a page arrives.
-                if (mBaselovView != null) {
-                    mBaselovView.showClubView(clubEntityPagingData);
+                if (mBaseIovView != null) {
+                    mBaseIovView.showClubView(clubEntityPagingData);
                 }
             }
 
@@ -149,7 +149,7 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
                 if (type == ClubRelationEnum.Search) {
                     BeaconReportUtils.getInstance().reportNewCommunitySearchResult(content, beginTime, false,e.getMessage(),0,"俱乐部");
                 }
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }
@@ -173,15 +173,15 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
             @Override
             public void onSuccessful(PagingData<ClubEntity> clubEntityPagingData) {
                 loadSuccess();
-                if (mBaselovView != null) {
-                    mBaselovView.showClubView(clubEntityPagingData);
+                if (mBaseIovView != null) {
+                    mBaseIovView.showClubView(clubEntityPagingData);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 LogUtils.e(e.getMessage());
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }
@@ -203,11 +203,11 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
                             // The last argument is true only when the response data is exactly the
                             // string "0".
-                            mBaselovView.joinSuccess(data, position,TextUtils.equals(response.getData(), "0"));
+                            mBaseIovView.joinSuccess(data, position,TextUtils.equals(response.getData(), "0"));
                         } else {
                             showErrorMsg(response);
                         }
@@ -215,7 +215,7 @@ public class ClubRelationListPresenter extends CIovPresenter<ClubRelationListVie
 
                     @Override public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }

@@ -41,15 +41,15 @@ public class CreateClubActivityPresenter extends CIovPresenter<CreateClubActivit
 
             @Override
             public void onSuccess(ArrayMap<String,String> StringMap) {
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(StringMap));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(StringMap));
             }
 
             @Override
             public void onFail() {
                 // On upload failure, hide the loading view and ask the user to retry. Progress
                 // callbacks are ignored.
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -82,7 +82,7 @@ public class CreateClubActivityPresenter extends CIovPresenter<CreateClubActivit
                             RxBus.getInstance().post(new RefreshClubActivity());
                             // Post the refresh before finishing, so listening screens reload the
                             // activity list.
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             notifyReport(request, false, response.getMsg());
                             showErrorMsg(response);

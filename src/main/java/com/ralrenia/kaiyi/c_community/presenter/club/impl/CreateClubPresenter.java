@@ -51,13 +51,13 @@ public class CreateClubPresenter extends CIovPresenter<CreateClubView> implement
             public void onSuccess(ArrayMap<String,String> StringMap) {
                 // type is handed back unchanged so the view can tell which image slot the URLs
                 // belong to.
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(StringMap), type);
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(StringMap), type);
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
 
             }
 
@@ -100,7 +100,7 @@ public class CreateClubPresenter extends CIovPresenter<CreateClubView> implement
                                 ToastUtils.showShort("创建成功");
                                 RxBus.getInstance().post(new RefreshDynamic(2));
                             }
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             showErrorMsg(response);
                         }

@@ -39,16 +39,16 @@ public class GatherClubActivityPresenter extends CIovPresenter<GatherClubActivit
             public void onSuccessful(PagingData<ActivityEntity> create) {
                 // The view may already be detached when paging data arrives, so skip the update in
                 // that case.
-                if (mBaselovView != null) {
+                if (mBaseIovView != null) {
                     loadSuccess();
-                    mBaselovView.setNewDatas(create);
+                    mBaseIovView.setNewDatas(create);
                 }
             }
 
             @Override
             public void onError(Throwable error) {
-                if (mBaselovView != null) {
-                    mBaselovView.onNetFail();
+                if (mBaseIovView != null) {
+                    mBaseIovView.onNetFail();
                 }
                 LogUtils.e(error.getMessage());
             }

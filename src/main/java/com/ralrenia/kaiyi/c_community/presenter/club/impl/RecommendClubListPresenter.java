@@ -59,9 +59,9 @@ public class RecommendClubListPresenter extends CIovPresenter<RecommendClubListV
                         loadSuccess();
                         // Stop the refresh indicator whether the server code is success or an
                         // error.
-                        mBaselovView.finishRefresh();
+                        mBaseIovView.finishRefresh();
                         if (response.getCode() == 0) {
-                            mBaselovView.showRecommendClubList(response.getData().getDataList());
+                            mBaseIovView.showRecommendClubList(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -70,9 +70,9 @@ public class RecommendClubListPresenter extends CIovPresenter<RecommendClubListV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
-                        mBaselovView.hideLoadingView();
-                        mBaselovView.finishRefresh();
+                        mBaseIovView.onNetFail();
+                        mBaseIovView.hideLoadingView();
+                        mBaseIovView.finishRefresh();
                     }
                 });
     }
@@ -102,9 +102,9 @@ public class RecommendClubListPresenter extends CIovPresenter<RecommendClubListV
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
-                        mBaselovView.hideLoadingView();
-                        mBaselovView.finishRefresh();
+                        mBaseIovView.onNetFail();
+                        mBaseIovView.hideLoadingView();
+                        mBaseIovView.finishRefresh();
                     }
                 });
     }
@@ -117,11 +117,11 @@ public class RecommendClubListPresenter extends CIovPresenter<RecommendClubListV
                     @Override
                     public void onNext(BaseResponse<String> response) {
                         super.onNext(response);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (response.getCode() == 0) {
                             // The last argument is true only when the response data is exactly
                             // "0". TextUtils.equals gives false for null.
-                            mBaselovView.joinSuccess(data, position, TextUtils.equals(response.getData(),"0"));
+                            mBaseIovView.joinSuccess(data, position, TextUtils.equals(response.getData(),"0"));
                         } else {
                             showErrorMsg(response);
                         }
@@ -132,7 +132,7 @@ public class RecommendClubListPresenter extends CIovPresenter<RecommendClubListV
                         super.onError(e);
                         // A transport error only hides the loading view; the view's join state is
                         // left unchanged.
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                     }
                 });
     }

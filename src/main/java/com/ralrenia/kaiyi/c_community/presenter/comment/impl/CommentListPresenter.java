@@ -38,7 +38,7 @@ public class CommentListPresenter extends CIovPresenter<CommentListView> impleme
                     @Override
                     public void onNext(CommentSuccess commentSuccess) {
                         super.onNext(commentSuccess);
-                        mBaselovView.toTop();
+                        mBaseIovView.toTop();
                         getComment(commentSuccess.getEntityId());
                     }
                 });
@@ -75,13 +75,13 @@ public class CommentListPresenter extends CIovPresenter<CommentListView> impleme
         }.subscribe(new BaseRxPagingSource.Observer<CommentEntity>() {
             @Override
             public void onSuccessful(PagingData<CommentEntity> data) {
-                mBaselovView.onCommentList(data);
+                mBaseIovView.onCommentList(data);
             }
 
             @Override
             public void onError(Throwable e) {
                 LogUtils.e(e.getMessage());
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }
@@ -109,7 +109,7 @@ public class CommentListPresenter extends CIovPresenter<CommentListView> impleme
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -52,13 +52,13 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
             public void onSuccess(ArrayMap<String, String> arrayMap) {
                 // Hands the uploaded file URLs back to the view as a list. enableRequest stays
                 // false here.
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(arrayMap));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(arrayMap));
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(),"图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(),"图片上传失败，请重试");
                 enableRequest = true;
             }
 
@@ -107,7 +107,7 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
                         if(request.getType() != 19) {
                             report(request.getDynamicWords(), false, e.getMessage(), getReportTypeName(request.getType()));
                         }
-                        mBaselovView.dynamicCreateFailed();
+                        mBaseIovView.dynamicCreateFailed();
                     }
                 });
     }
@@ -129,12 +129,12 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
                     public void onNext(BaseResponse<String> baseResponse) {
                         super.onNext(baseResponse);
                         enableRequest = true;
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         // Code 0 finishes the screen. Any other code shows the server message and
                         // keeps the screen open.
                         if(baseResponse.getCode() == 0){
                             ToastUtils.showShort("提交成功");
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         }else {
                             ToastUtils.showShort(baseResponse.getMsg());
                         }
@@ -144,7 +144,7 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
                     public void onError(Throwable e) {
                         super.onError(e);
                         enableRequest = true;
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         ToastUtils.showShort("提交失败，请重试");
                     }
                 });
@@ -155,7 +155,7 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
      * itself completed.
      */
     private void onAddOrEditSuccess(DynamicRequest request, BaseResponse<String> body, int type){
-        mBaselovView.hideLoadingView();
+        mBaseIovView.hideLoadingView();
         boolean isSuccess = body.getCode() == 0;
         if (request.getType() != 19){
             report(request.getDynamicWords(),body.getCode() == 0,body.getMsg(),getReportTypeName(type));
@@ -166,7 +166,7 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
             ThreadUtils.executeOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    mBaselovView.finish();
+                    mBaseIovView.finish();
                     if(type == 2){
                         // RefreshDynamic(2) has no id, so BaseDynamicPresenter subclasses whose
                         // type is 2 reload their list.
@@ -183,7 +183,7 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
                     }
                 }
             }, 600);
-            mBaselovView.hideLoadingView();
+            mBaseIovView.hideLoadingView();
             ToastUtils.showShort("发布成功");
         } else {
             if(type == 7 || type == 6){
@@ -192,9 +192,9 @@ public class CreateDynamicPresenter extends BaseIovPresenter<CreateDynamicView> 
             // Without a server message the view's generic failure path runs. Otherwise the message
             // is shown in a toast and the screen stays open.
             if (TextUtils.isEmpty(body.getMsg())) {
-                mBaselovView.dynamicCreateFailed();
+                mBaseIovView.dynamicCreateFailed();
             } else {
-                StateToast.show(mBaselovView.getActivity(),body.getMsg());
+                StateToast.show(mBaseIovView.getActivity(),body.getMsg());
             }
         }
     }

@@ -105,12 +105,12 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
             @Override
             public void onSuccessful(PagingData<CommentEntity> result) {
                 hideLoadingView();
-                mBaselovView.onCommentList(result);
+                mBaseIovView.onCommentList(result);
             }
 
             @Override
             public void onError(Throwable finalError) {
-                mBaselovView.onNetErrorWithBackArrow();
+                mBaseIovView.onNetErrorWithBackArrow();
             }
         });
 
@@ -126,9 +126,9 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
             return;
         }
         if (isReload){
-            mBaselovView.showLoadingView();
+            mBaseIovView.showLoadingView();
         }else {
-            mBaselovView.showLoadingCallbackView();
+            mBaseIovView.showLoadingCallbackView();
         }
         getDynamicDetailRequest(type,id).compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<ActivityDetailEntity>>() {
@@ -139,13 +139,13 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                         // what the view shows.
                         loadSuccess();
                         if (activityDetailEntityBaseResponse.getCode() == 0){
-                            mBaselovView.showDynamicView(activityDetailEntityBaseResponse.getData());
+                            mBaseIovView.showDynamicView(activityDetailEntityBaseResponse.getData());
                         } else if(activityDetailEntityBaseResponse.getCode() == 207012
                                 || activityDetailEntityBaseResponse.getCode() == 207011
                                 || activityDetailEntityBaseResponse.getCode() == 210033) {
                             // These three codes show the sold-out state instead of an error
                             // message.
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(activityDetailEntityBaseResponse);
                         }
@@ -155,7 +155,7 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }
@@ -178,7 +178,7 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                     public void onNext(BaseResponse<String> deleteResponse) {
                         super.onNext(deleteResponse);
                         if (deleteResponse.getCode() == 0){
-                            mBaselovView.onCommentCountSub();
+                            mBaseIovView.onCommentCountSub();
                             // Posts the dynamic's id (the field, not the parameter) so list
                             // presenters can find the entry and lower its comment count. The
                             // comment list is then rebuilt.
@@ -192,7 +192,7 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }
@@ -215,7 +215,7 @@ public class DynamicDetailPresenter extends CIovPresenter<DynamicDetailView> imp
                                 // type.
                                 RxBus.getInstance().post(new RefreshDynamic(type,entity.getId()));
                                 RxBus.getInstance().post(new RefreshMine());
-                                mBaselovView.finish();
+                                mBaseIovView.finish();
                         }else{
                             // A non-zero code shows the generic network error, not the server
                             // message.

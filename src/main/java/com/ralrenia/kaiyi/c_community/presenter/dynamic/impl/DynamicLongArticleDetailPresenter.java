@@ -88,12 +88,12 @@ public class DynamicLongArticleDetailPresenter extends CIovPresenter<DynamicLong
             public void onSuccessful(PagingData<CommentEntity> commentEntityPagingData) {
 
                 hideLoadingView();
-                mBaselovView.onCommentList(commentEntityPagingData);
+                mBaseIovView.onCommentList(commentEntityPagingData);
             }
 
             @Override
             public void onError(Throwable e) {
-                mBaselovView.onNetErrorWithBackArrow();
+                mBaseIovView.onNetErrorWithBackArrow();
 
             }
         });
@@ -111,9 +111,9 @@ public class DynamicLongArticleDetailPresenter extends CIovPresenter<DynamicLong
         // A first load shows the callback view. Any load after isReload is set shows the plain
         // loading view.
         if (isReload) {
-            mBaselovView.showLoadingView();
+            mBaseIovView.showLoadingView();
         } else {
-            mBaselovView.showLoadingCallbackView();
+            mBaseIovView.showLoadingCallbackView();
         }
         getDynamicDetailRequest(type, id)
                 .compose(applySchedulers())
@@ -125,11 +125,11 @@ public class DynamicLongArticleDetailPresenter extends CIovPresenter<DynamicLong
                         // error codes too.
                         loadSuccess();
                         if (detailResponse.getCode() == 0) {
-                            mBaselovView.showDynamicView(detailResponse.getData());
+                            mBaseIovView.showDynamicView(detailResponse.getData());
                         } else if (detailResponse.getCode() == 207012
                                 || detailResponse.getCode() == 207011
                                 || detailResponse.getCode() == 210033) {
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(detailResponse);
                         }
@@ -138,7 +138,7 @@ public class DynamicLongArticleDetailPresenter extends CIovPresenter<DynamicLong
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }
@@ -167,7 +167,7 @@ public class DynamicLongArticleDetailPresenter extends CIovPresenter<DynamicLong
                             // This decrements the count locally, then broadcasts the article id so
                             // other lists can update, then refetches the comments. The comment
                             // refetch's first page also reloads the detail.
-                            mBaselovView.onCommentCountSub();
+                            mBaseIovView.onCommentCountSub();
                             RxBus.getInstance().post(new CommentDelete(id));
                             getComment(type, id);
                         } else {
@@ -178,7 +178,7 @@ public class DynamicLongArticleDetailPresenter extends CIovPresenter<DynamicLong
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }

@@ -50,7 +50,7 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
     public void reloadData() {
         // A reload goes through the view's refresh and does not request data from here.
         super.reloadData();
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
                         if (TextUtils.isEmpty(refreshAccount.id)) {
                             return;
                         }
-                        mBaselovView.RefreshAccount(refreshAccount);
+                        mBaseIovView.RefreshAccount(refreshAccount);
                         // The view always gets the account update. The list reloads only when the
                         // inherited type is 2.
                         if (type == 2) {
@@ -106,10 +106,10 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
                         super.onNext(response);
                         // The refresh indicator stops and loadSuccess runs before the code check,
                         // so both also happen on error codes.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            mBaselovView.showDynamicView(response.getData().getDataList());
+                            mBaseIovView.showDynamicView(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -118,7 +118,7 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -135,7 +135,7 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
 
     @Override
     public DynamicAdapter getRefreshAdapter() {
-        return mBaselovView.getRefreshAdapter();
+        return mBaseIovView.getRefreshAdapter();
     }
 
     /**
@@ -153,10 +153,10 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
                     public void onNext(BaseCoListResponse<TopicEntity> response) {
                         super.onNext(response);
                         if (response != null && response.getCode() == 0) {
-                            mBaselovView.showTopics(response.getData() != null
+                            mBaseIovView.showTopics(response.getData() != null
                                     ? response.getData().getDataList() : null);
                         } else {
-                            mBaselovView.showTopics(null);
+                            mBaseIovView.showTopics(null);
                         }
 
                     }
@@ -164,7 +164,7 @@ public class DynamicPresenter extends BaseDynamicPresenter<DynamicView> implemen
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showTopics(null);
+                        mBaseIovView.showTopics(null);
                     }
                 });
     }

@@ -120,7 +120,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
                     public void onNext(RefreshDynamicItem refreshDynamicItem) {
                         super.onNext(refreshDynamicItem);
                         if (refreshDynamicItem != null) {
-                            mBaselovView.refreshItem(refreshDynamicItem);
+                            mBaseIovView.refreshItem(refreshDynamicItem);
                         }
 
                     }
@@ -133,7 +133,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
                     public void onNext(CommentSuccess commentSuccess) {
                         super.onNext(commentSuccess);
                         if (commentSuccess != null) {
-                            mBaselovView.commentSuccess(commentSuccess);
+                            mBaseIovView.commentSuccess(commentSuccess);
                         }
 
                     }
@@ -146,7 +146,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
                     public void onNext(CommentDelete commentDelete) {
                         super.onNext(commentDelete);
                         if (commentDelete != null) {
-                            mBaselovView.commentDelete(commentDelete);
+                            mBaseIovView.commentDelete(commentDelete);
                         }
 
                     }
@@ -162,7 +162,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
                         if (TextUtils.isEmpty(refreshAccount.id)) {
                             return;
                         }
-                        mBaselovView.RefreshAccount(refreshAccount);
+                        mBaseIovView.RefreshAccount(refreshAccount);
                     }
                 });
 
@@ -175,7 +175,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
         // search posted earlier runs immediately. It is bound to the view lifecycle rather than to
         // getDisposeTransformer.
         mSearchDisposable = RxBus.getInstance().toObservableSticky(OnSearchEvent.class)
-                .compose(mBaselovView.lifecycle.bindToLifecycle())
+                .compose(mBaseIovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OnSearchEvent>() {
@@ -184,7 +184,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
                         if (onSearchEvent != null
                                 && !TextUtils.isEmpty(onSearchEvent.getContent()) && type == 10) {
                             content = onSearchEvent.getContent();
-                            mBaselovView.setSearchContent(content);
+                            mBaseIovView.setSearchContent(content);
                             mNeedReport = true;
                             // "1" only gets past the empty-id check and becomes mId. Type 10
                             // requests never send the id.
@@ -210,7 +210,7 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
                         }
                         if (!TextUtils.isEmpty(refreshDynamic.id)) {
                             //检查list中是否有这条动态，有就进行刷新，没有就不刷新
-                            DynamicRelateAdapter adapter = mBaselovView.getRefreshAdapter();
+                            DynamicRelateAdapter adapter = mBaseIovView.getRefreshAdapter();
                             if (adapter != null) {
                                 List<DynamicEntity> tempList = adapter.getData();
                                 // The loop stops at the first match, so an event triggers at most
@@ -315,13 +315,13 @@ public class DynamicRelationListPresenter extends CIovPresenter<DynamicRelationL
             @Override
             public void onSuccessful(PagingData<DynamicEntity> data) {
                 loadSuccess();
-                mBaselovView.showRelationView(data, false);
+                mBaseIovView.showRelationView(data, false);
             }
 
             @Override
             public void onError(Throwable e) {
                 // A network failure shows the error view only where a loading view was shown.
-                if (finalIsShowLoading) mBaselovView.onNetFail();
+                if (finalIsShowLoading) mBaseIovView.onNetFail();
                 // A failed search is reported with its error message and a total count of 0.
                 if(type==10) BeaconReportUtils.getInstance().reportNewCommunitySearchResult(content,reportTime, false, e.getMessage(), 0, "动态");
                 LogUtils.e(e.getMessage());

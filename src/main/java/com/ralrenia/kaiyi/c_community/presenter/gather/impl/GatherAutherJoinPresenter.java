@@ -52,8 +52,8 @@ public class GatherAutherJoinPresenter extends CIovPresenter<GatherAutherJoinVie
             public void onFail() {
                 // The loading view stays up from upload through circleAuth; only an upload failure
                 // hides it here.
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -82,7 +82,7 @@ public class GatherAutherJoinPresenter extends CIovPresenter<GatherAutherJoinVie
                         if (response != null && response.getCode() == 0) {
                             // Success closes the screen; any non-zero code shows the server
                             // message instead.
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             showErrorMsg(response);
                         }
@@ -92,7 +92,7 @@ public class GatherAutherJoinPresenter extends CIovPresenter<GatherAutherJoinVie
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
 

@@ -54,11 +54,11 @@ public class GatherDetailsPresenter extends CIovPresenter<GatherDetailsView> imp
                         super.onNext(entityBaseResponse);
                         hideLoadingView();
                         if (entityBaseResponse != null && entityBaseResponse.getCode() == 0) {
-                            mBaselovView.showDetails(entityBaseResponse.getData());
+                            mBaseIovView.showDetails(entityBaseResponse.getData());
                         } else {
                             // the circle is no longer available
                             if (201048 == entityBaseResponse.getCode()) {
-                                mBaselovView.loadSoldOut();
+                                mBaseIovView.loadSoldOut();
                             } else {
                                 showErrorMsg(entityBaseResponse);
                             }
@@ -70,7 +70,7 @@ public class GatherDetailsPresenter extends CIovPresenter<GatherDetailsView> imp
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -101,7 +101,7 @@ public class GatherDetailsPresenter extends CIovPresenter<GatherDetailsView> imp
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class GatherDetailsPresenter extends CIovPresenter<GatherDetailsView> imp
                     public void onError(Throwable e) {
                         super.onError(e);
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
 

@@ -44,7 +44,7 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
             @Override
             public void onNext(CommentSuccess commentSuccess) {
                 super.onNext(commentSuccess);
-                mBaselovView.onCommentCountChange();
+                mBaseIovView.onCommentCountChange();
                 getComment(type, id);
             }
         });
@@ -89,13 +89,13 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
             @Override
             public void onSuccessful(PagingData<CommentEntity> data) {
                 hideLoadingView();
-                mBaselovView.onCommentList(data);
+                mBaseIovView.onCommentList(data);
             }
 
             @Override
             public void onError(Throwable e) {
                 // A failed page shows the full-screen error with a back arrow, not a toast.
-                mBaselovView.onNetErrorWithBackArrow();
+                mBaseIovView.onNetErrorWithBackArrow();
             }
         });
     }
@@ -108,7 +108,7 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        mBaselovView.showLoadingCallbackView();
+        mBaseIovView.showLoadingCallbackView();
 
         getDynamicDetailRequest(id).compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse<GatherPostEntity>>() {
@@ -118,11 +118,11 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
                         loadSuccess();
                         // Only code 0 shows the post; other codes fall to the branches below.
                         if (dynamicDetailResponse.getCode() == 0) {
-                            mBaselovView.showDynamicView(dynamicDetailResponse.getData());
+                            mBaseIovView.showDynamicView(dynamicDetailResponse.getData());
                         } else {
                             // the post is no longer available
                             if (205052 == dynamicDetailResponse.getCode()) {
-                                mBaselovView.loadSoldOut();
+                                mBaseIovView.loadSoldOut();
                             } else {
                                 showErrorMsg(dynamicDetailResponse);
                             }
@@ -133,7 +133,7 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }
@@ -157,7 +157,7 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
                     public void onNext(BaseResponse<String> voidBaseResponse) {
                         super.onNext(voidBaseResponse);
                         if (voidBaseResponse.getCode() == 0) {
-                            mBaselovView.onCommentCountSub();
+                            mBaseIovView.onCommentCountSub();
                             RxBus.getInstance().post(new CommentDelete(GatherDyPresenter.this.id));
                             //刷新列表
                             getComment(type, GatherDyPresenter.this.id);
@@ -169,7 +169,7 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
 
@@ -193,7 +193,7 @@ public class GatherDyPresenter extends CIovPresenter<GatherDynamicDetailsView> {
                             // The event a new post sends is posted on deletion too, so its
                             // subscribers reload in both cases before this screen closes.
                             RxBus.getInstance().post(new AddGatherDyEvent());
-                            mBaselovView.getActivity().finish();
+                            mBaseIovView.getActivity().finish();
                         } else {
                             ToastUtils.showShort(ResourcesUtils.getString(R.string.net_error));
                         }

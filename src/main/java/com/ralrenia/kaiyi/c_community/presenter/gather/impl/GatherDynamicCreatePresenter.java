@@ -58,13 +58,13 @@ public class GatherDynamicCreatePresenter extends CIovPresenter<GatherDynamicCre
             @Override
             public void onSuccess(ArrayMap<String, String> responseMap) {
                 // The loading view is not hidden on success; only a failed upload hides it here.
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -104,7 +104,7 @@ public class GatherDynamicCreatePresenter extends CIovPresenter<GatherDynamicCre
                                    if (success) {
                                        ToastUtils.showShort("发布成功");
                                        RxBus.getInstance().post(new AddGatherDyEvent());
-                                       mBaselovView.finish();
+                                       mBaseIovView.finish();
                                    } else {
                                        // A failure with an empty message only hides the loading
                                        // view.
@@ -121,7 +121,7 @@ public class GatherDynamicCreatePresenter extends CIovPresenter<GatherDynamicCre
                                    // exception message as ret_info.
                                    report(title, false, throwable.getMessage());
                                    hideLoadingView();
-                                   mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                                   mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                                }
                            }
                 );

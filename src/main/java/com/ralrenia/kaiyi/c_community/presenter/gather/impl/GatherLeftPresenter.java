@@ -37,16 +37,16 @@ public class GatherLeftPresenter extends CIovPresenter<GatherLeftView> {
             public void onSuccessful(PagingData<GatherPostEntity> data) {
                 // If the view has gone by the time a page arrives, the page is dropped and the
                 // loading state is left as it is.
-                if (mBaselovView != null) {
+                if (mBaseIovView != null) {
                     loadSuccess();
-                    mBaselovView.setNewDatas(data);
+                    mBaseIovView.setNewDatas(data);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                if (mBaselovView != null) {
-                    mBaselovView.onNetFail();
+                if (mBaseIovView != null) {
+                    mBaseIovView.onNetFail();
                 }
                 LogUtils.e(e.getMessage());
             }

@@ -79,14 +79,14 @@ public class GatherPostListpresenter extends CIovPresenter<GatherPostListView> {
             @Override
             public void onSuccessful(PagingData<GatherPostEntity> pagingData) {
                 loadSuccess();
-                mBaselovView.showRelationView(pagingData,false);
+                mBaseIovView.showRelationView(pagingData,false);
             }
 
             @Override
             public void onError(Throwable throwable) {
                 // On failure the view shows its network-failure state and loadSuccess is not
                 // called.
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(throwable.getMessage());
             }
         });

@@ -63,13 +63,13 @@ public class GatherPostRelatePresenter extends CIovPresenter<GatherPostRelateVie
             @Override
             public void onSuccessful(PagingData<GatherPostEntity> pagingData) {
                 loadSuccess();
-                mBaselovView.showRelationView(pagingData, false);
+                mBaseIovView.showRelationView(pagingData, false);
             }
 
             @Override
             public void onError(Throwable throwable) {
                 // Failure shows the view's network-failure state; loadSuccess is skipped.
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(throwable.getMessage());
             }
         });

@@ -40,8 +40,8 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
                     public void onNext(LoginOut o) {
                         super.onNext(o);
                         Log.e("info", "登出");
-                        mBaselovView.showMineGathers(null);
-                        mBaselovView.showMineClubs(null);
+                        mBaseIovView.showMineGathers(null);
+                        mBaseIovView.showMineClubs(null);
                     }
                 });
 
@@ -93,7 +93,7 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
                         // Code 0 means success. Any other code, or a null response, goes to
                         // showErrorMsg.
                         if (bannerEntityBaseListResponse != null && bannerEntityBaseListResponse.getCode() == 0) {
-                            mBaselovView.showBanner(bannerEntityBaseListResponse.getData());
+                            mBaseIovView.showBanner(bannerEntityBaseListResponse.getData());
                         } else {
                             showErrorMsg(bannerEntityBaseListResponse);
                         }
@@ -102,7 +102,7 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -115,9 +115,9 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
                 super.onNext(gatherEntityBaseCoListResponse);
                 // The refresh indicator ends before the result check, so it stops on success, on
                 // an error code and, below, on a network failure.
-                mBaselovView.endRefresh();
+                mBaseIovView.endRefresh();
                 if (gatherEntityBaseCoListResponse != null && gatherEntityBaseCoListResponse.getCode() == 0) {
-                    mBaselovView.showMineGathers(gatherEntityBaseCoListResponse.getData().getDataList());
+                    mBaseIovView.showMineGathers(gatherEntityBaseCoListResponse.getData().getDataList());
                 } else {
                     showErrorMsg(gatherEntityBaseCoListResponse);
                 }
@@ -127,7 +127,7 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
             public void onError(Throwable t) {
                 super.onError(t);
                 // A network failure only ends the refresh and shows no toast, unlike getBanner.
-                mBaselovView.endRefresh();
+                mBaseIovView.endRefresh();
             }
         });
     }
@@ -148,7 +148,7 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
                     public void onNext(BaseCoListResponse<ClubEntity> clubEntityBaseCoListResponse) {
                         super.onNext(clubEntityBaseCoListResponse);
                         if (clubEntityBaseCoListResponse != null && clubEntityBaseCoListResponse.getCode() == 0) {
-                            mBaselovView.showMineClubs(clubEntityBaseCoListResponse.getData().getDataList());
+                            mBaseIovView.showMineClubs(clubEntityBaseCoListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(clubEntityBaseCoListResponse);
                         }
@@ -157,7 +157,7 @@ public class GatherPresenter extends CIovPresenter<GatherView> implements IGathe
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

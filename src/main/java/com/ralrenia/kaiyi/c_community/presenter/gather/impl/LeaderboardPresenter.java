@@ -41,7 +41,7 @@ public class LeaderboardPresenter extends CIovPresenter<LeaderboardView> {
                         // path and the error path clear it.
                         hideLoadingView();
                         if (leaderboardEntityBaseCoListResponse != null && leaderboardEntityBaseCoListResponse.getCode() == 0) {
-                            mBaselovView.showList(leaderboardEntityBaseCoListResponse.getData().getDataList());
+                            mBaseIovView.showList(leaderboardEntityBaseCoListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(leaderboardEntityBaseCoListResponse);
                         }
@@ -51,7 +51,7 @@ public class LeaderboardPresenter extends CIovPresenter<LeaderboardView> {
                     public void onError(Throwable t) {
                         super.onError(t);
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -93,7 +93,7 @@ public class LeaderboardPresenter extends CIovPresenter<LeaderboardView> {
                         // A network failure also hides the loading view, then toasts the shared
                         // net_error text.
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

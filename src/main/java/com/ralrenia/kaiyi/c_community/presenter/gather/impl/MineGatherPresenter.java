@@ -22,9 +22,9 @@ public class MineGatherPresenter extends CIovPresenter<MineGatherView> {
                         // The loading view and the refresh indicator are both cleared in onNext
                         // and in onError, so neither stays on after a response or a failure.
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         if (gatherEntityBaseCoListResponse != null && gatherEntityBaseCoListResponse.getCode() == 0) {
-                            mBaselovView.showDatas(gatherEntityBaseCoListResponse.getData().getDataList());
+                            mBaseIovView.showDatas(gatherEntityBaseCoListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(gatherEntityBaseCoListResponse);
                         }
@@ -34,7 +34,7 @@ public class MineGatherPresenter extends CIovPresenter<MineGatherView> {
                     public void onError(Throwable t) {
                         super.onError(t);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                     }
                 });
     }

@@ -33,7 +33,7 @@ public class MoreGatherPresenter extends CIovPresenter<MoreGatherView> {
                         super.onNext(gatherCategoryEntityBaseCoListResponse);
                         hideLoadingView();
                         if (gatherCategoryEntityBaseCoListResponse != null && gatherCategoryEntityBaseCoListResponse.getCode() == 0) {
-                            mBaselovView.showLeftDatas(gatherCategoryEntityBaseCoListResponse.getData().getDataList());
+                            mBaseIovView.showLeftDatas(gatherCategoryEntityBaseCoListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(gatherCategoryEntityBaseCoListResponse);
                         }
@@ -43,7 +43,7 @@ public class MoreGatherPresenter extends CIovPresenter<MoreGatherView> {
                     public void onError(Throwable t) {
                         super.onError(t);
                         hideLoadingView();
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }
@@ -60,7 +60,7 @@ public class MoreGatherPresenter extends CIovPresenter<MoreGatherView> {
                         // Code 0 means success. Otherwise the response, null included, goes to
                         // showErrorMsg.
                         if (gatherEntityBaseCoListResponse != null && gatherEntityBaseCoListResponse.getCode() == 0) {
-                            mBaselovView.showRightDatas(gatherEntityBaseCoListResponse.getData().getDataList());
+                            mBaseIovView.showRightDatas(gatherEntityBaseCoListResponse.getData().getDataList());
                         } else {
                             showErrorMsg(gatherEntityBaseCoListResponse);
                         }
@@ -71,7 +71,7 @@ public class MoreGatherPresenter extends CIovPresenter<MoreGatherView> {
                         super.onError(t);
                         // A network failure toasts net_error and makes no view call, so the right
                         // pane keeps its current content.
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

@@ -71,7 +71,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
                     public void onNext(RefreshDynamicItem item) {
                         super.onNext(item);
                         if (item != null) {
-                            mBaselovView.refreshItem(item);
+                            mBaseIovView.refreshItem(item);
                         }
                     }
                 });
@@ -85,7 +85,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
                     public void onNext(CommentSuccess item) {
                         super.onNext(item);
                         if (item != null) {
-                            mBaselovView.commentSuccess(item);
+                            mBaseIovView.commentSuccess(item);
                         }
                     }
                 });
@@ -99,7 +99,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
                     public void onNext(CommentDelete item) {
                         super.onNext(item);
                         if (item != null) {
-                            mBaselovView.commentDelete(item);
+                            mBaseIovView.commentDelete(item);
                         }
                     }
                 });
@@ -112,7 +112,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
         // with empty content are ignored.
         mSearchDisposable = RxBus.getInstance()
                 .toObservableSticky(OnSearchEvent.class)
-                .compose(mBaselovView.lifecycle.bindToLifecycle())
+                .compose(mBaseIovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OnSearchEvent>() {
@@ -184,7 +184,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
         }.subscribe(new BaseRxPagingSource.Observer<InformationEntity>() {
             @Override
             public void onSuccessful(PagingData<InformationEntity> pagingData) {
-                mBaselovView.showInformationView(pagingData);
+                mBaseIovView.showInformationView(pagingData);
                 loadSuccess();
             }
 
@@ -201,7 +201,7 @@ public class InfoListPresenter extends CIovPresenter<InfoListView> implements II
                             e.getMessage(),
                             0, "资讯");
                 }
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
             }
         });
     }

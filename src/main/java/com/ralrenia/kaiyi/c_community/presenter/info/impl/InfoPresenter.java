@@ -25,7 +25,7 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
     public void reloadData() {
         super.reloadData();
         // The view decides which sections to request again.
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
     }
 
     @Override
@@ -43,16 +43,16 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
                     public void onNext(BaseCoListResponse<InfoCategoryEntity> baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse == null || baseResponse.getCode() != 0){
-                            mBaselovView.showCategoryList(null);
+                            mBaseIovView.showCategoryList(null);
                         } else {
-                            mBaselovView.showCategoryList(baseResponse.getData() != null ? baseResponse.getData().getDataList() : null);
+                            mBaseIovView.showCategoryList(baseResponse.getData() != null ? baseResponse.getData().getDataList() : null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showCategoryList(null);
+                        mBaseIovView.showCategoryList(null);
                     }
                 });
     }
@@ -72,16 +72,16 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
                     public void onNext(BaseCoListResponse<TeachEntity> baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse == null || baseResponse.getCode() != 0){
-                            mBaselovView.showTeachList(null);
+                            mBaseIovView.showTeachList(null);
                         } else {
-                            mBaselovView.showTeachList(baseResponse.getData() != null ? baseResponse.getData().getDataList() : null);
+                            mBaseIovView.showTeachList(baseResponse.getData() != null ? baseResponse.getData().getDataList() : null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showTeachList(null);
+                        mBaseIovView.showTeachList(null);
                     }
                 });
     }
@@ -100,21 +100,21 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
                         super.onNext(baseResponse);
                         // The refresh ends before the code check, so the indicator stops on server
                         // errors too.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         if (baseResponse == null || baseResponse.getCode() != 0) {
                             // A server error shows a message and leaves the hot list as it is. A
                             // network error passes null instead.
                             showErrorMsg(baseResponse);
                         } else {
-                            mBaselovView.showHotNewsList(baseResponse.getData() == null ? null : baseResponse.getData().getDataList());
+                            mBaseIovView.showHotNewsList(baseResponse.getData() == null ? null : baseResponse.getData().getDataList());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.endRefresh();
-                        mBaselovView.showHotNewsList(null);
+                        mBaseIovView.endRefresh();
+                        mBaseIovView.showHotNewsList(null);
                     }
                 });
     }
@@ -134,16 +134,16 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
                     public void onNext(BaseCoListResponse<InfoSpecialEntity> baseResponse) {
                         super.onNext(baseResponse);
                         if (baseResponse == null || baseResponse.getCode() != 0){
-                            mBaselovView.showInfoSpecialList(null);
+                            mBaseIovView.showInfoSpecialList(null);
                         } else {
-                            mBaselovView.showInfoSpecialList(baseResponse.getData() != null ? baseResponse.getData().getDataList() : null);
+                            mBaseIovView.showInfoSpecialList(baseResponse.getData() != null ? baseResponse.getData().getDataList() : null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showInfoSpecialList(null);
+                        mBaseIovView.showInfoSpecialList(null);
                     }
                 });
     }
@@ -158,7 +158,7 @@ public class InfoPresenter extends CIovPresenter<InfoView> implements IInfoPrese
                         super.onNext(baseResponse);
                         // The title changes only on success. A failure keeps the current title.
                         if (baseResponse != null && baseResponse.getCode() == 0){
-                            mBaselovView.showSpecialBigTitle(baseResponse.getData());
+                            mBaseIovView.showSpecialBigTitle(baseResponse.getData());
                         }
                     }
 

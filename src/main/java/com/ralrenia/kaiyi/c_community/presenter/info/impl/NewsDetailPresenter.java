@@ -39,7 +39,7 @@ public class NewsDetailPresenter extends CIovPresenter<NewsDetailView> implement
                     @Override
                     public void onNext(CommentSuccess item) {
                         super.onNext(item);
-                        mBaselovView.onCommentCountChange();
+                        mBaseIovView.onCommentCountChange();
                     }
                 });
 
@@ -51,7 +51,7 @@ public class NewsDetailPresenter extends CIovPresenter<NewsDetailView> implement
                     @Override
                     public void onNext(CommentDelete item) {
                         super.onNext(item);
-                        mBaselovView.onCommentCountSub();
+                        mBaseIovView.onCommentCountSub();
                     }
                 });
 
@@ -64,9 +64,9 @@ public class NewsDetailPresenter extends CIovPresenter<NewsDetailView> implement
                     public void onNext(SocialLayoutShowOrDismissEvent itemEvent) {
                         super.onNext(itemEvent);
                         if (itemEvent.show) {
-                            mBaselovView.onDialogShow();
+                            mBaseIovView.onDialogShow();
                         } else {
-                            mBaselovView.onDialogDismiss();
+                            mBaseIovView.onDialogDismiss();
                         }
 
                     }
@@ -100,10 +100,10 @@ public class NewsDetailPresenter extends CIovPresenter<NewsDetailView> implement
                         // codes.
                         loadSuccess();
                         if (baseResponse.getCode() == 0) {
-                            mBaselovView.showNewsView(baseResponse.getData());
+                            mBaseIovView.showNewsView(baseResponse.getData());
                         } else if (baseResponse.getCode() == 206019
                                 || baseResponse.getCode() == 206027) { //已下架
-                            mBaselovView.loadSoldOut();
+                            mBaseIovView.loadSoldOut();
                         } else {
                             showErrorMsg(baseResponse);
                         }
@@ -114,7 +114,7 @@ public class NewsDetailPresenter extends CIovPresenter<NewsDetailView> implement
                         super.onError(e);
                         // The error page keeps a back arrow so the user can still leave the detail
                         // screen.
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }

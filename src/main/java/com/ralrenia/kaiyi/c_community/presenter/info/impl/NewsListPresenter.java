@@ -38,19 +38,19 @@ public class NewsListPresenter extends CIovPresenter<NewsListView> implements IN
                         super.onNext(baseResponse);
                         // Refresh and loading end before the code check, so they also clear on
                         // server errors.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (baseResponse == null || baseResponse.getCode() != 0) {
                             showErrorMsg(baseResponse);
                         } else {
-                            mBaselovView.showDetails(baseResponse.getData());
+                            mBaseIovView.showDetails(baseResponse.getData());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -72,12 +72,12 @@ public class NewsListPresenter extends CIovPresenter<NewsListView> implements IN
                     @Override
                     public void onNext(BaseCoListResponse<InformationEntity> baseResponse) {
                         super.onNext(baseResponse);
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (baseResponse == null || baseResponse.getCode() != 0) {
                             showErrorMsg(baseResponse);
                         } else {
-                            mBaselovView.showDatas(baseResponse.getData().getDataList());
+                            mBaseIovView.showDatas(baseResponse.getData().getDataList());
                         }
                     }
 
@@ -86,7 +86,7 @@ public class NewsListPresenter extends CIovPresenter<NewsListView> implements IN
                         LogUtils.e(e.getMessage());
                         // Network errors switch the view to the failure state instead of showing a
                         // message.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
 

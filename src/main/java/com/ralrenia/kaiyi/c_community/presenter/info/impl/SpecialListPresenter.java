@@ -35,19 +35,19 @@ public class SpecialListPresenter extends CIovPresenter<SpecialListView> {
                         super.onNext(baseResponse);
                         // Refresh and loading end before the code check, so they also clear on
                         // server errors.
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (baseResponse == null || baseResponse.getCode() != 0) {
                             showErrorMsg(baseResponse);
                         } else {
-                            mBaselovView.showDetails(baseResponse.getData());
+                            mBaseIovView.showDetails(baseResponse.getData());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -70,7 +70,7 @@ public class SpecialListPresenter extends CIovPresenter<SpecialListView> {
                     @Override
                     public void onNext(BaseCoListResponse<SpecialEntity> baseCoListResponse) {
                         super.onNext(baseCoListResponse);
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         loadSuccess();
                         if (baseCoListResponse == null || baseCoListResponse.getCode() != 0) {
                             showErrorMsg(baseCoListResponse);
@@ -88,14 +88,14 @@ public class SpecialListPresenter extends CIovPresenter<SpecialListView> {
                                     }
                                 });
                             }
-                            mBaselovView.showDatas(specialEntities);
+                            mBaseIovView.showDatas(specialEntities);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         LogUtils.e(e.getMessage());
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -40,16 +40,16 @@ public class CommunityMainPresenter extends CIovPresenter<CommunityMainView> imp
                             // With 3 zones loaded, code 47 selects index 4, 51 selects 5 and 50
                             // selects 6. Code 45 always selects 0, and other codes are ignored.
                             case 45:
-                                mBaselovView.setCurrent(0);
+                                mBaseIovView.setCurrent(0);
                                 break;
                             case 47:
-                                mBaselovView.setCurrent(actSize + 1);
+                                mBaseIovView.setCurrent(actSize + 1);
                                 break;
                             case 51:
-                                mBaselovView.setCurrent(actSize + 2);
+                                mBaseIovView.setCurrent(actSize + 2);
                                 break;
                             case 50:
-                                mBaselovView.setCurrent(actSize + 3);
+                                mBaseIovView.setCurrent(actSize + 3);
                                 break;
                         }
                     }
@@ -69,7 +69,7 @@ public class CommunityMainPresenter extends CIovPresenter<CommunityMainView> imp
                         hideLoadingView();
                         if (zoneEntityBaseListResponse != null && zoneEntityBaseListResponse.getCode() == 0) {
                             actSize = zoneEntityBaseListResponse.getData().size();
-                            mBaselovView.initPage(zoneEntityBaseListResponse.getData());
+                            mBaseIovView.initPage(zoneEntityBaseListResponse.getData());
                         }
                     }
 
@@ -79,7 +79,7 @@ public class CommunityMainPresenter extends CIovPresenter<CommunityMainView> imp
                         super.onError(e);
                         // On a network error the view gets null zone data, and actSize keeps its
                         // previous value.
-                        mBaselovView.initPage(null);
+                        mBaseIovView.initPage(null);
                     }
                 });
     }
@@ -92,7 +92,7 @@ public class CommunityMainPresenter extends CIovPresenter<CommunityMainView> imp
                     public void onNext(BaseListResponse<BannerEntity> bannerEntityBaseListResponse) {
                         super.onNext(bannerEntityBaseListResponse);
                         if (bannerEntityBaseListResponse != null && bannerEntityBaseListResponse.getCode() == 0) {
-                            mBaselovView.showBanner(bannerEntityBaseListResponse.getData());
+                            mBaseIovView.showBanner(bannerEntityBaseListResponse.getData());
                         } else {
                             // A nonzero code shows the server message. A network error shows the
                             // generic net_error string instead.
@@ -103,7 +103,7 @@ public class CommunityMainPresenter extends CIovPresenter<CommunityMainView> imp
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
                     }
                 });
     }

@@ -82,13 +82,13 @@ public class MineClubRelatePresenter extends CIovPresenter<MineClubRelateView> i
             @Override
             public void onSuccessful(PagingData<ActivityEntity> pagingData) {
                 loadSuccess();
-                mBaselovView.showActivityView(pagingData);
+                mBaseIovView.showActivityView(pagingData);
             }
 
             @Override
             public void onError(Throwable t) {
                 // On failure the net-fail view replaces loading, and the message is logged.
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(t.getMessage());
             }
 

@@ -77,13 +77,13 @@ public class MineClubReleasePresenter extends CIovPresenter<MineClubReleaseView>
             @Override
             public void onSuccessful(PagingData<ClubEntity> pagingData) {
                 loadSuccess();
-                mBaselovView.showActivityView(pagingData);
+                mBaseIovView.showActivityView(pagingData);
             }
 
             @Override
             public void onError(Throwable t) {
                 // A failed page shows the net-fail view and logs the message.
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(t.getMessage());
             }
         });

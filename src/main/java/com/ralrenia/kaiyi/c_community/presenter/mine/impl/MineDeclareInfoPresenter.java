@@ -39,7 +39,7 @@ public class MineDeclareInfoPresenter extends CIovPresenter<DeclareInfoView> imp
                         // server message instead of data.
                         loadSuccess();
                         if (entityBaseResponse.getCode() == 0) {
-                            mBaselovView.onGetDeclare(entityBaseResponse.getData());
+                            mBaseIovView.onGetDeclare(entityBaseResponse.getData());
                         } else {
                             showErrorMsg(entityBaseResponse);
                         }
@@ -49,7 +49,7 @@ public class MineDeclareInfoPresenter extends CIovPresenter<DeclareInfoView> imp
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         // A network error switches the view to its net-fail state.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -36,13 +36,13 @@ public class MineDeclarePresenter extends CIovPresenter<DeclareView> implements 
         cosXmlHelper.uploadCommunityFile(urlList, new CosXmlHelper.UploadListListener() {
             @Override
             public void onSuccess(ArrayMap<String, String> responseMap) {
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -79,7 +79,7 @@ public class MineDeclarePresenter extends CIovPresenter<DeclareView> implements 
                             RxBus.getInstance().post(new RefreshClubDynamic(6));
                             // The view finishes only on code 0. Any other code keeps the form open
                             // and shows the server message.
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             showErrorMsg(baseResponse);
                         }

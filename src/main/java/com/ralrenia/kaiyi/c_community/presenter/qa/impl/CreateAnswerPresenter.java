@@ -35,7 +35,7 @@ public class CreateAnswerPresenter extends CIovPresenter<CreateAnswerViewView> i
         cosXmlHelper.uploadCommunityFile(urls, new CosXmlHelper.UploadListListener() {
             @Override
             public void onSuccess(ArrayMap<String, String> map) {
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(map));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(map));
             }
 
             // Progress callbacks are ignored, so no upload progress reaches the view.
@@ -52,8 +52,8 @@ public class CreateAnswerPresenter extends CIovPresenter<CreateAnswerViewView> i
             @Override
             public void onFail() {
                 // Only the failure path hides the loading view in this class.
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
         });
     }
@@ -81,7 +81,7 @@ public class CreateAnswerPresenter extends CIovPresenter<CreateAnswerViewView> i
                                 @Override
                                 public void run() {
                                     RxBus.getInstance().post(new RefreshAnswer());
-                                    mBaselovView.finish();
+                                    mBaseIovView.finish();
                                 }
                             }, 500);
                         } else {

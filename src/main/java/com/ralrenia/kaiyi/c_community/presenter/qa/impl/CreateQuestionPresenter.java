@@ -58,7 +58,7 @@ public class CreateQuestionPresenter extends CIovPresenter<CreateQuestionView> i
                         // Loading is hidden before the code check, so both outcomes clear it.
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView
+                            mBaseIovView
                                     .onVehicleList(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
@@ -91,7 +91,7 @@ public class CreateQuestionPresenter extends CIovPresenter<CreateQuestionView> i
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView
+                            mBaseIovView
                                     .onQuestionTypeList(response.getData());
                         } else {
                             showErrorMsg(response);
@@ -118,13 +118,13 @@ public class CreateQuestionPresenter extends CIovPresenter<CreateQuestionView> i
 
             @Override
             public void onSuccess(ArrayMap<String, String> map) {
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(map));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(map));
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -164,7 +164,7 @@ public class CreateQuestionPresenter extends CIovPresenter<CreateQuestionView> i
                                 @Override
                                 public void run() {
                                     RxBus.getInstance().post(new RefreshQuestion());
-                                    mBaselovView.finish();
+                                    mBaseIovView.finish();
                                 }
                             }, 500);
                         } else {

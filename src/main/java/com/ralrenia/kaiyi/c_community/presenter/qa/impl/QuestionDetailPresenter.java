@@ -103,11 +103,11 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
             // Runs for every response code before the check; only thrown errors reach onNetFail.
             loadSuccess();
             if (response.getCode() == 0) {
-              mBaselovView.showDetailView(response.getData());
+              mBaseIovView.showDetailView(response.getData());
               getAnswers(questionId);
             } else if (response.getCode() == 206027) {
               // 帖子不存在
-              mBaselovView.loadSoldOut();
+              mBaseIovView.loadSoldOut();
             } else {
               showErrorMsg(response);
             }
@@ -116,8 +116,8 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
           @Override
           public void onError(Throwable t) {
             super.onError(t);
-            mBaselovView.onNetFail();
-            mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+            mBaseIovView.onNetFail();
+            mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
           }
         });
   }
@@ -133,7 +133,7 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
     if (isReload) {
       showLoadingView();
     } else {
-      mBaselovView.showLoadingCallbackView();
+      mBaseIovView.showLoadingCallbackView();
     }
 
     // Each page request sends the question id together with the page index and size chosen by the
@@ -157,7 +157,7 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
           public void onSuccessful(PagingData<AnswerEntity> pagingData) {
             // The view receives a PagingData stream; further pages are fetched through
             // bindObservableSource as they are needed.
-            mBaselovView.showAnswers(pagingData);
+            mBaseIovView.showAnswers(pagingData);
             loadSuccess();
           }
 
@@ -203,8 +203,8 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
               @Override
               public void onError(Throwable t) {
                 super.onError(t);
-                mBaselovView.hideLoadingView();
-                mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                mBaseIovView.hideLoadingView();
+                mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
               }
             });
   }
@@ -232,7 +232,7 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
                   // Posted before finishing so subscribers to RefreshQuestion are notified of the
                   // deletion.
                   RxBus.getInstance().post(new RefreshQuestion());
-                  mBaselovView.finish();
+                  mBaseIovView.finish();
                 } else {
                   showErrorMsg(response);
                 }
@@ -241,8 +241,8 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
               @Override
               public void onError(Throwable t) {
                 super.onError(t);
-                mBaselovView.hideLoadingView();
-                mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                mBaseIovView.hideLoadingView();
+                mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
               }
             });
   }
@@ -280,8 +280,8 @@ public class QuestionDetailPresenter extends CIovPresenter<QuestionDetailView> i
               @Override
               public void onError(Throwable t) {
                 super.onError(t);
-                mBaselovView.hideLoadingView();
-                mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                mBaseIovView.hideLoadingView();
+                mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
               }
             });
   }

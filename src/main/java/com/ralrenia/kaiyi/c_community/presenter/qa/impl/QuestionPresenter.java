@@ -61,7 +61,7 @@ public class QuestionPresenter extends CIovPresenter<QuestionView> implements IQ
         // once. It only takes effect when type is Search and the content is non-empty; other types
         // ignore search events.
         mSearchDisposable = RxBus.getInstance().toObservableSticky(OnSearchEvent.class)
-                .compose((ObservableTransformer<OnSearchEvent, OnSearchEvent>) mBaselovView.lifecycle.bindToLifecycle())
+                .compose((ObservableTransformer<OnSearchEvent, OnSearchEvent>) mBaseIovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSearchEvent -> {
@@ -80,7 +80,7 @@ public class QuestionPresenter extends CIovPresenter<QuestionView> implements IQ
     @Override
     public void reloadData() {
         super.reloadData();
-        mBaselovView.onRefresh();
+        mBaseIovView.onRefresh();
     }
 
     @Override
@@ -117,9 +117,9 @@ public class QuestionPresenter extends CIovPresenter<QuestionView> implements IQ
                     public void onNext(BaseCoListResponse<QuestionEntity> response) {
                         super.onNext(response);
                         hideLoadingView();
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         if (response.getCode() == 0) {
-                            mBaselovView.showQuestionView(response.getData().getDataList(),beginTime);
+                            mBaseIovView.showQuestionView(response.getData().getDataList(),beginTime);
                         } else {
                             showErrorMsg(response);
                         }
@@ -133,7 +133,7 @@ public class QuestionPresenter extends CIovPresenter<QuestionView> implements IQ
                         if (type ==QuestionRelationEnum.Search) {
                             BeaconReportUtils.getInstance().reportNewCommunitySearchResult(content,beginTime,false,e.getMessage(),0,"问答");
                         }
-                        mBaselovView.endRefresh();
+                        mBaseIovView.endRefresh();
                         hideLoadingView();
                     }
                 });

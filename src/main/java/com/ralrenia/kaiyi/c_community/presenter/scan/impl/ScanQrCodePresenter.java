@@ -51,10 +51,10 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                 // Only code 0 counts as success. Any other code shows the server message and
                 // closes the view.
                 if (response.getCode() == 0) {
-                    mBaselovView.signSuccess(scanEntity);
+                    mBaseIovView.signSuccess(scanEntity);
                 } else {
                     showErrorMsg(response);
-                    mBaselovView.finish();
+                    mBaseIovView.finish();
                 }
             }
 
@@ -63,7 +63,7 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                 super.onError(e);
                 hideLoadingView();
                 // Network errors close the view without a message from this presenter.
-                mBaselovView.finish();
+                mBaseIovView.finish();
             }
         });
     }
@@ -166,16 +166,16 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
     public void scanVehicleBind(String qrCodeText) {
         // When not logged in, the scan page closes and the login flow is left to LoginManager.
         if(!LoginManager.getInstance().checkAndStartLogin()) {
-            mBaselovView.finish();
+            mBaseIovView.finish();
             return;
         }
         // Only when launched from the vehicle-bind path is the text returned as RESULT_OK on the
         // same intent. Any other caller gets a server lookup instead.
-        if (mBaselovView.getIntent() != null && TextUtils.equals(mBaselovView.getFromPath(), "/car/path_vehicle_bind")) {
+        if (mBaseIovView.getIntent() != null && TextUtils.equals(mBaseIovView.getFromPath(), "/car/path_vehicle_bind")) {
             //返回二维码解析内容
-            mBaselovView.getIntent().putExtra("scan_qr_code_result",qrCodeText);
-            mBaselovView.getActivity().setResult(Activity.RESULT_OK,mBaselovView.getIntent());
-            mBaselovView.finish();
+            mBaseIovView.getIntent().putExtra("scan_qr_code_result",qrCodeText);
+            mBaseIovView.getActivity().setResult(Activity.RESULT_OK,mBaseIovView.getIntent());
+            mBaseIovView.finish();
         } else {
             findVehicleInfoByScan(qrCodeText);
         }
@@ -198,8 +198,8 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                         // The result does not come back here.
                         ARouter.getInstance().build("/car/path_vehicle_bind_info").withSerializable("parameter_vehicle_bind_info", response.getData())
                                 .withString("parameter_vehicle_bind_type", "扫码绑车")
-                                .navigation(mBaselovView.getActivity(), 1);
-                        mBaselovView.finish();
+                                .navigation(mBaseIovView.getActivity(), 1);
+                        mBaseIovView.finish();
                     } else {
                         // The loading view stays up here. bindNoNetVehicleAuto shows it again and
                         // clears it in its own callbacks.
@@ -209,7 +209,7 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                     loadSuccess();
                     showErrorMsg(response);
                     // Failed lookups show the server message and close the scan activity.
-                    mBaselovView.getActivity().finish();
+                    mBaseIovView.getActivity().finish();
                 }
             }
 
@@ -218,7 +218,7 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                 super.onError(e);
                 // Any network failure ends the scan page, so the user must scan again.
                 onNetFail();
-                mBaselovView.getActivity().finish();
+                mBaseIovView.getActivity().finish();
             }
         });
     }
@@ -243,14 +243,14 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                 boolean isSuccess = isSuccess(response);
                 BeaconReportUtils.getInstance().reportNewBindCar(bindType,isSuccess,response.getMsg());
                 if (isSuccess) {
-                    mBaselovView.showToast("绑定成功");
+                    mBaseIovView.showToast("绑定成功");
                     ARouter.getInstance().build("/main/home_page").withInt("main_index", 4).navigation();
                 } else {
                     showErrorMsg(response);
                 }
                 // The page reports and finishes whether binding succeeded or failed.
-                mBaselovView.reportNormalPageParamsAfter("nextButton", isSuccess(response));
-                mBaselovView.finish();
+                mBaseIovView.reportNormalPageParamsAfter("nextButton", isSuccess(response));
+                mBaseIovView.finish();
             }
             @Override
             public void onError(Throwable e) {
@@ -259,8 +259,8 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                 // place of a server message.
                 BeaconReportUtils.getInstance().reportNewBindCar(bindType,false,e.getMessage());
                 onNetFail();
-                mBaselovView.reportNormalPageParamsAfter("nextButton", false);
-                mBaselovView.finish();
+                mBaseIovView.reportNormalPageParamsAfter("nextButton", false);
+                mBaseIovView.finish();
             }
         });
     }
@@ -273,7 +273,7 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
      */
     public void getActualLoginInfo(String id){
         if(!LoginManager.getInstance().checkAndStartLogin() ) {
-            mBaselovView.finish();
+            mBaseIovView.finish();
             return;
         }
         showLoadingView();
@@ -301,25 +301,25 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                     }
                 } else {
                     if(null!=response && !TextUtils.isEmpty(response.getMsg())) {
-                        StateToast.show(mBaselovView.getActivity(),response.getMsg());
+                        StateToast.show(mBaseIovView.getActivity(),response.getMsg());
                     }
                 }
 
-                mBaselovView.finish();
+                mBaseIovView.finish();
             }
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(),"网络错误，请稍后重试！");
-                mBaselovView.finish();
+                StateToast.show(mBaseIovView.getActivity(),"网络错误，请稍后重试！");
+                mBaseIovView.finish();
             }
         });
     }
 
     public void oldVehicleBind(String qrCodeText) {
         if(!LoginManager.getInstance().checkAndStartLogin()) {
-            mBaselovView.finish();
+            mBaseIovView.finish();
             return;
         }
 
@@ -337,13 +337,13 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
         // Login is checked here too, because this method can be called directly and not only
         // through oldVehicleBind.
         if(!LoginManager.getInstance().checkAndStartLogin()) {
-            mBaselovView.finish();
+            mBaseIovView.finish();
             return;
         }
 
         // A null bean closes the page without a request.
         if(null==codeBean) {
-            mBaselovView.finish();
+            mBaseIovView.finish();
             return;
         }
         //查询车辆是否存在绑定关系
@@ -369,7 +369,7 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                                 // the vehicle login page with the code body.
                                 ARouter.getInstance().build("/car/path_vehicle_login_activity").withString("parameter_vehicle_login_text",codeBean.getBody()).navigation();
                             }
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             //验证是否有使用权限或者重新绑定权限
                             verifyHasRightToUseVehicle(codeBean.getVin(),false);
@@ -380,19 +380,19 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                     }
                 } else {
                     if(null!=response && !TextUtils.isEmpty(response.getMsg())) {
-                        StateToast.show(mBaselovView.getActivity(),response.getMsg());
+                        StateToast.show(mBaseIovView.getActivity(),response.getMsg());
                     }
                     // On a server failure, the page closes after showing any message the server
                     // gave.
-                    mBaselovView.finish();
+                    mBaseIovView.finish();
                 }
             }
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(),"网络错误，请稍后重试！");
-                mBaselovView.finish();
+                StateToast.show(mBaseIovView.getActivity(),"网络错误，请稍后重试！");
+                mBaseIovView.finish();
             }
         });
     }
@@ -414,25 +414,25 @@ public class ScanQrCodePresenter extends CIovPresenter<MLKitScanQrCodeView> impl
                 // The page finishes in every branch.
                 if (null!=response && response.getCode() == 200) {
                     if(isNewBind) {
-                        StateToast.show(mBaselovView.getActivity(),"请在车机网络通畅后重新扫码登录车机。");
+                        StateToast.show(mBaseIovView.getActivity(),"请在车机网络通畅后重新扫码登录车机。");
                     } else {
-                        StateToast.show(mBaselovView.getActivity(),"您已绑定车辆，可扫码登录车机。");
+                        StateToast.show(mBaseIovView.getActivity(),"您已绑定车辆，可扫码登录车机。");
                     }
                 } else {
                     // A null response shows no toast; the page still finishes below.
                     if(null!=response && response.getCode() != 200) {
-                        StateToast.show(mBaselovView.getActivity(),response.getMsg());
+                        StateToast.show(mBaseIovView.getActivity(),response.getMsg());
                     }
                 }
-                mBaselovView.finish();
+                mBaseIovView.finish();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(),"网络错误，请稍后重试！");
-                mBaselovView.finish();
+                StateToast.show(mBaseIovView.getActivity(),"网络错误，请稍后重试！");
+                mBaseIovView.finish();
             }
         });
     }

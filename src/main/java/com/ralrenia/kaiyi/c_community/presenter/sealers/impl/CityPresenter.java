@@ -37,7 +37,7 @@ public class CityPresenter extends CIovPresenter<CityView> implements ICityPrese
                         hideLoadingView();
                         // Only code 0 counts as success. The data is read without a null check.
                         if (areaBaseCListResponse.getCode() == 0) {
-                            mBaselovView.onArea(areaBaseCListResponse.getData().getList());
+                            mBaseIovView.onArea(areaBaseCListResponse.getData().getList());
 
                         } else {
                             ToastUtils.showShort(areaBaseCListResponse.getMsg());

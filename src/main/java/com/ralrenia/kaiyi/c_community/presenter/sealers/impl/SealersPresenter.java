@@ -66,7 +66,7 @@ public class SealersPresenter extends CIovPresenter<SealersView> implements ISea
             @Override
             public void onSuccessful(PagingData<SealersEntity> data) {
                 hideLoadingView();
-                mBaselovView.showSealersView(data);
+                mBaseIovView.showSealersView(data);
 
             }
 
@@ -95,7 +95,7 @@ public class SealersPresenter extends CIovPresenter<SealersView> implements ISea
                         super.onNext(areaBaseCListResponse);
                         hideLoadingView();
                         if (areaBaseCListResponse.getCode() == 0) {
-                            mBaselovView.onGetCityName(areaBaseCListResponse.getData().getList());
+                            mBaseIovView.onGetCityName(areaBaseCListResponse.getData().getList());
 
                         } else {
                             ToastUtils.showShort(areaBaseCListResponse.getMsg());
@@ -127,7 +127,7 @@ public class SealersPresenter extends CIovPresenter<SealersView> implements ISea
                         super.onNext(sealersEntityBaseListResponse);
                         hideLoadingView();
                         if (sealersEntityBaseListResponse.getCode() == 0) {
-                            mBaselovView.showSealersView2(sealersEntityBaseListResponse.getData());
+                            mBaseIovView.showSealersView2(sealersEntityBaseListResponse.getData());
 
 
                         } else {

@@ -40,7 +40,7 @@ public class CommunitySearchPresenter extends BaseIovPresenter<CommunitySearchVi
         mHistoryEntity = mHistoryEntity.stream().filter(item -> item != null)
                 .sorted()
                 .collect(Collectors.toList());
-        mBaselovView.showCacheHistory(mHistoryEntity);
+        mBaseIovView.showCacheHistory(mHistoryEntity);
     }
 
     /**
@@ -84,7 +84,7 @@ public class CommunitySearchPresenter extends BaseIovPresenter<CommunitySearchVi
         // receives the key.
         addCacheHistory(key);
         RxBus.getInstance().postSticky(new OnSearchEvent(key));
-        mBaselovView.showSearchView();
+        mBaseIovView.showSearchView();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                     public void onNext(TopicPic topicEntity) {
                         super.onNext(topicEntity);
                         if (topicEntity != null) {
-                            mBaselovView.onGetTopicAvatar(topicEntity);
+                            mBaseIovView.onGetTopicAvatar(topicEntity);
                         }
                     }
                 });
@@ -75,7 +75,7 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
     @Override
     public void reloadData() {
         super.reloadData();
-        mBaselovView.getDatas();
+        mBaseIovView.getDatas();
     }
 
     @Override
@@ -97,13 +97,13 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                         // also leave the loading view.
                         loadSuccess();
                         if (topicEntityBaseResponse.getCode() == 0) {
-                            mBaselovView.showTopicView(topicEntityBaseResponse.getData());
+                            mBaseIovView.showTopicView(topicEntityBaseResponse.getData());
                         } else {
                             showErrorMsg(topicEntityBaseResponse);
                             // Besides the error message, this code switches the view to its
                             // sold-out state.
                             if (topicEntityBaseResponse.getCode() == 207012) {//话题已下架
-                                mBaselovView.loadSoldOut();
+                                mBaseIovView.loadSoldOut();
                             }
 
                         }
@@ -113,8 +113,8 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
-                        mBaselovView.onNetFail();
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.onNetFail();
 
                     }
                 });
@@ -137,11 +137,11 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                         super.onNext(topicEntityBaseResponse);
                         loadSuccess();
                         if (topicEntityBaseResponse.getCode() == 0) {
-                            mBaselovView.showTopicView(topicEntityBaseResponse.getData());
+                            mBaseIovView.showTopicView(topicEntityBaseResponse.getData());
                         } else {
                             showErrorMsg(topicEntityBaseResponse);
                             if (topicEntityBaseResponse.getCode() == 207012) {//话题已下架
-                                mBaselovView.loadSoldOut();
+                                mBaseIovView.loadSoldOut();
                             }
 
                         }
@@ -151,8 +151,8 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.showToast(ResourcesUtils.getString(R.string.net_error));
-                        mBaselovView.onNetFail();
+                        mBaseIovView.showToast(ResourcesUtils.getString(R.string.net_error));
+                        mBaseIovView.onNetFail();
 
                     }
                 });
@@ -168,11 +168,11 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                     @Override
                     public void onNext(BaseResponse<String> stringBaseResponse) {
                         super.onNext(stringBaseResponse);
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
                         if (stringBaseResponse.getCode() == 0) {
                             // After a successful join the view re-fetches, so the page shows the
                             // new membership.
-                            mBaselovView.getDatas();
+                            mBaseIovView.getDatas();
                         } else {
                             showErrorMsg(stringBaseResponse);
                         }
@@ -184,7 +184,7 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                         super.onError(e);
                         // A network failure only hides the loading view; unlike the topic loads,
                         // no toast is shown.
-                        mBaselovView.hideLoadingView();
+                        mBaseIovView.hideLoadingView();
 
                     }
                 });
@@ -196,7 +196,7 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
         // Glide's submit().get() blocks until the image is ready, so both loads run on the io
         // scheduler and only the result is delivered on the main thread.
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
-            Bitmap masterImage = Glide.with(mBaselovView.getActivity()).asBitmap().load(url).submit().get();
+            Bitmap masterImage = Glide.with(mBaseIovView.getActivity()).asBitmap().load(url).submit().get();
             emitter.onNext(masterImage);
             emitter.onComplete();
         }).map(masterImage -> {
@@ -206,7 +206,7 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
             // Blur radius 25 is applied first, then the full width and the bottom 29% of the
             // height are kept. For example, 1080x1920 becomes 1080x556, because 1920 * 0.29 =
             // 556.8 truncates.
-            return Glide.with(mBaselovView.getActivity()).asBitmap().load(masterImage)
+            return Glide.with(mBaseIovView.getActivity()).asBitmap().load(masterImage)
                     .transform(new MultiTransformation<>(new BlurTransformation(25), new CropTransformation(masterWidth, (int) (masterHeight * 0.29), CropTransformation.CropType.BOTTOM))
                     )
                     .submit().get();
@@ -214,8 +214,8 @@ public class TopicDetailPresenter extends CIovPresenter<TopicDetailView> impleme
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(blurImageBitmap -> {
                     // The result may arrive after the view is gone, so it is checked first.
-                    if (mBaselovView != null) {
-                        mBaselovView.showBlurryMaskView(blurImageBitmap);
+                    if (mBaseIovView != null) {
+                        mBaseIovView.showBlurryMaskView(blurImageBitmap);
                     }
                 }, throwable -> {
                     // No mask is shown when the image cannot be loaded or blurred.

@@ -43,14 +43,14 @@ public class TopicListPresenter extends CIovPresenter<TopicListView> {
             @Override
             public void onSuccessful(PagingData<TopicEntity> topicEntityPagingData) {
                 loadSuccess();
-                if (mBaselovView != null) {
-                    mBaselovView.setRefreshData(topicEntityPagingData);
+                if (mBaseIovView != null) {
+                    mBaseIovView.setRefreshData(topicEntityPagingData);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(throwable.getMessage());
             }
         });

@@ -58,7 +58,7 @@ public class TopicRelationListPresenter extends CIovPresenter<TopicRelationListV
         // Sticky, so the last posted search event arrives as soon as this subscribes. If type is
         // not yet Search at that moment, that event is ignored.
         mSearchDisposable = RxBus.getInstance().toObservableSticky(OnSearchEvent.class)
-                .compose(mBaselovView.lifecycle.bindToLifecycle())
+                .compose(mBaseIovView.lifecycle.bindToLifecycle())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<OnSearchEvent>() {
@@ -132,14 +132,14 @@ public class TopicRelationListPresenter extends CIovPresenter<TopicRelationListV
             @Override
             public void onSuccessful(PagingData<TopicEntity> topicEntityPagingData) {
                 loadSuccess();
-                if (mBaselovView != null) {
-                    mBaselovView.showTopicView(topicEntityPagingData);
+                if (mBaseIovView != null) {
+                    mBaseIovView.showTopicView(topicEntityPagingData);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 // Failures are reported for every search request, whether or not mNeedReport is
                 // set.
                 if(TopicRelationEnum.Search == type) {
@@ -177,14 +177,14 @@ public class TopicRelationListPresenter extends CIovPresenter<TopicRelationListV
             @Override
             public void onSuccessful(PagingData<TopicEntity> topicEntityPagingData) {
                 loadSuccess();
-                if (mBaselovView != null) {
-                    mBaselovView.showTopicView(topicEntityPagingData);
+                if (mBaseIovView != null) {
+                    mBaseIovView.showTopicView(topicEntityPagingData);
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(throwable.getMessage());
             }
         });

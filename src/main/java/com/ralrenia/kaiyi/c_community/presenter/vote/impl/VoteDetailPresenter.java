@@ -54,9 +54,9 @@ public class VoteDetailPresenter extends CIovPresenter<VoteDetailView> implement
                 hideLoadingView();
                 // Refresh ends on both success and error codes, so pull-to-refresh never stays
                 // spinning.
-                mBaselovView.onRefreshEnd();
+                mBaseIovView.onRefreshEnd();
                 if (response.getCode() == 0) {
-                    mBaselovView.setVoteDetail(response.getData());
+                    mBaseIovView.setVoteDetail(response.getData());
                 } else {
                     showErrorMsg(response);
                 }
@@ -65,8 +65,8 @@ public class VoteDetailPresenter extends CIovPresenter<VoteDetailView> implement
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.onNetFail();
-                mBaselovView.onRefreshEnd();
+                mBaseIovView.onNetFail();
+                mBaseIovView.onRefreshEnd();
             }
         });
     }
@@ -79,9 +79,9 @@ public class VoteDetailPresenter extends CIovPresenter<VoteDetailView> implement
             public void onNext(BaseListResponse<VoteWorkEntity> response) {
                 super.onNext(response);
                 hideLoadingView();
-                mBaselovView.onRefreshEnd();
+                mBaseIovView.onRefreshEnd();
                 if (response.getCode() == 0) {
-                    mBaselovView.setVoteWorklist(response.getData());
+                    mBaseIovView.setVoteWorklist(response.getData());
                 } else {
                     showErrorMsg(response);
                 }
@@ -90,8 +90,8 @@ public class VoteDetailPresenter extends CIovPresenter<VoteDetailView> implement
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                mBaselovView.onNetFail();
-                mBaselovView.onRefreshEnd();
+                mBaseIovView.onNetFail();
+                mBaseIovView.onRefreshEnd();
             }
         });
     }

@@ -42,13 +42,13 @@ public class VotePresenter extends CIovPresenter<VoteView> implements IVotePrese
             @Override
             public void onSuccessful(PagingData<VoteEntity> data) {
                 VotePresenter.this.loadSuccess();
-                mBaselovView.onVoteListSuccess(data);
+                mBaseIovView.onVoteListSuccess(data);
             }
 
             @Override
             public void onError(Throwable t) {
                 // Failures show the network error view and log the message; no data is passed on.
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(t.getMessage());
             }
         });

@@ -26,7 +26,7 @@ public class AddressAddOrEditPresenter extends CIovPresenter<AddressAddOrEditVie
         hideLoadingView();
         if (baseResponse.getCode() == 0) {
           RxBus.getInstance().post(new AddressChange());
-          mBaselovView.finish();
+          mBaseIovView.finish();
         } else {
           showErrorMsg(baseResponse);
         }

@@ -36,9 +36,9 @@ public class AddressPresenter extends CIovPresenter<AddressView> implements IAdd
           public void onNext(BaseListResponse<AddressEntity> baseResponse) {
             super.onNext(baseResponse);
             hideLoadingView();
-            mBaselovView.endFresh();
+            mBaseIovView.endFresh();
             if (baseResponse.getCode() == 0) {
-              mBaselovView.onGetAddressList(baseResponse.getData());
+              mBaseIovView.onGetAddressList(baseResponse.getData());
             } else {
               showErrorMsg(baseResponse);
             }
@@ -62,7 +62,7 @@ public class AddressPresenter extends CIovPresenter<AddressView> implements IAdd
             super.onNext(baseResponse);
             hideLoadingView();
             if (baseResponse.getCode() == 0) {
-              mBaselovView.onRemoveAddressSuccess(position);
+              mBaseIovView.onRemoveAddressSuccess(position);
             } else {
               showErrorMsg(baseResponse);
             }

@@ -24,7 +24,7 @@ public class AfterServicePresenter extends CIovPresenter<AfterServiceView> imple
           @Override
           public void onNext(RefreshMallOrderEvent refreshMallOrderEvent) {
             super.onNext(refreshMallOrderEvent);
-            mBaselovView.finish();
+            mBaseIovView.finish();
           }
         });
   }
@@ -42,7 +42,7 @@ public class AfterServicePresenter extends CIovPresenter<AfterServiceView> imple
             super.onNext(afterTypeEntityBaseResponse);
             hideLoadingView();
             if (afterTypeEntityBaseResponse.getCode() == 0) {
-              mBaselovView.showServiceList(afterTypeEntityBaseResponse.getData());
+              mBaseIovView.showServiceList(afterTypeEntityBaseResponse.getData());
             } else {
               showErrorMsg(afterTypeEntityBaseResponse);
             }

@@ -60,8 +60,8 @@ public class ApplyAfterSalePresenter extends CIovPresenter<ApplyAfterSaleView> i
             super.onNext(baseResponse);
             hideLoadingView();
             if (baseResponse.getCode() == 0) {
-              mBaselovView.showToast("申请成功");
-              mBaselovView.finish();
+              mBaseIovView.showToast("申请成功");
+              mBaseIovView.finish();
               RxBus.getInstance().post(new RefreshMallOrderEvent());
               RxBus.getInstance().post(new RefreshMallOrderDetailsEvent());
             } else {
@@ -94,14 +94,14 @@ public class ApplyAfterSalePresenter extends CIovPresenter<ApplyAfterSaleView> i
 
       @Override
       public void onFail() {
-        mBaselovView.hideLoadingView();
-        StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+        mBaseIovView.hideLoadingView();
+        StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
       }
 
       @Override
       public void onSuccess(ArrayMap<String, String> objResultMap) {
         setProofPics(cosXmlHelper.responseMap2List(objResultMap));
-        mBaselovView.uploadPicSuccess();
+        mBaseIovView.uploadPicSuccess();
       }
     });
   }

@@ -22,7 +22,7 @@ public class CourierCompanySelectedPressenter extends
             super.onNext(listResponse);
             hideLoadingView();
             if (listResponse.getCode() == 0) {
-              mBaselovView.setCourierCompanys(listResponse.getData());
+              mBaseIovView.setCourierCompanys(listResponse.getData());
             } else {
               showErrorMsg(listResponse);
             }

@@ -37,7 +37,7 @@ public class ReturnNumberPresenter extends CIovPresenter<ReturnNumberView> imple
             super.onNext(selecteCourierCompanyEvent);
             expressCode = selecteCourierCompanyEvent.getExpressCode();
             expressName = selecteCourierCompanyEvent.getExpressName();
-            mBaselovView.setName(expressName);
+            mBaseIovView.setName(expressName);
           }
         });
   }
@@ -57,8 +57,8 @@ public class ReturnNumberPresenter extends CIovPresenter<ReturnNumberView> imple
             super.onNext(baseResponse);
             hideLoadingView();
             if (baseResponse.getCode() == 0) {
-              mBaselovView.showToast("提交成功");
-              mBaselovView.finish();
+              mBaseIovView.showToast("提交成功");
+              mBaseIovView.finish();
               RxBus.getInstance().post(new RefreshMallOrderEvent());
               RxBus.getInstance().post(new RefreshMallOrderDetailsEvent());
             } else {

@@ -86,9 +86,9 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
         // A reload shows the plain loading view, while a first load shows the callback loading
         // view.
         if (isReload) {
-            mBaselovView.showLoadingView();
+            mBaseIovView.showLoadingView();
         } else {
-            mBaselovView.showLoadingCallbackView();
+            mBaseIovView.showLoadingCallbackView();
         }
         isReload = false;
         MallRepository.getInstance().getOrderDetails(id)
@@ -100,7 +100,7 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
                         loadSuccess();
                         if (orderDetailsEntityBaseResponse.getCode() == 0) {
                             mDetailsEntity = orderDetailsEntityBaseResponse.getData();
-                            mBaselovView.showDetails(mDetailsEntity);
+                            mBaseIovView.showDetails(mDetailsEntity);
                         } else {
                             showErrorMsg(orderDetailsEntityBaseResponse);
                         }
@@ -110,7 +110,7 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
                     public void onError(Throwable t) {
                         super.onError(t);
                         LogUtils.d(t.toString());
-                        mBaselovView.onNetErrorWithBackArrow();
+                        mBaseIovView.onNetErrorWithBackArrow();
                     }
                 });
     }
@@ -123,7 +123,7 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
         if (TextUtils.isEmpty(orderId)) {
             return;
         }
-        mBaselovView.showLoadingView();
+        mBaseIovView.showLoadingView();
         MallRepository.getInstance().orderRemove(orderId)
                 .compose(applySchedulers())
                 .subscribe(new SimpleObserver<BaseResponse>() {
@@ -135,8 +135,8 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
                         // RefreshMallOrderEvent is posted for order-list subscribers.
                         if (baseResponse.getCode() == 0) {
                             reprot("删除订单", true, "成功");
-                            mBaselovView.showToast("订单已删除");
-                            mBaselovView.finish();
+                            mBaseIovView.showToast("订单已删除");
+                            mBaseIovView.finish();
                             RxBus.getInstance().post(new RefreshMallOrderEvent());
                         } else {
                             reprot("删除订单", false, baseResponse.getMsg());
@@ -149,7 +149,7 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
                         super.onError(t);
                         reprot("删除订单", false, t.getMessage());
                         LogUtils.d(t.toString());
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }
@@ -170,7 +170,7 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
                 // RefreshMallOrderEvent for order-list subscribers.
                 if (baseResponse.getCode() == 0) {
                     reprot("取消订单", true, "成功");
-                    mBaselovView.showToast("取消订单成功");
+                    mBaseIovView.showToast("取消订单成功");
                     reloadData();
                     RxBus.getInstance().post(new RefreshMallOrderEvent());
                 } else {
@@ -204,7 +204,7 @@ public class OrderDetailsPresenter extends CIovPresenter<OrderDetailsView> imple
                 hideLoadingView();
                 if (baseResponse.getCode() == 0) {
                     reprot("确认收货", true, "成功");
-                    mBaselovView.showToast("确认收货成功");
+                    mBaseIovView.showToast("确认收货成功");
                     reloadData();
                     RxBus.getInstance().post(new RefreshMallOrderEvent());
                 } else {

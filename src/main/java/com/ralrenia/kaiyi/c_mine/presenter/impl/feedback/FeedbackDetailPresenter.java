@@ -25,7 +25,7 @@ public class FeedbackDetailPresenter extends CIovPresenter<FeedbackDetailView> i
                         // transport errors show the network-failure page.
                         loadSuccess();
                         if (response.getCode() == 0) {
-                            mBaselovView.onFeedbackDetail(response.getData());
+                            mBaseIovView.onFeedbackDetail(response.getData());
                         } else {
                             showErrorMsg(response);
                         }
@@ -34,7 +34,7 @@ public class FeedbackDetailPresenter extends CIovPresenter<FeedbackDetailView> i
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -42,7 +42,7 @@ public class FeedbackPresenter extends CIovPresenter<FeedbackView> implements IF
                         hideLoadingView();
                         if (response.getCode() == 0//请求成功
                         ) {
-                            mBaselovView.onQuestionType(response.getData().getDataList());
+                            mBaseIovView.onQuestionType(response.getData().getDataList());
                         } else {
                             showErrorMsg(response);
                         }
@@ -62,13 +62,13 @@ public class FeedbackPresenter extends CIovPresenter<FeedbackView> implements IF
         cosXmlHelper.uploadCommunityFile(list, new CosXmlHelper.UploadListListener() {
             @Override
             public void onSuccess(ArrayMap<String, String> arrayMap) {
-                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(arrayMap));
+                mBaseIovView.uploadPicSuccess(cosXmlHelper.responseMap2List(arrayMap));
             }
 
             @Override
             public void onFail() {
-                mBaselovView.hideLoadingView();
-                StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
+                mBaseIovView.hideLoadingView();
+                StateToast.show(mBaseIovView.getActivity(), "图片上传失败，请重试");
             }
 
             @Override
@@ -98,7 +98,7 @@ public class FeedbackPresenter extends CIovPresenter<FeedbackView> implements IF
                         if (success)//请求成功
                         {
                             ToastUtils.showShort("意见反馈成功");
-                            mBaselovView.finish();
+                            mBaseIovView.finish();
                         } else {
                             showErrorMsg(response);
                         }

@@ -38,7 +38,7 @@ public class MyFeedbackPresenter extends CIovPresenter<MyFeedbackView> implement
             public void onSuccessful(PagingData<MyFeedbackEntity> data) {
                 // Marks the page loaded before handing PagingData to the view.
                 loadSuccess();
-                mBaselovView.setRefreshData(data);
+                mBaseIovView.setRefreshData(data);
             }
 
             @Override

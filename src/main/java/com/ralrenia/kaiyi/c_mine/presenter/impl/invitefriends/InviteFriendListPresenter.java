@@ -49,12 +49,12 @@ public class InviteFriendListPresenter extends CIovPresenter<InviteFriendListVie
             public void onSuccessful(PagingData<InviteFriendEntity> data) {
                 loadSuccess();
                 // The view is checked for null before it is used here.
-                if (mBaselovView != null) mBaselovView.setRefreshData(data);
+                if (mBaseIovView != null) mBaseIovView.setRefreshData(data);
             }
 
             @Override
             public void onError(Throwable e) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(e.getMessage());
             }
         });

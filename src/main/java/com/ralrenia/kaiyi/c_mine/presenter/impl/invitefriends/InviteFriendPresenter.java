@@ -35,7 +35,7 @@ public class InviteFriendPresenter extends CIovPresenter<InviteFriendView> imple
                         // Only code 0 updates the view. Any other code shows the server message as
                         // a short toast.
                         if (response.getCode() == 0) {
-                            mBaselovView.setMyInviteInfo(response.getData());
+                            mBaseIovView.setMyInviteInfo(response.getData());
                         } else {
                             ToastUtils.showShort(response.getMsg());
                         }
@@ -47,7 +47,7 @@ public class InviteFriendPresenter extends CIovPresenter<InviteFriendView> imple
                         hideLoadingView();
                         // onNetFail is reached only on a transport error. A non-zero code only
                         // shows a toast.
-                        mBaselovView.onNetFail();
+                        mBaseIovView.onNetFail();
                     }
                 });
     }

@@ -57,12 +57,12 @@ public class CommentMsgPresenter extends CIovPresenter<CommentMsgView> implement
                 //评论已读
                 RxBus.getInstance().post(new RefreshUnRead());
                 loadSuccess();
-                mBaselovView.onCommentMsgData(data);
+                mBaseIovView.onCommentMsgData(data);
             }
 
             @Override
             public void onError(Throwable e) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(e.getMessage());
             }
         });

@@ -78,7 +78,7 @@ public class MsgFragmentPresenter extends CIovPresenter<MsgFragmentView> impleme
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.onMessageCenter(response.getData());
+                            mBaseIovView.onMessageCenter(response.getData());
                             // A code-0 response with null data is drawn the same way as a failure,
                             // because dataProcessing replaces null with an empty entity.
                             dataProcessing(response.getData());
@@ -127,7 +127,7 @@ public class MsgFragmentPresenter extends CIovPresenter<MsgFragmentView> impleme
         itemBean.setTime(null);
         beanList.add(itemBean);
 
-        mBaselovView.setMsgItem(beanList);
+        mBaseIovView.setMsgItem(beanList);
     }
 
     public void getTspMessageList() {
@@ -199,7 +199,7 @@ public class MsgFragmentPresenter extends CIovPresenter<MsgFragmentView> impleme
         itemBean.setTspMsgListBean(getLastMessage("MOBILE_DATA_REMIND"));
         beanList.add(itemBean);
 
-        mBaselovView.setMsgItem(beanList);
+        mBaseIovView.setMsgItem(beanList);
     }
 
     @Override
@@ -214,7 +214,7 @@ public class MsgFragmentPresenter extends CIovPresenter<MsgFragmentView> impleme
                         super.onNext(response);
                         hideLoadingView();
                         if (response.getCode() == 0) {
-                            mBaselovView.fansReadCallback();
+                            mBaseIovView.fansReadCallback();
                         } else {
                             showErrorMsg(response);
                             // On failure the three notice entries are redrawn from an empty

@@ -69,7 +69,7 @@ public class NotificationSetPresenter extends CIovPresenter<NotificationSetView>
         setBean = new NotificationSetBean("流量提醒", "mobileData", data == null ? true : data.isMobileData(), "flowAlertOn", "flowReminderOff", "flow_reminder");
         beans.add(setBean);
 
-        mBaselovView.setNotificationData(beans);
+        mBaseIovView.setNotificationData(beans);
     }
 
 
@@ -78,8 +78,8 @@ public class NotificationSetPresenter extends CIovPresenter<NotificationSetView>
         // Reporting starts with the on or off event key for the new state, before the request.
         // Every subscriber path closes the report with reportNormalPageParamsAfter using the same
         // key.
-        if (isCheckTrue) mBaselovView.reportNormalPageParamsBefore(itemData.getEventKeyOn(), "messageNotificationSettingPage");//开始上报
-        else mBaselovView.reportNormalPageParamsBefore(itemData.getEventKeyOff(), "messageNotificationSettingPage");//开始上报
+        if (isCheckTrue) mBaseIovView.reportNormalPageParamsBefore(itemData.getEventKeyOn(), "messageNotificationSettingPage");//开始上报
+        else mBaseIovView.reportNormalPageParamsBefore(itemData.getEventKeyOff(), "messageNotificationSettingPage");//开始上报
 
         TspMsgRepository.getInstance().onChangeTspNotification(buildParameter(itemData.getKey(), isCheckTrue))
                 .compose(applySchedulers())
@@ -95,8 +95,8 @@ public class NotificationSetPresenter extends CIovPresenter<NotificationSetView>
                         }
                         // The reported result is isSuccess(response), so a non-success response
                         // reports false.
-                        if (isCheckTrue) mBaselovView.reportNormalPageParamsAfter(itemData.getEventKeyOn(), isSuccess(response));//结束上报
-                        else mBaselovView.reportNormalPageParamsAfter(itemData.getEventKeyOff(), isSuccess(response));//结束上报
+                        if (isCheckTrue) mBaseIovView.reportNormalPageParamsAfter(itemData.getEventKeyOn(), isSuccess(response));//结束上报
+                        else mBaseIovView.reportNormalPageParamsAfter(itemData.getEventKeyOff(), isSuccess(response));//结束上报
                     }
 
                     @Override
@@ -104,8 +104,8 @@ public class NotificationSetPresenter extends CIovPresenter<NotificationSetView>
                         super.onError(e);
                         hideLoadingView();
                         // A transport error always reports false.
-                        if (isCheckTrue) mBaselovView.reportNormalPageParamsAfter(itemData.getEventKeyOn(), false);//结束上报
-                        else mBaselovView.reportNormalPageParamsAfter(itemData.getEventKeyOff(), false);//结束上报
+                        if (isCheckTrue) mBaseIovView.reportNormalPageParamsAfter(itemData.getEventKeyOn(), false);//结束上报
+                        else mBaseIovView.reportNormalPageParamsAfter(itemData.getEventKeyOff(), false);//结束上报
                     }
                 });
     }

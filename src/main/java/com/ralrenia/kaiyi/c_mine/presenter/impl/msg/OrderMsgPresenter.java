@@ -42,16 +42,16 @@ public class OrderMsgPresenter extends CIovPresenter<OrderMsgView> implements IO
                 loadSuccess();
                 // RefreshUnRead is posted only while the view is non-null, so listeners refresh
                 // unread counts after a load. With no view, nothing is posted and no data is set.
-                if (mBaselovView != null) {
+                if (mBaseIovView != null) {
                     RxBus.getInstance().post(new RefreshUnRead());
-                    mBaselovView.setRefreshData(data);
+                    mBaseIovView.setRefreshData(data);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                if (mBaselovView != null) {
-                    mBaselovView.onNetFail();
+                if (mBaseIovView != null) {
+                    mBaseIovView.onNetFail();
                 }
                 LogUtils.e(e.getMessage());
             }

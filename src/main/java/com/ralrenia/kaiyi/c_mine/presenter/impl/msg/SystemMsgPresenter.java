@@ -44,8 +44,8 @@ public class SystemMsgPresenter extends CIovPresenter<BaseRefreshView> implement
             public void onSuccessful(PagingData<RemindMessageEntity> pagingData) {
                 // The result can arrive after the view has gone, so data is delivered only while a
                 // view is attached.
-                if (mBaselovView != null) {
-                    mBaselovView.setRefreshData(pagingData);
+                if (mBaseIovView != null) {
+                    mBaseIovView.setRefreshData(pagingData);
                     loadSuccess();
                     // After a successful load, RefreshUnRead is posted so listeners of that event
                     // can refresh.
@@ -55,7 +55,7 @@ public class SystemMsgPresenter extends CIovPresenter<BaseRefreshView> implement
 
             @Override
             public void onError(Throwable throwable) {
-                mBaselovView.onNetFail();
+                mBaseIovView.onNetFail();
                 LogUtils.e(throwable.getMessage());
 
             }

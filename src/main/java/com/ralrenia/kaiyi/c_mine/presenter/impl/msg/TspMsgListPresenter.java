@@ -34,16 +34,16 @@ public class TspMsgListPresenter extends CIovPresenter<TspMsgListView> {
                         // as a network error in onError. This way each request ends in exactly one
                         // setRefreshData call.
                         if (isSuccessWithDataNotNull(tspMsgListBean)) {
-                            mBaselovView.setRefreshData(tspMsgListBean.getData().getDataList());
+                            mBaseIovView.setRefreshData(tspMsgListBean.getData().getDataList());
                         } else {
-                            mBaselovView.setRefreshData(null);
+                            mBaseIovView.setRefreshData(null);
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        mBaselovView.setRefreshData(null);
+                        mBaseIovView.setRefreshData(null);
                         hideLoadingView();
                     }
                 });
@@ -60,12 +60,12 @@ public class TspMsgListPresenter extends CIovPresenter<TspMsgListView> {
                         super.onNext(baseResponse);
                         hideLoadingView();
                         if (isSuccess(baseResponse)) {
-                            mBaselovView.onRefresh();
+                            mBaseIovView.onRefresh();
                         } else {
                             showErrorMsg(baseResponse);
                         }
                         if (!TextUtils.isEmpty(eventName)) {
-                            mBaselovView.reportNormalPageParamsAfter(eventName, isSuccess(baseResponse));
+                            mBaseIovView.reportNormalPageParamsAfter(eventName, isSuccess(baseResponse));
                         }
                     }
 
@@ -75,7 +75,7 @@ public class TspMsgListPresenter extends CIovPresenter<TspMsgListView> {
                         hideLoadingView();
                         showToast("删除失败，请重试");
                         if (!TextUtils.isEmpty(eventName)) {
-                            mBaselovView.reportNormalPageParamsAfter(eventName, false);
+                            mBaseIovView.reportNormalPageParamsAfter(eventName, false);
                         }
                     }
                 });
