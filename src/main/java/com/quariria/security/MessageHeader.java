@@ -32,7 +32,7 @@ public class MessageHeader {
         header.opcode = bytes[8];
         header.counter = bytes[9];
         // Bytes 10 and 11 are read big-endian, the ByteBuffer default.
-        header.length = (short) ((short) ByteBuffer.wrap(Arrays.copyOfRange(bytes, 10, 12)).getShort());
+        header.length = ByteBuffer.wrap(Arrays.copyOfRange(bytes, 10, 12)).getShort();
         header.length = (short) (header.length / 8);
         if (bytes[12] != 1) {
             Logger.error(TAG, "fromBytes:  tag != 0x01");

@@ -89,7 +89,7 @@ public class AttestationId implements Comparable {
             return compare;
         }
         for (int i = 0; i < this.appInfos.size(); i++) {
-            int compareWith = ((AppVersion) this.appInfos.get(i)).compareWith((AppVersion) attestationId.appInfos.get(i));
+            int compareWith = this.appInfos.get(i).compareWith(attestationId.appInfos.get(i));
             if (compareWith != 0) {
                 return compareWith;
             }
@@ -100,7 +100,7 @@ public class AttestationId implements Comparable {
         }
         new ByteArrayComparator((byte) 0);
         for (int i2 = 0; i2 < this.digests.size(); i2++) {
-            compare2 = ByteArrayComparator.compareBytes((byte[]) this.digests.get(i2), (byte[]) attestationId.digests.get(i2));
+            compare2 = ByteArrayComparator.compareBytes(this.digests.get(i2), attestationId.digests.get(i2));
             if (compare2 != 0) {
                 return compare2;
             }

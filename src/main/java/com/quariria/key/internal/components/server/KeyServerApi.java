@@ -63,7 +63,7 @@ import java.util.List;
 public final class KeyServerApi {
     public static void getPkiConnectBaseCert(List<Integer> serialNumbers, final ResponseCallback<PkiConnectBaseCertResponse> callback) {
         NetWorkManager.sendRequest(new PkiConnectBaseCertRequest(serialNumbers), PkiConnectBaseCertResponse.class, r -> {
-            PkiConnectBaseCertResponse resp = (PkiConnectBaseCertResponse) r;
+            PkiConnectBaseCertResponse resp = r;
             if (null == resp) {
                 resp = new PkiConnectBaseCertResponse();
                 resp.setCode(BleKeyErrorCode.Failed);
@@ -78,7 +78,7 @@ public final class KeyServerApi {
         // for null.
         NetWorkManager.sendRequest(new DownloadConnectCertRequest(publicKey, serialNumber, extra),
                 DownloadConnectCertResponse.class, r -> {
-                    DownloadConnectCertResponse resp = (DownloadConnectCertResponse) r;
+                    DownloadConnectCertResponse resp = r;
                     if (null == resp) {
                         resp = new DownloadConnectCertResponse();
                         resp.setCode(BleKeyErrorCode.Failed);
@@ -92,7 +92,7 @@ public final class KeyServerApi {
         // can be handled the same way.
         NetWorkManager.sendRequest(new ReDownloadConnectCertRequest(m6, m8),
                 DownloadConnectCertResponse.class, r -> {
-                    DownloadConnectCertResponse resp = (DownloadConnectCertResponse) r;
+                    DownloadConnectCertResponse resp = r;
                     if (null == resp) {
                         resp = new DownloadConnectCertResponse();
                         resp.setCode(BleKeyErrorCode.Failed);
@@ -106,7 +106,7 @@ public final class KeyServerApi {
         RequestHeaders.putDefaultHeader("X-Quariria-Color",color);
         DownloadActivateKeyRequest req = new DownloadActivateKeyRequest(publicKey, signature, vin, color);
         NetWorkManager.sendRequest(req, BleActivateKeyResponse.class, r -> {
-            BleActivateKeyResponse response = (BleActivateKeyResponse) r;
+            BleActivateKeyResponse response = r;
             if (response == null) {
                 response = new BleActivateKeyResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -121,7 +121,7 @@ public final class KeyServerApi {
     public static void bindCar(String userId, String vin, final ResponseCallback<BleBindCarResponse> callback) {
         BleBindCarRequest req = new BleBindCarRequest(userId, vin);
         NetWorkManager.sendRequest(req, BleBindCarResponse.class, r -> {
-            BleBindCarResponse response = (BleBindCarResponse) r;
+            BleBindCarResponse response = r;
             if (response == null) {
                 response = new BleBindCarResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -140,7 +140,7 @@ public final class KeyServerApi {
         String extraValue = null == extra || extra.length <= 0 ? "" : extra[0];
         BleActivateRequest req = new BleActivateRequest(userId, mainCert, keyId, vin, color, extraValue);
         NetWorkManager.sendRequest(req, BleActivateKeyResponse.class, r -> {
-            BleActivateKeyResponse response = (BleActivateKeyResponse) r;
+            BleActivateKeyResponse response = r;
             if (response == null) {
                 response = new BleActivateKeyResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -213,7 +213,7 @@ public final class KeyServerApi {
         VehicleInfoRequest req = new VehicleInfoRequest();
         req.setVin(vin);
         NetWorkManager.sendRequest(req, VehicleInfoResponse.class, r -> {
-            VehicleInfoResponse response = (VehicleInfoResponse) r;
+            VehicleInfoResponse response = r;
             if (null == response) {
                 response = new VehicleInfoResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -240,7 +240,7 @@ public final class KeyServerApi {
         GetRtcDataRequest req = new GetRtcDataRequest(vin, keyAdd);
         int length = whiteListKeys.length;
         NetWorkManager.sendRequest(req, RtcResponse.class, r -> {
-            RtcResponse response = (RtcResponse) r;
+            RtcResponse response = r;
             if (response == null) {
                 response = new RtcResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -256,7 +256,7 @@ public final class KeyServerApi {
     public static void syncRtcTime(String vin, String phoneBleClock, final ResponseCallback<RtcResponse> callback) {
         GetRtcDataRequest req = new GetRtcDataRequest(vin, null, phoneBleClock);
         NetWorkManager.sendRequest(req, RtcResponse.class, r -> {
-            RtcResponse response = (RtcResponse) r;
+            RtcResponse response = r;
             if (response == null) {
                 response = new RtcResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -270,7 +270,7 @@ public final class KeyServerApi {
         // White list replies are parsed as RtcResponse, the same type that getRtcData uses, so one
         // handler can read either reply.
         NetWorkManager.sendRequest(req, RtcResponse.class, r -> {
-            RtcResponse response = (RtcResponse) r;
+            RtcResponse response = r;
             if (null == response) {
                 response = new RtcResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -304,7 +304,7 @@ public final class KeyServerApi {
         DownloadKeyRequest req = new DownloadKeyRequest(publicKey, serialNumber, vin);
 
         NetWorkManager.sendRequest(req, DownLoadKeyResponse.class, r -> {
-            DownLoadKeyResponse response = (DownLoadKeyResponse) r;
+            DownLoadKeyResponse response = r;
             if (response == null) {
                 response = new DownLoadKeyResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -347,7 +347,7 @@ public final class KeyServerApi {
     public static void getProfile(String vin, final ResponseCallback<GetProfileResponse> callback) {
         NetWorkManager.sendRequest(new PersonalProfileGetRequest(vin),
                 GetProfileResponse.class, r -> {
-                    GetProfileResponse resp = (GetProfileResponse) r;
+                    GetProfileResponse resp = r;
                     if (null == resp) {
                         resp = new GetProfileResponse();
                         resp.setCode(BleKeyErrorCode.Failed);
@@ -363,7 +363,7 @@ public final class KeyServerApi {
     public static void calibrateServer(String vin, String vinSign, final ResponseCallback<BleServerCalibrateResponse> callback) {
         final BleServerCalibrateRequest req = new BleServerCalibrateRequest(vin, vinSign);
         NetWorkManager.sendRequest(req, BleServerCalibrateResponse.class, r -> {
-            BleServerCalibrateResponse response = (BleServerCalibrateResponse) r;
+            BleServerCalibrateResponse response = r;
             if (null == response) {
                 response = new BleServerCalibrateResponse();
                 response.setCode(BleKeyErrorCode.Failed);
@@ -379,7 +379,7 @@ public final class KeyServerApi {
 
         // The share parameters object is handed to ShareKeyRequest without being checked here.
         NetWorkManager.sendRequest(new ShareKeyRequest(carSharepara), ShareKeyResponse.class, r -> {
-            ShareKeyResponse resp = (ShareKeyResponse) r;
+            ShareKeyResponse resp = r;
             if (null == resp) {
                 resp = new ShareKeyResponse();
                 resp.setCode(BleKeyErrorCode.Failed);
@@ -393,7 +393,7 @@ public final class KeyServerApi {
      */
     public static void revokeKey(String vin, final ResponseCallback<RevokeKeyResponse> callback) {
         NetWorkManager.sendRequest(new RevokeKeyRequest(vin), RevokeKeyResponse.class, r -> {
-            RevokeKeyResponse resp = (RevokeKeyResponse) r;
+            RevokeKeyResponse resp = r;
             if (null == resp) {
                 resp = new RevokeKeyResponse();
                 resp.setCode(BleKeyErrorCode.Failed);
@@ -419,7 +419,7 @@ public final class KeyServerApi {
         NetWorkManager.sendRequest(req, GetKeysResponse.class, r -> {
             // This method does not replace a null result, so the callback can receive null and
             // must check for it before reading the response.
-            GetKeysResponse response = (GetKeysResponse) r;
+            GetKeysResponse response = r;
             callback.onResponse(response);
         });
     }
@@ -437,7 +437,7 @@ public final class KeyServerApi {
         NetWorkManager.sendRequest(req, GetKeysResponse.class, r -> {
             // This method does not replace a null result, so the callback can receive null here as
             // well.
-            GetKeysResponse response = (GetKeysResponse) r;
+            GetKeysResponse response = r;
             callback.onResponse(response);
         });
     }
@@ -447,7 +447,7 @@ public final class KeyServerApi {
      */
     public static void terminateKey(String vinNumber, ResponseCallback<TerminateKeyResponse> callback) {
         NetWorkManager.sendRequest(new TerminateKeyRequest(vinNumber), TerminateKeyResponse.class, r -> {
-            TerminateKeyResponse resp = (TerminateKeyResponse) r;
+            TerminateKeyResponse resp = r;
             if (null == resp) {
                 resp = new TerminateKeyResponse();
                 resp.setCode(BleKeyErrorCode.Failed);
@@ -461,7 +461,7 @@ public final class KeyServerApi {
      */
     public static void redeemKey(String vinNumber, ResponseCallback<RedeemKeyResponse> callback) {
         NetWorkManager.sendRequest(new RedeemKeyRequest(vinNumber), RedeemKeyResponse.class, r -> {
-            RedeemKeyResponse resp = (RedeemKeyResponse) r;
+            RedeemKeyResponse resp = r;
             if (null == resp) {
                 resp = new RedeemKeyResponse();
                 resp.setCode(BleKeyErrorCode.Failed);

@@ -27,7 +27,7 @@ public final class TokenManager {
                 UserInfoCache.getInstance().getMobile(), DeviceIdProvider.getDeviceId());
 
         if (tokenResponse.isSuccess()) {
-            String auth = (String) tokenResponse.getResultHeaders().get("authorization");
+            String auth = tokenResponse.getResultHeaders().get("authorization");
 
             if (TextUtils.isEmpty(auth)) {
                 code = ServerConstants.codeLow;
@@ -55,7 +55,7 @@ public final class TokenManager {
                 UserInfoCache.getInstance().getMobile(), DeviceIdProvider.getDeviceId());
 
         if (tokenResponse.isSuccess()) {
-            String auth = (String) tokenResponse.getResultHeaders().get("authorization");
+            String auth = tokenResponse.getResultHeaders().get("authorization");
 
             if (TextUtils.isEmpty(auth)) {
                 code = ServerConstants.codeLow;

@@ -137,7 +137,7 @@ public class SimpleBleApi extends BleApi {
             return;
         }
         KeyServerApi.redeemKey(pid, response -> {
-            RedeemKeyResponse redeemKeyResponse = (RedeemKeyResponse) response;
+            RedeemKeyResponse redeemKeyResponse = response;
             resultCallback.onResult(redeemKeyResponse.getCode());
         });
     }
@@ -149,7 +149,7 @@ public class SimpleBleApi extends BleApi {
             return;
         }
         KeyServerApi.revokeKey(pid, response -> {
-            RevokeKeyResponse revokeKeyResponse = (RevokeKeyResponse) response;
+            RevokeKeyResponse revokeKeyResponse = response;
             if (!revokeKeyResponse.isSuccess()) {
                 resultCallback.onResult(revokeKeyResponse.getCode());
                 return;
@@ -171,7 +171,7 @@ public class SimpleBleApi extends BleApi {
         }
 
         KeyServerApi.shareKey(shareKey, response -> {
-            ShareKeyResponse shareKeyResponse = (ShareKeyResponse) response;
+            ShareKeyResponse shareKeyResponse = response;
             resultCallback.onResult(shareKeyResponse.getCode());
         });
     }
@@ -184,7 +184,7 @@ public class SimpleBleApi extends BleApi {
         }
 
         KeyServerApi.terminateKey(pid, response -> {
-            TerminateKeyResponse terminateKeyResponse = (TerminateKeyResponse) response;
+            TerminateKeyResponse terminateKeyResponse = response;
             if (!terminateKeyResponse.isSuccess()) {
                 resultCallback.onResult(terminateKeyResponse.getCode());
                 return;

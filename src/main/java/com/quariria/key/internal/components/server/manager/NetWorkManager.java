@@ -250,12 +250,12 @@ public final class NetWorkManager {
                     // With needEncrypt, resData must be present; a body holding only publicData
                     // makes get throw, so the method returns null.
                     if (needEncrypt) {
-                        Object data = (Object) ((JSONObject) bodyObject).get("resData");
+                        Object data = ((JSONObject) bodyObject).get("resData");
                         String resData = ((SessionKeyManager) SessionKeyManager.obtainInstance(new Object[0],
                                 -2132715024, 2132715024, (int) System.currentTimeMillis())).decryptData((String) data);
                         internalResponse.data = new Gson().fromJson(resData, Object.class);
                     } else {
-                        Object data = (Object) ((JSONObject) bodyObject).get("publicData");
+                        Object data = ((JSONObject) bodyObject).get("publicData");
                         internalResponse.data = new Gson().fromJson(data.toString(), Object.class);
                     }
                 }

@@ -90,7 +90,7 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
             bleTransport.send(deviceKey, request, DkBindCarResponse.class, (resultCode, response) -> {
                 // Casting a null response is harmless; getData is reached only after the Success
                 // check.
-                DkBindCarResponse bindCarData = (DkBindCarResponse) response;
+                DkBindCarResponse bindCarData = response;
                 if (resultCode != BleKeyErrorCode.Success) {
                     onActivateFailure(resultCode, true);
                     return;
@@ -98,7 +98,7 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
                 String bindData = bindCarData.getData();
                 LogUtils.i("LegacyBleActivation", "enter Legacy dkBindCar, data: " + bindData);
                 KeyServerApi.bindCar(deviceKey, bindData, result -> {
-                    BleBindCarResponse bindCarResponse = (BleBindCarResponse) result;
+                    BleBindCarResponse bindCarResponse = result;
                     if (!bindCarResponse.isSuccess()) {
                         onActivateFailure(bindCarResponse.getCode(), true);
                         return;
@@ -110,7 +110,7 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
                     DeviceNameRequest deviceNameRequest = new DeviceNameRequest(deviceKey);
                     deviceNameRequest.setName(signature);
                     bleTransport.send(deviceKey, deviceNameRequest, VehicleVerifyResponse.class, (resultCode2, response2) -> {
-                        VehicleVerifyResponse verifyResponse = (VehicleVerifyResponse) response2;
+                        VehicleVerifyResponse verifyResponse = response2;
                         if (resultCode2 != BleKeyErrorCode.Success) {
                             onActivateFailure(resultCode2, true);
                             return;
@@ -140,7 +140,7 @@ public final class LegacyBleActivation extends BleActivatorBase implements Legac
         // The session id is read from the SE manager when this call is made, not when the object
         // is built.
         KeyServerApi.downloadActivateKey(deviceKey, getSessionId(), DeviceIdProvider.getDeviceId(), getChannelType(), result -> {
-            BleActivateKeyResponse activateResponse = (BleActivateKeyResponse) result;
+            BleActivateKeyResponse activateResponse = result;
             if (!activateResponse.isSuccess()) {
                 callback.onResult(activateResponse.getCode());
                 return;

@@ -80,7 +80,7 @@ public final class PkiBleActivation extends BleActivatorBase {
     public final void uploadVehicleInfo(byte[] data) {
         String certData = Base64.encodeToString(data, Base64.NO_WRAP);
         UploadVehicleInfoResponse response =
-                (UploadVehicleInfoResponse) NetWorkManager.sendBlocking(new UploadVehicleInfoRequest(certData),
+                NetWorkManager.sendBlocking(new UploadVehicleInfoRequest(certData),
                         UploadVehicleInfoResponse.class);
         // A missing reply is turned into a Failed response, so it ends activation the same way an
         // error reply does.

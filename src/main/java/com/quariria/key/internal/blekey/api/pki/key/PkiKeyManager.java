@@ -194,7 +194,7 @@ public final class PkiKeyManager {
                     }
                 };
                 // 同步请求，无响应时按失败处理
-                SERootCertResponse seRootResponse = (SERootCertResponse) NetWorkManager.sendBlocking(
+                SERootCertResponse seRootResponse = NetWorkManager.sendBlocking(
                         new SERootCertRequest(csr), SERootCertResponse.class);
                 // A null from executeSync is turned into a Failed response, so the callback below
                 // always gets a non-null response.

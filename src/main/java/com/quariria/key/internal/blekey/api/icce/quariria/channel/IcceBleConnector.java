@@ -225,7 +225,7 @@ public class IcceBleConnector extends BleConnector {
                 // Any other mode is set on the vehicle, but no time is sent.
                 if (bleModel == 1 || bleModel == 2) {
                     KeyServerApi.getRtcData(macAddress, phoneBleClock, iResponse -> {
-                        RtcResponse rtcResponse = (RtcResponse) iResponse;
+                        RtcResponse rtcResponse = iResponse;
                         // "00" is sent when the server call fails, so the vehicle still gets an
                         // RtcRequest.
                         String rtcTime = "00";
@@ -261,7 +261,7 @@ public class IcceBleConnector extends BleConnector {
                     });
                 } else if (bleModel == 3 || bleModel == 4) {
                     KeyServerApi.syncRtcTime(macAddress, phoneBleClock, iResponse -> {
-                        RtcResponse rtcResponse = (RtcResponse) iResponse;
+                        RtcResponse rtcResponse = iResponse;
                         String rtcTime = "00";
                         if (rtcResponse.isSuccess()) {
                             rtcTime = rtcResponse.getData().getRtcTime();
@@ -471,7 +471,7 @@ public class IcceBleConnector extends BleConnector {
                 String algoVersion = VehicleInfoCache.getInstance().getAlgorithmVersion(macAddress);
                 KeyServerApi.calibrateServer(macAddress, algoVersion,
                         response -> {
-                            BleServerCalibrateResponse bleServerCalibrateResponse = (BleServerCalibrateResponse) response;
+                            BleServerCalibrateResponse bleServerCalibrateResponse = response;
                             if (bleServerCalibrateResponse.isSuccess()) {
                                 VehicleInfoCache.getInstance().setCalibrateData(macAddress, bleServerCalibrateResponse.getData().getSignalVal());
                             }
@@ -481,7 +481,7 @@ public class IcceBleConnector extends BleConnector {
             String algoVersion = VehicleInfoCache.getInstance().getAlgorithmVersion(macAddress);
             KeyServerApi.calibrateServer(macAddress, algoVersion,
                     response -> {
-                        BleServerCalibrateResponse bleServerCalibrateResponse = (BleServerCalibrateResponse) response;
+                        BleServerCalibrateResponse bleServerCalibrateResponse = response;
                         if (!bleServerCalibrateResponse.isSuccess()) {
                             // The callback returns early on any code other than Success, so
                             // nothing is sent to the vehicle.

@@ -43,7 +43,7 @@ public final class CalibrationSender {
         if (!TextUtils.isEmpty(localData)) {
             send(sender, type, localData, listener);
             KeyServerApi.calibrateServer(deviceMac, algoVersion, response -> {
-                BleServerCalibrateResponse rep = (BleServerCalibrateResponse) response;
+                BleServerCalibrateResponse rep = response;
                 if (rep.isSuccess()) {
                     VehicleInfoCache.getInstance().setCalibrateData(deviceMac, rep.getData().getSignalVal());
                 }
@@ -51,7 +51,7 @@ public final class CalibrationSender {
             return;
         }
         KeyServerApi.calibrateServer(deviceMac, algoVersion, response -> {
-            BleServerCalibrateResponse rep = (BleServerCalibrateResponse) response;
+            BleServerCalibrateResponse rep = response;
             if (!rep.isSuccess()) {
                 VehicleInfoCache.getInstance().setCalibrateData(deviceMac, "");
                 listener.onError(rep.getCode());

@@ -62,7 +62,7 @@ public final class PacketBuilder {
             // 0xa1 marks a single unsplit packet, which ResponseAssembler returns as-is.
             singlePack[1] = (byte) 0xa1;
             ByteCodec.writeShort(singlePack, (short) loadLength, 2);
-            ByteCodec.writeShort(singlePack, (short) this.sequenceCounter, 4);
+            ByteCodec.writeShort(singlePack, this.sequenceCounter, 4);
             System.arraycopy(payload, 0, singlePack, 6, loadLength);
             result.add(singlePack);
         } else {
@@ -89,11 +89,11 @@ public final class PacketBuilder {
                 loadPacket[0] = (byte) messageId;
                 loadPacket[1] = packetNo;
                 ByteCodec.writeShort(loadPacket, (short) packageLength, 2);
-                ByteCodec.writeShort(loadPacket, (short) this.sequenceCounter, 4);
+                ByteCodec.writeShort(loadPacket, this.sequenceCounter, 4);
                 System.arraycopy(data, 0, loadPacket, 6, byteLength);
                 result.add(loadPacket);
             }
         }
-        return new PacketResult(result, (short) this.sequenceCounter);
+        return new PacketResult(result, this.sequenceCounter);
     }
 }

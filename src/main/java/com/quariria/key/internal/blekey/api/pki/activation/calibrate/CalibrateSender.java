@@ -42,7 +42,7 @@ public final class CalibrateSender {
         if (!TextUtils.isEmpty(localData)) {
             sendData(channel, type, localData, callback);
             KeyServerApi.calibrateServer(pid, algoVersion, response -> {
-                BleServerCalibrateResponse rep = (BleServerCalibrateResponse) response;
+                BleServerCalibrateResponse rep = response;
                 if (rep.isSuccess()) {
                     VehicleInfoCache.getInstance().setCalibrateData(pid, rep.getData().getSignalVal());
                 }
@@ -50,7 +50,7 @@ public final class CalibrateSender {
             return;
         }
         KeyServerApi.calibrateServer(pid, algoVersion, response -> {
-            BleServerCalibrateResponse rep = (BleServerCalibrateResponse) response;
+            BleServerCalibrateResponse rep = response;
             if (!rep.isSuccess()) {
                 VehicleInfoCache.getInstance().setCalibrateData(pid, "");
                 callback.onResult(rep.getCode());
