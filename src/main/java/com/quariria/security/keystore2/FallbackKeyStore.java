@@ -28,41 +28,41 @@ public final class FallbackKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final boolean hasKey(String str) {
+    public final boolean hasKey(String alias) {
         // Uses hasAlias2, while hasAlias below uses hasAesKey.
-        return this.delegate.hasAlias2(str);
+        return this.delegate.hasAlias2(alias);
     }
 
     @Override
-    public final SecretKey getSecretKey(String str) throws UnrecoverableKeyException, KeyStoreException, NoSuchAlgorithmException {
+    public final SecretKey getSecretKey(String alias) throws UnrecoverableKeyException, KeyStoreException, NoSuchAlgorithmException {
         // Reads the AES key with a null password.
-        return this.delegate.getAesKey(str, null);
+        return this.delegate.getAesKey(alias, null);
     }
 
     @Override
-    public final void importKey(Context context, byte[] bArr, String str, String str2) throws Exception {
-        this.delegate.importWrappedKey(bArr, str, str2);
+    public final void importKey(Context context, byte[] wrappedKey, String wrappingAlias, String alias) throws Exception {
+        this.delegate.importWrappedKey(wrappedKey, wrappingAlias, alias);
     }
 
     @Override
-    public final KeyPair getKeyPair(String str) throws KeyStoreException {
-        return this.delegate.getWrappingKeyPair(str);
+    public final KeyPair getKeyPair(String alias) throws KeyStoreException {
+        return this.delegate.getWrappingKeyPair(alias);
     }
 
     @Override
-    public final boolean matchesDigest(String str, byte[] bArr) {
+    public final boolean matchesDigest(String alias, byte[] key) {
         // Imports an AES key from the bytes under the alias and returns the manager's result.
-        return this.delegate.importAesKey(str, bArr);
+        return this.delegate.importAesKey(alias, key);
     }
 
     @Override
-    public final boolean hasAlias(String str) {
-        return this.delegate.hasAesKey(str);
+    public final boolean hasAlias(String alias) {
+        return this.delegate.hasAesKey(alias);
     }
 
     @Override
-    public final KeyPair createKeyPair(Context context, String str) {
-        return this.delegate.createWrapKeyPair(str);
+    public final KeyPair createKeyPair(Context context, String alias) {
+        return this.delegate.createWrapKeyPair(alias);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class FallbackKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final byte[] getPublicKeyBytes(String str) {
-        return this.delegate.getEcPubKeyData(str);
+    public final byte[] getPublicKeyBytes(String alias) {
+        return this.delegate.getEcPubKeyData(alias);
     }
 
     @Override
@@ -98,22 +98,22 @@ public final class FallbackKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final byte[] sign(String str, byte[] bArr) {
-        return this.delegate.signWithECDSA(str, bArr);
+    public final byte[] sign(String alias, byte[] data) {
+        return this.delegate.signWithECDSA(alias, data);
     }
 
     @Override
-    public final boolean verify(String str, byte[] bArr, byte[] bArr2) {
-        return this.delegate.verifyWithECDSA(str, bArr, bArr2);
+    public final boolean verify(String alias, byte[] data, byte[] signature) {
+        return this.delegate.verifyWithECDSA(alias, data, signature);
     }
 
     @Override
-    public final boolean verifyWithKey(PublicKey publicKey, byte[] bArr, byte[] bArr2) {
-        return KeyStoreManager.verifyWithPublicKey(publicKey, bArr, bArr2);
+    public final boolean verifyWithKey(PublicKey publicKey, byte[] data, byte[] signature) {
+        return KeyStoreManager.verifyWithPublicKey(publicKey, data, signature);
     }
 
     @Override
-    public final boolean isSupported(String str) {
+    public final boolean isSupported(String alias) {
         // Reports support for every alias, including null.
         return true;
     }
@@ -127,9 +127,9 @@ public final class FallbackKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final int getVersion(String str, byte[] bArr) {
+    public final int getVersion(String alias, byte[] encoded) {
         // The version number comes from loadCertificate on the delegate.
-        return this.delegate.loadCertificate(str, bArr);
+        return this.delegate.loadCertificate(alias, encoded);
     }
 
     @Override
@@ -140,20 +140,20 @@ public final class FallbackKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final byte[] hash(byte[] bArr) {
-        return KeyStoreManager.sha256(bArr);
+    public final byte[] hash(byte[] data) {
+        return KeyStoreManager.sha256(data);
     }
 
     @Override
-    public final byte[] encrypt(byte[] bArr, byte[] bArr2, byte[] bArr3, boolean z) {
+    public final byte[] encrypt(byte[] data, byte[] key, byte[] iv, boolean encrypt) {
         // Static cipher call. The delegate and its stored keys are not involved.
-        return KeyStoreManager.doCipherWithNoPadding(bArr, bArr2, bArr3, z);
+        return KeyStoreManager.doCipherWithNoPadding(data, key, iv, encrypt);
     }
 
     @Override
-    public final byte[] deriveKey(byte[] bArr, byte[] bArr2) {
+    public final byte[] deriveKey(byte[] message, byte[] key) {
         // Static call that uses only the two arrays given.
-        return KeyStoreManager.sha256Mac(bArr, bArr2);
+        return KeyStoreManager.sha256Mac(message, key);
     }
 
     @Override

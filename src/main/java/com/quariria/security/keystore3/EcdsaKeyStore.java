@@ -26,13 +26,13 @@ public class EcdsaKeyStore implements KeyProvider {
     }
 
     @Override
-    public final boolean hasAlias3(String str) {
+    public final boolean hasAlias3(String alias) {
         try {
             KeyStore keyStore = this.keyStoreRef.get();
             if (keyStore == null) {
                 return false;
             }
-            return keyStore.containsAlias(str);
+            return keyStore.containsAlias(alias);
         } catch (KeyStoreException e) {
             Logger.error(TAG, "hasAlias: KeyStoreException");
             handleError(e, false);
@@ -44,17 +44,17 @@ public class EcdsaKeyStore implements KeyProvider {
      * Returns null in this class. sign passes this to signWithKey, which then fails and returns
      * null.
      */
-    public PrivateKey getPrivateKey3(String str) {
+    public PrivateKey getPrivateKey3(String alias) {
         return null;
     }
 
     @Override
-    public PublicKey getPublicKey2(String str) {
-        if (hasAlias3(str) && this.keyStoreRef.get() != null) {
+    public PublicKey getPublicKey2(String alias) {
+        if (hasAlias3(alias) && this.keyStoreRef.get() != null) {
             try {
                 // Reads the entry with no protection parameter. Only a PrivateKeyEntry yields a
                 // key, taken from its certificate. Any other entry type gives null.
-                KeyStore.Entry entry = this.keyStoreRef.get().getEntry(str, null);
+                KeyStore.Entry entry = this.keyStoreRef.get().getEntry(alias, null);
                 if (entry == null) {
                     Logger.error(TAG, "getPublicKeyByPrivateKey:  null == entry");
                     return null;
@@ -75,11 +75,11 @@ public class EcdsaKeyStore implements KeyProvider {
     }
 
     @Override
-    public final byte[] sign(String str, byte[] bArr) {
+    public final byte[] sign(String alias, byte[] data) {
         // An unknown alias or a collected store gives null, not an exception.
-        if (hasAlias3(str) && this.keyStoreRef.get() != null) {
+        if (hasAlias3(alias) && this.keyStoreRef.get() != null) {
             try {
-                return signWithKey(getPrivateKey3(str), bArr);
+                return signWithKey(getPrivateKey3(alias), data);
             } catch (Exception e) {
                 Logger.error(TAG, "signWithECDSA: " + e.getMessage());
                 return null;
@@ -91,12 +91,12 @@ public class EcdsaKeyStore implements KeyProvider {
     }
 
     @Override
-    public final boolean verify(String str, byte[] bArr, byte[] bArr2) {
-        if (hasAlias3(str) && this.keyStoreRef.get() != null) {
+    public final boolean verify(String alias, byte[] data, byte[] signature) {
+        if (hasAlias3(alias) && this.keyStoreRef.get() != null) {
             try {
                 // loadPublicKey returns null in this class, so verifying through it fails and
                 // returns false.
-                return verify((ECPublicKey) loadPublicKey(str), bArr, bArr2);
+                return verify((ECPublicKey) loadPublicKey(alias), data, signature);
             } catch (Exception e) {
                 Logger.error(TAG, "verifyWithECDSA: " + e.getMessage());
                 return false;
@@ -108,12 +108,12 @@ public class EcdsaKeyStore implements KeyProvider {
     }
 
     @Override
-    public final boolean verify(PublicKey publicKey, byte[] bArr, byte[] bArr2) {
+    public final boolean verify(PublicKey publicKey, byte[] data, byte[] signature) {
         try {
             Signature instance = Signature.getInstance("SHA256WithECDSA");
             instance.initVerify(publicKey);
-            instance.update(bArr);
-            return instance.verify(bArr2);
+            instance.update(data);
+            return instance.verify(signature);
         } catch (Exception e) {
             Logger.error(TAG, "verifyWithECDSA: " + e.getMessage());
             return false;
@@ -123,15 +123,15 @@ public class EcdsaKeyStore implements KeyProvider {
     /**
      * Returns null in this class.
      */
-    public PublicKey loadPublicKey(String str) {
+    public PublicKey loadPublicKey(String alias) {
         return null;
     }
 
-    private static byte[] signWithKey(PrivateKey privateKey, byte[] bArr) {
+    private static byte[] signWithKey(PrivateKey privateKey, byte[] data) {
         try {
             Signature instance = Signature.getInstance("SHA256WithECDSA");
             instance.initSign(privateKey);
-            instance.update(bArr);
+            instance.update(data);
             return instance.sign();
         } catch (Exception e) {
             Logger.error(TAG, "signWithECDSA: " + e.getMessage());
@@ -140,12 +140,12 @@ public class EcdsaKeyStore implements KeyProvider {
     }
 
     @Override
-    public Certificate getCertificate3(String str) {
+    public Certificate getCertificate3(String alias) {
         return null;
     }
 
     @Override
-    public final void handleError(Exception exc, boolean z) {
+    public final void handleError(Exception exc, boolean startCare) {
         if (exc == null) {
             Logger.error(TAG, "logKeyException:  null == ex ");
             return;

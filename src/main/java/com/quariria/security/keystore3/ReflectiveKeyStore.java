@@ -25,14 +25,14 @@ public final class ReflectiveKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final boolean hasKey(String str) {
-        return PlatformKeyStoreManager.getInstance().hasAlias4(str);
+    public final boolean hasKey(String alias) {
+        return PlatformKeyStoreManager.getInstance().hasAlias4(alias);
     }
 
     @Override
-    public final boolean isSupported(String str) {
+    public final boolean isSupported(String alias) {
         // Unlike FallbackKeyStore, support depends on verifyWrapKey for the alias.
-        return PlatformKeyStoreManager.getInstance().verifyWrapKey(str);
+        return PlatformKeyStoreManager.getInstance().verifyWrapKey(alias);
     }
 
     @Override
@@ -46,26 +46,26 @@ public final class ReflectiveKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final void importKey(Context context, byte[] bArr, String str, String str2) throws Exception {
-        PlatformKeyStoreManager.getInstance().importWrappedKey(context, bArr, str, str2);
+    public final void importKey(Context context, byte[] wrappedKey, String wrappingAlias, String alias) throws Exception {
+        PlatformKeyStoreManager.getInstance().importWrappedKey(context, wrappedKey, wrappingAlias, alias);
     }
 
     @Override
-    public final KeyPair getKeyPair(String str) throws KeyStoreException {
-        return PlatformKeyStoreManager.getInstance().getWrappingKeyPair(str);
+    public final KeyPair getKeyPair(String alias) throws KeyStoreException {
+        return PlatformKeyStoreManager.getInstance().getWrappingKeyPair(alias);
     }
 
     @Override
-    public final boolean matchesDigest(String str, byte[] bArr) {
+    public final boolean matchesDigest(String alias, byte[] key) {
         // Imports a secret key from the bytes under the alias and returns the manager's result.
-        return PlatformKeyStoreManager.getInstance().importSecretKey(str, bArr);
+        return PlatformKeyStoreManager.getInstance().importSecretKey(alias, key);
     }
 
     @Override
-    public final boolean hasAlias(String str) {
+    public final boolean hasAlias(String alias) {
         // The getInstance result is discarded, and the call that follows is static.
         PlatformKeyStoreManager.getInstance();
-        return PlatformKeyStoreManager.containsKey(str);
+        return PlatformKeyStoreManager.containsKey(alias);
     }
 
     @Override
@@ -77,19 +77,19 @@ public final class ReflectiveKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final void deleteKey(String str) throws KeyStoreException {
-        PlatformKeyStoreManager.getInstance().deleteKey(str);
+    public final void deleteKey(String alias) throws KeyStoreException {
+        PlatformKeyStoreManager.getInstance().deleteKey(alias);
     }
 
     @Override
-    public final int getKeyStatus(String str) {
+    public final int getKeyStatus(String alias) {
         // The status returned is the int from generateECKeyPair.
-        return PlatformKeyStoreManager.getInstance().generateECKeyPair(str);
+        return PlatformKeyStoreManager.getInstance().generateECKeyPair(alias);
     }
 
     @Override
-    public final byte[] getPublicKeyBytes(String str) {
-        return PlatformKeyStoreManager.getInstance().getECPubKeyData(str);
+    public final byte[] getPublicKeyBytes(String alias) {
+        return PlatformKeyStoreManager.getInstance().getECPubKeyData(alias);
     }
 
     @Override
@@ -108,19 +108,19 @@ public final class ReflectiveKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final byte[] sign(String str, byte[] bArr) {
+    public final byte[] sign(String alias, byte[] data) {
         // Produces the signature through encryptWithKey on the manager.
-        return PlatformKeyStoreManager.getInstance().encryptWithKey(str, bArr);
+        return PlatformKeyStoreManager.getInstance().encryptWithKey(alias, data);
     }
 
     @Override
-    public final boolean verify(String str, byte[] bArr, byte[] bArr2) {
-        return PlatformKeyStoreManager.getInstance().verifySignature(str, bArr, bArr2);
+    public final boolean verify(String alias, byte[] data, byte[] signature) {
+        return PlatformKeyStoreManager.getInstance().verifySignature(alias, data, signature);
     }
 
     @Override
-    public final boolean verifyWithKey(PublicKey publicKey, byte[] bArr, byte[] bArr2) {
-        return PlatformKeyStoreManager.getInstance().verifyWithPublicKey(publicKey, bArr, bArr2);
+    public final boolean verifyWithKey(PublicKey publicKey, byte[] data, byte[] signature) {
+        return PlatformKeyStoreManager.getInstance().verifyWithPublicKey(publicKey, data, signature);
     }
 
     @Override
@@ -130,25 +130,25 @@ public final class ReflectiveKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final int getVersion(String str, byte[] bArr) {
-        return PlatformKeyStoreManager.getInstance().loadCertificate(str, bArr);
+    public final int getVersion(String alias, byte[] encoded) {
+        return PlatformKeyStoreManager.getInstance().loadCertificate(alias, encoded);
     }
 
     @Override
-    public final Certificate getCertificate(String str) {
-        return PlatformKeyStoreManager.getInstance().getCertificate(str);
+    public final Certificate getCertificate(String alias) {
+        return PlatformKeyStoreManager.getInstance().getCertificate(alias);
     }
 
     @Override
-    public final byte[] hash(byte[] bArr) {
+    public final byte[] hash(byte[] data) {
         PlatformKeyStoreManager.getInstance();
-        return PlatformKeyStoreManager.sha256(bArr);
+        return PlatformKeyStoreManager.sha256(data);
     }
 
     @Override
-    public final byte[] encrypt(byte[] bArr, byte[] bArr2, byte[] bArr3, boolean z) {
+    public final byte[] encrypt(byte[] data, byte[] key, byte[] iv, boolean encrypt) {
         PlatformKeyStoreManager.getInstance();
-        return PlatformKeyStoreManager.aesCrypt(bArr, bArr2, bArr3, z);
+        return PlatformKeyStoreManager.aesCrypt(data, key, iv, encrypt);
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class ReflectiveKeyStore implements KeyStoreApi {
     }
 
     @Override
-    public final ECPublicKey decodePublicKey(byte[] bArr, ECParameterSpec eCParameterSpec) throws Exception {
+    public final ECPublicKey decodePublicKey(byte[] point, ECParameterSpec eCParameterSpec) throws Exception {
         PlatformKeyStoreManager.getInstance();
-        return PlatformKeyStoreManager.getECPublicKey(bArr, eCParameterSpec);
+        return PlatformKeyStoreManager.getECPublicKey(point, eCParameterSpec);
     }
 }

@@ -73,17 +73,17 @@ public class TrustAgent {
      * TeeUnavailableException is thrown only when no admin exists. Other failures come from
      * encrypt itself.
      */
-    public final byte[] transformData(String str, byte[] bArr, byte[] bArr2) throws TeeUnavailableException {
+    public final byte[] transformData(String alias, byte[] input, byte[] iv) throws TeeUnavailableException {
         if (this.impl == null) {
             throw new TeeUnavailableException();
         }
-        return this.impl.encrypt(str, bArr, bArr2);
+        return this.impl.encrypt(alias, input, iv);
     }
 
-    public final byte[] unwrapData(String str, byte[] bArr, byte[] bArr2) throws TeeUnavailableException {
+    public final byte[] unwrapData(String alias, byte[] input, byte[] iv) throws TeeUnavailableException {
         KeyStoreAdmin keyStoreAdmin = this.impl;
         if (keyStoreAdmin != null) {
-            return keyStoreAdmin.decrypt(str, bArr, bArr2);
+            return keyStoreAdmin.decrypt(alias, input, iv);
         }
         throw new TeeUnavailableException();
     }
@@ -103,40 +103,40 @@ public class TrustAgent {
     /**
      * Returns false when there is no admin, rather than throwing.
      */
-    public final boolean hasAlias(String str) {
+    public final boolean hasAlias(String alias) {
         KeyStoreAdmin keyStoreAdmin = this.impl;
-        return keyStoreAdmin != null && keyStoreAdmin.hasKey(str);
+        return keyStoreAdmin != null && keyStoreAdmin.hasKey(alias);
     }
 
     /**
      * This and the plain forwarding methods below do not check impl before calling it.
      */
-    public final void deleteKey(String str) throws KeyStoreException {
-        this.impl.deleteKey(str);
+    public final void deleteKey(String alias) throws KeyStoreException {
+        this.impl.deleteKey(alias);
     }
 
-    public final int getKeyStatus(String str) {
-        return this.impl.getKeyStatus(str);
+    public final int getKeyStatus(String alias) {
+        return this.impl.getKeyStatus(alias);
     }
 
-    public final byte[] getPublicKeyBytes(String str) {
-        return this.impl.getWrappedKey(str);
+    public final byte[] getPublicKeyBytes(String alias) {
+        return this.impl.getWrappedKey(alias);
     }
 
     public final KeyPair generateKeyPair() {
         return this.impl.getKeyPair();
     }
 
-    public final ECPublicKey decodePublicKey(byte[] bArr, ECParameterSpec eCParameterSpec) throws Exception {
-        return this.impl.decodeEcPublicKey(bArr, eCParameterSpec);
+    public final ECPublicKey decodePublicKey(byte[] point, ECParameterSpec eCParameterSpec) throws Exception {
+        return this.impl.decodeEcPublicKey(point, eCParameterSpec);
     }
 
     public final byte[] encodePublicKey(ECPublicKey eCPublicKey) {
         return this.impl.encodePublicKey(eCPublicKey);
     }
 
-    public final byte[] signData(String str, byte[] bArr) {
-        return this.impl.getKeyVersionBytes(str, bArr);
+    public final byte[] signData(String alias, byte[] data) {
+        return this.impl.getKeyVersionBytes(alias, data);
     }
 
     public final boolean verifyData(String str, byte[] bArr, byte[] bArr2) {
@@ -145,28 +145,28 @@ public class TrustAgent {
                 906460006, System.identityHashCode(keyStoreAdmin));
     }
 
-    public final boolean verifyWithPublicKey(PublicKey publicKey, byte[] bArr, byte[] bArr2) {
-        return this.impl.verifySignature(publicKey, bArr, bArr2);
+    public final boolean verifyWithPublicKey(PublicKey publicKey, byte[] data, byte[] signature) {
+        return this.impl.verifySignature(publicKey, data, signature);
     }
 
     public final byte[] deriveSecret(PrivateKey privateKey, PublicKey publicKey) {
         return this.impl.deriveSecret(privateKey, publicKey);
     }
 
-    public final byte[] hashData(byte[] bArr) {
-        return this.impl.digest(bArr);
+    public final byte[] hashData(byte[] data) {
+        return this.impl.digest(data);
     }
 
-    public final byte[] encryptData(byte[] bArr, byte[] bArr2, byte[] bArr3, boolean z) {
-        return this.impl.encrypt(bArr, bArr2, bArr3, z);
+    public final byte[] encryptData(byte[] data, byte[] key, byte[] iv, boolean encrypt) {
+        return this.impl.encrypt(data, key, iv, encrypt);
     }
 
-    public final byte[] deriveKey(byte[] bArr, byte[] bArr2) {
-        return this.impl.agreeKey(bArr, bArr2);
+    public final byte[] deriveKey(byte[] message, byte[] key) {
+        return this.impl.agreeKey(message, key);
     }
 
-    public final Certificate getCertificate(String str) {
-        return this.impl.getCertificate(str);
+    public final Certificate getCertificate(String alias) {
+        return this.impl.getCertificate(alias);
     }
 
     /**

@@ -18,53 +18,53 @@ import javax.crypto.SecretKey;
  * generateECKeyPair.
  */
 public interface KeyStoreApi {
-    void deleteKey(String str) throws KeyStoreException;
+    void deleteKey(String alias) throws KeyStoreException;
 
-    byte[] deriveKey(byte[] bArr, byte[] bArr2);
+    byte[] deriveKey(byte[] message, byte[] key);
 
     byte[] deriveSecret(PrivateKey privateKey, PublicKey publicKey);
 
-    ECPublicKey decodePublicKey(byte[] bArr, ECParameterSpec eCParameterSpec) throws Exception;
+    ECPublicKey decodePublicKey(byte[] point, ECParameterSpec eCParameterSpec) throws Exception;
 
     byte[] encodePublicKey(ECPublicKey eCPublicKey);
 
-    byte[] encrypt(byte[] bArr, byte[] bArr2, byte[] bArr3, boolean z);
+    byte[] encrypt(byte[] data, byte[] key, byte[] iv, boolean encrypt);
 
     KeyPair generateKeyPair();
 
-    Certificate getCertificate(String str);
+    Certificate getCertificate(String alias);
 
-    KeyPair getKeyPair(String str) throws KeyStoreException;
+    KeyPair getKeyPair(String alias) throws KeyStoreException;
 
-    int getKeyStatus(String str);
+    int getKeyStatus(String alias);
 
-    byte[] getPublicKeyBytes(String str);
+    byte[] getPublicKeyBytes(String alias);
 
-    int getVersion(String str, byte[] bArr);
+    int getVersion(String alias, byte[] encoded);
 
-    byte[] hash(byte[] bArr);
+    byte[] hash(byte[] data);
 
-    boolean hasAlias(String str);
+    boolean hasAlias(String alias);
 
     /**
      * hasKey and hasAlias reach different manager checks in both implementations, so they may
      * answer differently for one alias.
      */
-    boolean hasKey(String str);
+    boolean hasKey(String alias);
 
-    KeyPair createKeyPair(Context context, String str);
+    KeyPair createKeyPair(Context context, String alias);
 
-    void importKey(Context context, byte[] bArr, String str, String str2) throws Exception;
+    void importKey(Context context, byte[] wrappedKey, String wrappingAlias, String alias) throws Exception;
 
-    boolean isSupported(String str);
+    boolean isSupported(String alias);
 
-    boolean matchesDigest(String str, byte[] bArr);
+    boolean matchesDigest(String alias, byte[] key);
 
-    boolean verify(String str, byte[] bArr, byte[] bArr2);
+    boolean verify(String alias, byte[] data, byte[] signature);
 
-    boolean verifyWithKey(PublicKey publicKey, byte[] bArr, byte[] bArr2);
+    boolean verifyWithKey(PublicKey publicKey, byte[] data, byte[] signature);
 
-    SecretKey getSecretKey(String str) throws Exception;
+    SecretKey getSecretKey(String alias) throws Exception;
 
-    byte[] sign(String str, byte[] bArr);
+    byte[] sign(String alias, byte[] data);
 }
