@@ -99,8 +99,8 @@ public class AttestationId implements Comparable {
             return compare2;
         }
         new ByteArrayComparator((byte) 0);
-        for (int i2 = 0; i2 < this.digests.size(); i2++) {
-            compare2 = ByteArrayComparator.compareBytes(this.digests.get(i2), attestationId.digests.get(i2));
+        for (int i = 0; i < this.digests.size(); i++) {
+            compare2 = ByteArrayComparator.compareBytes(this.digests.get(i), attestationId.digests.get(i));
             if (compare2 != 0) {
                 return compare2;
             }

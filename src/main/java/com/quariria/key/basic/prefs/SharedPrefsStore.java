@@ -17,24 +17,24 @@ final class SharedPrefsStore {
         prefs = context.getSharedPreferences("QUARIRIA_VCK_SDK_SP", 0);
     }
 
-    public final void putEncrypted(String str, Object obj) {
+    public final void putEncrypted(String key, Object value) {
         // Null or empty keys are silently ignored.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(key)) {
             return;
         }
         // Null or empty values are written as an unencrypted "" and read back as "" or the
         // default.
-        if (obj == null || TextUtils.isEmpty(obj.toString())) {
-            prefs.edit().putString(str, "").apply();
+        if (value == null || TextUtils.isEmpty(value.toString())) {
+            prefs.edit().putString(key, "").apply();
         } else {
             prefs.edit()
-                    .putString(str, BodyCipher.getInstance().encrypt(obj.toString()))
+                    .putString(key, BodyCipher.getInstance().encrypt(value.toString()))
                     .apply();
         }
     }
 
-    public final String getEncrypted(String str) {
-        String string = prefs.getString(str, "");
+    public final String getEncrypted(String key) {
+        String string = prefs.getString(key, "");
         // Blank or whitespace-only stored strings skip decryption.
         if (string != null && !string.trim().isEmpty()) {
             return BodyCipher.getInstance().decrypt(string);
@@ -42,15 +42,15 @@ final class SharedPrefsStore {
         return "";
     }
 
-    public final String getEncryptedOrDefault(String str, String str2) {
-        String string = prefs.getString(str, "");
+    public final String getEncryptedOrDefault(String key, String defaultValue) {
+        String string = prefs.getString(key, "");
         if (string != null && !string.trim().isEmpty()) {
             return BodyCipher.getInstance().decrypt(string);
         }
-        return str2;
+        return defaultValue;
     }
 
-    public final void remove(String str) {
-        prefs.edit().remove(str).apply();
+    public final void remove(String key) {
+        prefs.edit().remove(key).apply();
     }
 }

@@ -7,19 +7,19 @@ import com.quariria.key.basic.QuaririaDkSdk;
  * SDK context.
  */
 public final class SharedPrefsUtils {
-    public static void putEncrypted(String str, String val) {
-        new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).putEncrypted(str, val);
+    public static void putEncrypted(String key, String val) {
+        new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).putEncrypted(key, val);
     }
 
-    public static String getEncrypted(String str) {
-        return new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).getEncrypted(str);
+    public static String getEncrypted(String key) {
+        return new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).getEncrypted(key);
     }
 
-    public static String getEncryptedOrDefault(String str, String str2) {
-        return new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).getEncryptedOrDefault(str, str2);
+    public static String getEncryptedOrDefault(String key, String defaultValue) {
+        return new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).getEncryptedOrDefault(key, defaultValue);
     }
 
-    public static void remove(String str) {
-        new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).remove(str);
+    public static void remove(String key) {
+        new SharedPrefsStore(QuaririaDkSdk.getSdkContext()).remove(key);
     }
 }

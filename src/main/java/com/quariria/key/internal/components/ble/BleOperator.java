@@ -243,8 +243,8 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
                 new BlePairManager.PairListener() {
 
                     @Override
-                    public void onPairCodeReceived(String s) {
-                        callbackBridge.disconnect(s);
+                    public void onPairCodeReceived(String pairCode) {
+                        callbackBridge.disconnect(pairCode);
                     }
 
                     @Override
@@ -405,9 +405,9 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
         }
 
         @Override
-        public void disconnect(String s) {
+        public void disconnect(String pairCode) {
             if (callback != null) {
-                callback.disconnect(s);
+                callback.disconnect(pairCode);
             }
         }
 
@@ -521,7 +521,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
 
         void onStatus(int mtu);
 
-        void disconnect(String s);
+        void disconnect(String pairCode);
 
         void onDisconnected();
     }

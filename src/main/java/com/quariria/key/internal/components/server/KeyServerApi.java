@@ -87,10 +87,10 @@ public final class KeyServerApi {
                 });
     }
 
-    public static void reDownloadConnectCert(String m6, String m8, final ResponseCallback<DownloadConnectCertResponse> callback) {
+    public static void reDownloadConnectCert(String vinNo, String dkCsr, final ResponseCallback<DownloadConnectCertResponse> callback) {
         // This call shares DownloadConnectCertResponse with downloadConnectCert, so both replies
         // can be handled the same way.
-        NetWorkManager.sendRequest(new ReDownloadConnectCertRequest(m6, m8),
+        NetWorkManager.sendRequest(new ReDownloadConnectCertRequest(vinNo, dkCsr),
                 DownloadConnectCertResponse.class, r -> {
                     DownloadConnectCertResponse resp = r;
                     if (null == resp) {

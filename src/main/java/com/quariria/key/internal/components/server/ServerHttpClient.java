@@ -34,25 +34,25 @@ public final class ServerHttpClient {
                             resultCallback.onResult(apiResult);
                             return;
                         }
-                        String str = (String) map.get("body");
-                        if (TextUtils.isEmpty(str)) {
+                        String body = (String) map.get("body");
+                        if (TextUtils.isEmpty(body)) {
                             apiResult.setCode(1);
                             resultCallback.onResult(apiResult);
                             return;
                         }
                         try {
-                            Object obj = map.get("code");
+                            Object code = map.get("code");
                             boolean isOk = true;
-                            if (!(obj == null || ((Integer) obj).intValue() == 200)) {
+                            if (!(code == null || ((Integer) code).intValue() == 200)) {
                                 isOk = false;
                             }
                             if (isOk) {
                                 apiResult.setCode(0);
                             } else {
-                                LogUtils.i("network", "http code: " + String.valueOf(obj));
+                                LogUtils.i("network", "http code: " + String.valueOf(code));
                                 apiResult.setCode(2);
                             }
-                            apiResult.setMessage(str);
+                            apiResult.setMessage(body);
                             apiResult.setData((Map) map.get("headers"));
                         } catch (Exception e) {
                             apiResult.setCode(1);
@@ -70,10 +70,10 @@ public final class ServerHttpClient {
         Map headerMap = new HashMap();
         try {
             Map multimap = headers.toMultimap();
-            for (String str : (Iterable<String>) multimap.keySet()) {
-                list = (List) multimap.get(str);
+            for (String name : (Iterable<String>) multimap.keySet()) {
+                list = (List) multimap.get(name);
                 if (list != null && list.size() > 0) {
-                    headerMap.put(str, (String) list.get(0));
+                    headerMap.put(name, (String) list.get(0));
                 }
             }
         } catch (Exception e) {

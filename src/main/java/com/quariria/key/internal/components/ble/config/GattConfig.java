@@ -26,8 +26,8 @@ public final class GattConfig {
         return this.name;
     }
 
-    public final void setName(String str) {
-        this.name = str;
+    public final void setName(String name) {
+        this.name = name;
     }
 
     public final int getInterval() {

@@ -49,17 +49,17 @@ public class IcceHwBleApi extends SimpleBleApi {
     
     
     /**
-     * str goes to the base class and is also kept as pid2, the id the connector is built with.
+     * pid goes to the base class and is also kept as pid2, the id the connector is built with.
      */
-    public IcceHwBleApi(Context context, String str) {
-        super(context, str);
-        this.pid2 = str;
+    public IcceHwBleApi(Context context, String pid) {
+        super(context, pid);
+        this.pid2 = pid;
     }
     
     @Override
-    public final void enableKey(String str, ResultCallback2 resultCallback2) {
+    public final void enableKey(String pid, ResultCallback2 resultCallback2) {
         // A new channel is built on every call; none is kept.
-        new BlueKeyChannel(super.context, str).startActivate(resultCallback2);
+        new BlueKeyChannel(super.context, pid).startActivate(resultCallback2);
     }
     
     @Override
@@ -68,7 +68,7 @@ public class IcceHwBleApi extends SimpleBleApi {
     }
     
     @Override
-    public final void connect(String str) {
+    public final void connect(String pid) {
         // The argument is ignored because the connector was bound to pid2 when it was created.
         this.getConnection().connect();
     }
@@ -80,10 +80,10 @@ public class IcceHwBleApi extends SimpleBleApi {
     }
     
     @Override
-    public final void checkConnection(String str, ResultCallback2 resultCallback2) {
+    public final void checkConnection(String pid, ResultCallback2 resultCallback2) {
         // The raw connect state goes to the callback unchanged.
         int connectState = this.getConnection().getConnectState();
-        LogUtils.i("QuaririaHwApi", "getConnectStatus pid: " + str + " result: " + connectState);
+        LogUtils.i("QuaririaHwApi", "getConnectStatus pid: " + pid + " result: " + connectState);
         resultCallback2.onResult(connectState);
     }
     
@@ -161,20 +161,20 @@ public class IcceHwBleApi extends SimpleBleApi {
     }
     
     @Override
-    public final void disconnectBle(String str) {
+    public final void disconnectBle(String pid) {
         // Both disconnect methods end the link with the Success code and ignore the id argument.
         this.getConnection().disconnectWithCode(BleKeyErrorCode.Success);
     }
     
     @Override
-    public final void disconnect(String str) {
+    public final void disconnect(String pid) {
         this.getConnection().disconnectWithCode(BleKeyErrorCode.Success);
     }
     
     @Override
-    public final void queryPersonalizeData(String str, Toggleable request, ResultCallback<Toggleable> resultCallback) {
+    public final void queryPersonalizeData(String pid, Toggleable request, ResultCallback<Toggleable> resultCallback) {
         // Unlike connect and disconnect, this passes the id through to the connector.
-        this.getConnection().sendRequest(str, request, resultCallback);
+        this.getConnection().sendRequest(pid, request, resultCallback);
     }
     
     @Override

@@ -57,12 +57,12 @@ public final class LegacySeManager extends LegacySeBase {
 		boolean seAvailable = isSeAvailable();
 		LogUtils.i("LegacySeManager","is se available = " + seAvailable);
 		if (seAvailable) {
-			com.quariria.security.TaInfo p = secureElement.getTAInfo();
-			info.setTaId(p.getDeviceId());
-			p.getAppId();
-			info.setTaData(p.getName());
-			p.getTaVersion();
-			p.getSdkVersion();
+			com.quariria.security.TaInfo taInfo = secureElement.getTAInfo();
+			info.setTaId(taInfo.getDeviceId());
+			taInfo.getAppId();
+			info.setTaData(taInfo.getName());
+			taInfo.getTaVersion();
+			taInfo.getSdkVersion();
 		} else {
 			// Empty strings rather than null when the SE is not usable.
 			info.setTaId("");

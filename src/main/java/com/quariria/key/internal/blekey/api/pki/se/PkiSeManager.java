@@ -243,7 +243,7 @@ public final class PkiSeManager {
         return certResult;
     }
 
-    public final CertResult requestSessionWithSeRootCert(String keyId, byte[] bArr) {
+    public final CertResult requestSessionWithSeRootCert(String keyId, byte[] data) {
         OperationResult operResult;
         CertResult      certResult = new CertResult();
         if (!ensureInstalled()) {
@@ -251,7 +251,7 @@ public final class PkiSeManager {
             return certResult;
         }
         LogUtils.d("PkiSeManager", "generateSessionWithSERootCert vin ====" + keyId);
-        operResult = client.requestSessionWithSERootCertificate(buildKeyString(keyId), bArr);
+        operResult = client.requestSessionWithSERootCertificate(buildKeyString(keyId), data);
         certResult.setCode(operResult.code);
         certResult.setData(operResult.payload);
         return certResult;
@@ -270,7 +270,7 @@ public final class PkiSeManager {
         return certResult;
     }
 
-    public final CertResult requestSessionWithCertificate(String keyId, byte[] bArr) {
+    public final CertResult requestSessionWithCertificate(String keyId, byte[] data) {
         CertResult certResult = new CertResult();
         if (!ensureInstalled()) {
             certResult.setCode(BleKeyErrorCode.Failed);
@@ -280,9 +280,9 @@ public final class PkiSeManager {
         // current user id.
         LogUtils.d("PkiSeManager",
                 "generateSessionWithCertificate vin: " + keyId + "----" + buildKeyString(
-                        keyId) + "-----data---" + ByteCodec.bytesToHex(bArr));
+                        keyId) + "-----data---" + ByteCodec.bytesToHex(data));
         OperationResult operResult = client.requestSessionWithCertificate(buildKeyString(keyId),
-                bArr);
+                data);
         certResult.setCode(operResult.code);
         certResult.setData(operResult.payload);
 
@@ -334,7 +334,7 @@ public final class PkiSeManager {
         OperationResult   result;
         CertResult        certData;
         CertResult        certResult = new CertResult();
-        byte[]            bArr       = ByteCodec.hexToBytes(buildKeyString(keyId));
+        byte[]            keyIdBytes = ByteCodec.hexToBytes(buildKeyString(keyId));
         OwnerTypes.Owner  owner      = findKeyType(6);
         if (owner == null) {
             certResult.setCode(BleKeyErrorCode.Failed);
@@ -342,7 +342,7 @@ public final class PkiSeManager {
         } else {
             CertificateInfo queriedInfo = new CertificateInfo();
             result = client
-                    .getCertificateInfo(bArr.length == 0 ? "" : ByteCodec.bytesToHex(bArr),
+                    .getCertificateInfo(keyIdBytes.length == 0 ? "" : ByteCodec.bytesToHex(keyIdBytes),
                             owner, queriedInfo);
             if (result.code == 0 || result.code == 0) {
                 certResult.setCode(0);
@@ -391,7 +391,7 @@ public final class PkiSeManager {
         }
     }
 
-    public final CertResult encryptWithCertificate(String keyId, byte[] bArr) {
+    public final CertResult encryptWithCertificate(String keyId, byte[] data) {
         CertResult certResult = new CertResult();
         if (!ensureInstalled()) {
             certResult.setCode(BleKeyErrorCode.Failed);
@@ -399,7 +399,7 @@ public final class PkiSeManager {
         }
         try {
             OperationResult operResult = client
-                    .encryptWithCertificate(buildKeyString(keyId), bArr);
+                    .encryptWithCertificate(buildKeyString(keyId), data);
             certResult.setCode(operResult.code);
             certResult.setData(operResult.payload);
             String tempStr = operResult.keyAlias;
@@ -412,7 +412,7 @@ public final class PkiSeManager {
     /**
      * Any exception is logged at info level and turned into Failed.
      */
-    public final CertResult decryptWithCertificate(String keyId, byte[] bArr) {
+    public final CertResult decryptWithCertificate(String keyId, byte[] data) {
         CertResult certResult = new CertResult();
         if (!ensureInstalled()) {
             certResult.setCode(BleKeyErrorCode.Failed);
@@ -420,7 +420,7 @@ public final class PkiSeManager {
         }
         try {
             OperationResult operResult = client
-                    .decryptWithCertificate(buildKeyString(keyId), bArr);
+                    .decryptWithCertificate(buildKeyString(keyId), data);
             certResult.setCode(operResult.code);
             certResult.setData(operResult.payload);
         } catch (Exception e) {
