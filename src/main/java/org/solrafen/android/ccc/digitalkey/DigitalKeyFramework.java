@@ -247,7 +247,7 @@ public final class DigitalKeyFramework {
             // A failure to start the activity is caught and only logged when DBG is set. No result
             // is then delivered for requestCode.
             activity.startActivityForResult(intent, requestCode);
-        } catch (AndroidRuntimeException a) {
+        } catch (AndroidRuntimeException e) {
 
         }
     }
@@ -291,8 +291,8 @@ public final class DigitalKeyFramework {
         intent.putExtra(EXTRA_APP_NAME, appName);
         try {
             activity.startActivityForResult(intent, requestCode);
-        } catch (AndroidRuntimeException a) {
-            if (DBG) Log.e(TAG, "createDigitalKey for com.finshell.wallet" + a);
+        } catch (AndroidRuntimeException e) {
+            if (DBG) Log.e(TAG, "createDigitalKey for com.finshell.wallet" + e);
         }
     }
 
@@ -311,8 +311,8 @@ public final class DigitalKeyFramework {
         intent.setData(Uri.parse(loadUri));
         try {
             activity.startActivityForResult( intent, requestCode);
-        } catch (AndroidRuntimeException a) {
-            if (DBG) Log.e(TAG, "showDigitalKeyInNativeApp is " + a);
+        } catch (AndroidRuntimeException e) {
+            if (DBG) Log.e(TAG, "showDigitalKeyInNativeApp is " + e);
         }
     }
 
