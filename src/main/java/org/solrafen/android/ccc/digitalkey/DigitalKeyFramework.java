@@ -244,8 +244,8 @@ public final class DigitalKeyFramework {
         intent.putExtra(EXTRA_WIRELESS_CAP, sendWirelessCap);
         intent.putExtra(EXTRA_APP_NAME, appName);
         try {
-            // A failure to start the activity is caught and only logged when DBG is set. No result
-            // is then delivered for requestCode.
+            // A failure to start the activity is caught and dropped without a log. No result is
+            // then delivered for requestCode.
             activity.startActivityForResult(intent, requestCode);
         } catch (AndroidRuntimeException e) {
 
