@@ -199,7 +199,7 @@ public abstract class BleConnector extends BaseBleKey {
         }
         cancelConnectTimeout();
         // Error 100110 starts an auto connect after the failure has been reported.
-        boolean retryConnect = errorCode == 100110;
+        boolean retryConnect = errorCode == BleKeyErrorCode.BleConnectFailure;
         // 优先判断处理onConnect回调: auto connect失败时，不执行回调
         if (!autoConnect) {
             BleListenerHub.getListener().onConnect(pid, errorCode);
