@@ -63,8 +63,7 @@ public final class PhoneNumberRequest extends LegacyBleRequest {
         SeResult result = LegacySeManager.getInstance().encryptData(requestId, to_enc);
         if(result != null) {
             if(result.isSuccess()) {
-                byte[] payload = (byte[]) result.getPayload();
-                return payload;
+                return (byte[]) result.getPayload();
             }
         }
         return new byte[0];

@@ -402,7 +402,6 @@ public final class PkiSeManager {
                     .encryptWithCertificate(buildKeyString(keyId), data);
             certResult.setCode(operResult.code);
             certResult.setData(operResult.payload);
-            String tempStr = operResult.keyAlias;
         } catch (Exception e) {
             certResult.setCode(BleKeyErrorCode.Failed);
         }

@@ -447,8 +447,7 @@ public final class HwBleConnector implements BleCallback {
         }
         // The return value is the enum ordinal (0 default, 1 connecting, 2 connected), so
         // reordering ConnectState changes what callers receive.
-        int connectState = this.connectState.ordinal();
-        return connectState;
+        return this.connectState.ordinal();
     }
 
     /**
