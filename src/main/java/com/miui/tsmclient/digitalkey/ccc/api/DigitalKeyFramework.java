@@ -378,7 +378,7 @@ public class DigitalKeyFramework {
         if (DKFUtils.isVersionOK(context, MIN_VERSION) && DKFUtils.isDKFServiceAvailable(context)) {
             callback.onResult(true);
         } else {
-            callback.onError(DKFExceptionFactory.get(20004));
+            callback.onError(DKFExceptionFactory.get(DKFConstants.ERROR_CODE_FRAMEWORK_UNAVAILABLE));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.miui.tsmclient.digitalkey.ccc.api.exception;
 
+import com.miui.tsmclient.digitalkey.ccc.api.DKFConstants;
 import com.miui.tsmclient.digitalkey.ccc.api.DKFException;
 
 /**
@@ -9,6 +10,6 @@ public class AccessControlException extends DKFException {
 
     public AccessControlException() {
         super();
-        this.mErrorCode = 20003;
+        this.mErrorCode = DKFConstants.ERROR_CODE_ACCESS_CONTROL_EXCEPTION;
     }
 }

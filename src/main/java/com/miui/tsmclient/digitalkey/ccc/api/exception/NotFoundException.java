@@ -1,5 +1,6 @@
 package com.miui.tsmclient.digitalkey.ccc.api.exception;
 
+import com.miui.tsmclient.digitalkey.ccc.api.DKFConstants;
 import com.miui.tsmclient.digitalkey.ccc.api.DKFException;
 
 /**
@@ -9,6 +10,6 @@ public class NotFoundException extends DKFException {
 
     public NotFoundException() {
         super();
-        this.mErrorCode = 20001;
+        this.mErrorCode = DKFConstants.ERROR_CODE_NOT_FOUND;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.miui.tsmclient.digitalkey.ccc.api.DKFConstants;
 import com.miui.tsmclient.digitalkey.ccc.api.ITsmDigitalKeyFramework;
 
 /**
@@ -63,7 +64,7 @@ public abstract class BaseTask implements Runnable {
             callDKFMethod(dkfService);
         } catch (RemoteException e) {
             LogUtils.e(TAG, "SDK Call DKF method prepare RemoteException: " + e);
-            internalException(4);
+            internalException(DKFConstants.ERROR_CODE_REMOTE_FAILED);
             release();
         }
     }

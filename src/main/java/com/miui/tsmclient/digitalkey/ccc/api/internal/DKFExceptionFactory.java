@@ -2,6 +2,7 @@ package com.miui.tsmclient.digitalkey.ccc.api.internal;
 
 import android.os.RemoteException;
 
+import com.miui.tsmclient.digitalkey.ccc.api.DKFConstants;
 import com.miui.tsmclient.digitalkey.ccc.api.DKFException;
 import com.miui.tsmclient.digitalkey.ccc.api.exception.AccessControlException;
 import com.miui.tsmclient.digitalkey.ccc.api.exception.AccountException;
@@ -58,14 +59,14 @@ public class DKFExceptionFactory {
         Throwable exception;
         switch (errorCode) {
         // 4 is what BaseTask.run reports when setup throws RemoteException.
-        case 4:
+        case DKFConstants.ERROR_CODE_REMOTE_FAILED:
             exception = new RemoteException();
             break;
-        case 3:
+        case DKFConstants.ERROR_CODE_NOT_GET_SERVICE:
             exception = new ServiceUnreachableException();
             break;
         // 9001 means bindService returned false in DKFServiceConnection.bind.
-        case 9001:
+        case DKFConstants.ERROR_CODE_SERVICE_ERROR:
             exception = new ServiceUnreachableException();
             break;
         case ERROR_CODE_INTERNAL_ACCOUNT:
@@ -73,24 +74,24 @@ public class DKFExceptionFactory {
             break;
         // 11 means bind() was interrupted while waiting; it has already restored the thread's
         // interrupt flag.
-        case 11:
+        case DKFConstants.ERROR_CODE_INTERRUPTED:
             exception = new InterruptedException();
             break;
         // Both 20 and 20003 yield AccessControlException, which reports 20003.
-        case 20:
+        case DKFConstants.ERROR_CODE_NO_PERMISSION:
             exception = new AccessControlException();
             break;
 
-        case 20004:
+        case DKFConstants.ERROR_CODE_FRAMEWORK_UNAVAILABLE:
             exception = new FrameworkUnavailableException();
             break;
-        case 20002:
+        case DKFConstants.ERROR_CODE_SERVICE_UNREACHABLE:
             exception = new ServiceUnreachableException();
             break;
         case 22010:
             exception = new UnsupportedFrameworkOperationException();
             break;
-        case 20003:
+        case DKFConstants.ERROR_CODE_ACCESS_CONTROL_EXCEPTION:
             exception = new AccessControlException();
             break;
         case 21018:
@@ -162,7 +163,7 @@ public class DKFExceptionFactory {
         case 21017:
             exception = new OwnerPairingTimeOutException(errorCode);
             break;
-        case 20001:
+        case DKFConstants.ERROR_CODE_NOT_FOUND:
             exception = new NotFoundException();
             break;
         case 22002:

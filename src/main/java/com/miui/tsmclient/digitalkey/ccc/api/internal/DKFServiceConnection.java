@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import com.miui.tsmclient.digitalkey.ccc.api.DKFConstants;
 import com.miui.tsmclient.digitalkey.ccc.api.ITsmDigitalKeyFramework;
 
 import java.lang.ref.WeakReference;
@@ -108,11 +109,11 @@ public class DKFServiceConnection implements ServiceConnection {
                     // Restores the interrupt flag so code further up the stack still sees the
                     // interruption.
                     Thread.currentThread().interrupt();
-                    errorCode = 11;
+                    errorCode = DKFConstants.ERROR_CODE_INTERRUPTED;
                     LogUtils.w(TAG, "guardBind interruptedException");
                 }
             } else {
-                errorCode = 9001;
+                errorCode = DKFConstants.ERROR_CODE_SERVICE_ERROR;
             }
             LogUtils.d(TAG, "bindService isBind = " + isBind);
         } else {
