@@ -110,12 +110,12 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
         // Only an idle operator accepts connect. The rejected caller gets the error, and the
         // stored callback is left untouched.
         if (this.state != State.STATE_INIT) {
-            newCallback.onError(100203);
+            newCallback.onError(BleKeyErrorCode.SystemBusy);
             return;
         }
         // check bluetooth state
         if (!BluetoothUtils2.isBluetoothEnabled(context)) {
-            newCallback.onError(100101);
+            newCallback.onError(BleKeyErrorCode.BlePoweredOff);
             return;
         }
         // Stored only after both checks pass, so a rejected call does not redirect the current
@@ -142,7 +142,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
                     return;
                 }
                 if (scanOutcome.getScanResult() == null) {
-                    onConnectFailure(100110);
+                    onConnectFailure(BleKeyErrorCode.BleConnectFailure);
                     return;
                 }
                 SessionConfig sessionConfig = new SessionConfig(scanOutcome.getScanResult().getDevice());
@@ -266,7 +266,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
         }
         // Reported regardless of current state.
         if (connectionState == 2) {
-            onConnectFailure(100110);
+            onConnectFailure(BleKeyErrorCode.BleConnectFailure);
         }
         if (connectionState == 3) {
             LogUtils.i("BleOperator", "enter on receive gatt disconnected");
@@ -278,7 +278,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
             // A drop before CONNECTED is a connect failure. After CONNECTED it is reported as a
             // disconnect.
             if (state != State.STATE_CONNECTED) {
-                onConnectFailure(100110);
+                onConnectFailure(BleKeyErrorCode.BleConnectFailure);
                 return;
             }
             onGattDisconnected();
@@ -308,7 +308,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
         // after notify result
         if (errCode != BleKeyErrorCode.Success) {
             closeConnection();
-            onConnectFailure(100110);
+            onConnectFailure(BleKeyErrorCode.BleConnectFailure);
             return;
         }
         // step4 requestMtu
@@ -340,7 +340,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
         }
         if (errCode != BleKeyErrorCode.Success) {
             closeConnection();
-            onConnectFailure(100110);
+            onConnectFailure(BleKeyErrorCode.BleConnectFailure);
             return;
         }
         // Reports the configured mtuSize, not the mtu value the request returned.
@@ -501,7 +501,7 @@ public final class BleOperator implements BleGattConnector.ConnectCallback,
                 // Shutdown before CONNECTED fails the connect with the same code connect uses for
                 // Bluetooth being off.
                 if (state != State.STATE_CONNECTED) {
-                    onConnectFailure(100101);
+                    onConnectFailure(BleKeyErrorCode.BlePoweredOff);
                     return;
                 }
                 onGattDisconnected();

@@ -114,7 +114,7 @@ public final class BlePairManager {
                         // BOND_NONE ends the pair only once it has started. In INIT or PAIRED it
                         // is ignored.
                         if (pairState == PairState.PAIRING || pairState == PairState.START) {
-                            completePair(100103);
+                            completePair(BleKeyErrorCode.BleFailedToPair);
                         }
                         break;
                     case BluetoothDevice.BOND_BONDING:
@@ -170,7 +170,7 @@ public final class BlePairManager {
         // Expects at least one byte, because index 0 is read without a length check.
         byte stateByte = data[0];
         if (stateByte == 0) {
-            completePair(100103);
+            completePair(BleKeyErrorCode.BleFailedToPair);
             return;
         }
         if (stateByte == 16 || stateByte == 17) {

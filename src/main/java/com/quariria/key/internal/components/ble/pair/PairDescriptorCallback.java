@@ -31,7 +31,7 @@ final class PairDescriptorCallback extends ReadCallback {
         pairManager.syncOpsSuccess = true;
         // A failure while PAIRING ends with 100103; in any other state it ends with Failed.
         if (pairManager.pairState == BlePairManager.PairState.PAIRING) {
-            pairManager.completePair(100103);
+            pairManager.completePair(BleKeyErrorCode.BleFailedToPair);
             return;
         }
         pairManager.completePair(BleKeyErrorCode.Failed);

@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import androidx.core.content.ContextCompat;
 
 import com.quariria.key.basic.log.LogUtils;
+import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.components.ble.OperatorProvider;
 import com.quariria.key.internal.components.ble.config.GattConfig;
 import com.quariria.key.internal.components.ble.config.GattConfigRegistry;
@@ -111,13 +112,13 @@ public final class BleScanner {
         // Scanning needs location turned on and fine-location permission granted. Each failure
         // reports its own code and ends the call without scanning.
         if (!isLocationEnabled(context)) {
-            errorOutcome.setErrorCode(100209);
+            errorOutcome.setErrorCode(BleKeyErrorCode.GpsNotTurnOn);
             callback.onScanError(errorOutcome);
             return;
         } else {
             int locationGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION);
             if (locationGranted != PackageManager.PERMISSION_GRANTED) {
-                errorOutcome.setErrorCode(100211);
+                errorOutcome.setErrorCode(BleKeyErrorCode.GpsNotAuthorize);
                 callback.onScanError(errorOutcome);
                 return;
             }

@@ -90,7 +90,7 @@ public final class BleWriter {
                     }
                     BleWriteResult result = new BleWriteResult();
                     // This code is reported when no reply arrives within the delay.
-                    result.setCode(100201);
+                    result.setCode(BleKeyErrorCode.Timeout);
                     complete(result);
                 }
             }, delay);
@@ -250,7 +250,7 @@ public final class BleWriter {
         LogUtils.i(logTag, "enter notify disconnect");
         setState(0);
         BleWriteResult result1 = new BleWriteResult();
-        result1.setCode(100106);
+        result1.setCode(BleKeyErrorCode.BleDidDisconnect);
         this.complete(result1);
     }
 

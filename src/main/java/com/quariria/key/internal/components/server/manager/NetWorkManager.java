@@ -53,7 +53,7 @@ public final class NetWorkManager {
         if (!NetworkUtils2.isNetworkConnected(QuaririaDkSdk.getSdkContext())) {
             // 200002 is also set when the HTTP call fails, so callers cannot tell the two cases
             // apart.
-            response.setCode(200002);
+            response.setCode(BleKeyErrorCode.NetWorkError);
             callback.onResponse(response);
             return;
         }
@@ -126,7 +126,7 @@ public final class NetWorkManager {
                         response = parseResponse(needEncrypt, responseClazz, result, annotation.operation());
                     } else {
                         response = responseClazz.newInstance();
-                        response.setCode(200002);
+                        response.setCode(BleKeyErrorCode.NetWorkError);
                     }
                 } catch (IllegalAccessException | InstantiationException e) {
                     e.printStackTrace();

@@ -145,7 +145,7 @@ public final class BleScanner {
         // The Bluetooth check comes after the timer and receiver are set up, so finishScan has
         // both to undo. It reports 100101, the same code as the adapter-off broadcast.
         if (!BluetoothUtils2.isBluetoothEnabled(context)) {
-            finishScan(null, 100101);
+            finishScan(null, BleKeyErrorCode.BlePoweredOff);
             return;
         }
         try {
@@ -226,7 +226,7 @@ public final class BleScanner {
                 // STATE_OFF ends the scan; the turning-on and turning-off states are ignored.
                 int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0);
                 if (state == BluetoothAdapter.STATE_OFF) {
-                    finishScan(null, 100101);
+                    finishScan(null, BleKeyErrorCode.BlePoweredOff);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.quariria.key.internal.components.ble.scan.core;
 
 import com.quariria.key.basic.log.LogUtils;
+import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 
 import java.util.TimerTask;
 
@@ -19,6 +20,6 @@ final class ScanTimeoutTask extends TimerTask {
     @Override
     public final void run() {
         LogUtils.i(TAG, "enter ble scan timeout");
-        scanner.finishScan(null, 100107);
+        scanner.finishScan(null, BleKeyErrorCode.BleScanningTimeout);
     }
 }
