@@ -72,7 +72,7 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
         // A second call during activation is rejected with 100203. It does not replace the pending
         // callback or timer.
         if (activateState == ActivateState.STATE_ACTIVATING) {
-            callback.onResult(100203);
+            callback.onResult(BleKeyErrorCode.SystemBusy);
             return;
         }
 
@@ -93,7 +93,7 @@ public abstract class BleActivatorBase extends BaseBleKey implements Observer {
                 }
                 // This runs on the Timer thread. Passing true makes the failure path also drop the
                 // BLE link.
-                onActivateFailure(100201, true);
+                onActivateFailure(BleKeyErrorCode.Timeout, true);
             }
         }, TIMEOUT_BLE_CONNECT);
 

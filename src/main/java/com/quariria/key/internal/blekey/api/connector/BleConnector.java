@@ -360,7 +360,7 @@ public abstract class BleConnector extends BaseBleKey {
                 @Override
                 public void run() {
                     LogUtils.i(TAG, "ble connect timeout");
-                    connector.handleConnectFailure(100201, true);
+                    connector.handleConnectFailure(BleKeyErrorCode.Timeout, true);
                 }
             };
 
@@ -412,7 +412,7 @@ public abstract class BleConnector extends BaseBleKey {
         // Turning Bluetooth off while connecting fails with 100101. While connected it reports a
         // disconnect with Success and starts no reconnect.
         if (connectState == ConnectState.STATE_CONNECTING) {
-            handleConnectFailure(100101, false);
+            handleConnectFailure(BleKeyErrorCode.BlePoweredOff, false);
             return;
         }
 

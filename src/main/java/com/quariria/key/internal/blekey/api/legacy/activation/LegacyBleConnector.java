@@ -165,7 +165,7 @@ public final class LegacyBleConnector extends BleConnector implements LegacyBleH
 
     public final void sendObject(Toggleable command, ResultCallback<Toggleable> callback) {
         if (getConnectState() != 2) {
-            callback.onResult(100106, null);
+            callback.onResult(BleKeyErrorCode.BleDidDisconnect, null);
             return;
         }
         LogUtils.i(TAG, "enter legacy sendObject, command data: " + ByteCodec.bytesToHex(((LegacyBleData) command).getBody()));

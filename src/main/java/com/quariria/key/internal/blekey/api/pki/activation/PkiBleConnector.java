@@ -178,7 +178,7 @@ public final class PkiBleConnector extends BleConnector {
         // Commands are sent only in connect state 2. Otherwise the caller gets 100106 and a null
         // response.
         if (getConnectState() != 2) {
-            callback.onResult(100106, null);
+            callback.onResult(BleKeyErrorCode.BleDidDisconnect, null);
             return;
         }
         // Only PkiBleData carries the body and type the request needs. Other Toggleable types fail

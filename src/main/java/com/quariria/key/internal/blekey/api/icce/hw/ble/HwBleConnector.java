@@ -221,7 +221,7 @@ public final class HwBleConnector implements BleCallback {
                 || status == WalletCodes.STATUS_PENDING) {
             boolean isBleEnable = BluetoothUtils2.isBluetoothEnabled(context);
             // 100101 is the same code connect() reports when Bluetooth is off.
-            int bleKeyErrorCode = isBleEnable ? BleKeyErrorCode.Failed : 100101;
+            int bleKeyErrorCode = isBleEnable ? BleKeyErrorCode.Failed : BleKeyErrorCode.BlePoweredOff;
             // 还在连接过程中
             if (connectState == ConnectState.STATE_CONNECTING) {
                 cancelConnectTimeout();
@@ -299,7 +299,7 @@ public final class HwBleConnector implements BleCallback {
         if (!BluetoothUtils2.isBluetoothEnabled(context)) {
             LogUtils.e("HwBleConnector", "stop scan cause of ble not enable");
             cancelConnectTimeout();
-            BleListenerHub.getListener().onConnect(vehicleId, 100101);
+            BleListenerHub.getListener().onConnect(vehicleId, BleKeyErrorCode.BlePoweredOff);
             setConnectState(ConnectState.STATE_DEFAULT);
             return;
         }
@@ -498,7 +498,7 @@ public final class HwBleConnector implements BleCallback {
      */
     protected void onConnectTimeout(int bleConnectTimeout) {
         cancelConnectTimeout();
-        BleListenerHub.getListener().onConnect(vehicleId, 100201);
+        BleListenerHub.getListener().onConnect(vehicleId, BleKeyErrorCode.Timeout);
         setConnectState(ConnectState.STATE_DEFAULT);
     }
 
@@ -575,7 +575,7 @@ public final class HwBleConnector implements BleCallback {
                     @Override
                     public void run() {
                         LogUtils.i("HwBleConnector", "ble connect timeout");
-                        onConnectTimeout(100201);
+                        onConnectTimeout(BleKeyErrorCode.Timeout);
                     }
                 },
                 60000);

@@ -564,7 +564,7 @@ public class IcceBleConnector extends BleConnector {
     public final void sendRequest(Toggleable request, ResultCallback<Toggleable> callback) {
 
         if (getConnectState() != 2) {
-            callback.onResult(100106, null);
+            callback.onResult(BleKeyErrorCode.BleDidDisconnect, null);
             return;
         }
 
