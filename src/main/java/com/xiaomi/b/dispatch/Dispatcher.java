@@ -10,7 +10,7 @@ public class Dispatcher {
     /**
      * Entry point for RequestTask, which holds the dispatcher as its outer instance.
      */
-    static void access$9000(Dispatcher dispatcher, Request request) {
+    static void performRequest(Dispatcher dispatcher, Request request) {
         dispatcher.perform(request);
     }
 

@@ -13,6 +13,6 @@ class RequestTask implements Runnable {
 
     @Override
     public void run() {
-        Dispatcher.access$9000(this.outer, this.request);
+        Dispatcher.performRequest(this.outer, this.request);
     }
 }
