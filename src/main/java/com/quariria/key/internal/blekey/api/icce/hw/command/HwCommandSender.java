@@ -44,8 +44,8 @@ public final class HwCommandSender {
 
             BleRequest bleRequest = new BleRequest.Builder()
                     .withContext(context)
-                    .withData(deviceId)
-                    .withDeviceAddress(PackageNameUtils.getPackageName(context))
+                    .withData(PackageNameUtils.getPackageName(context))
+                    .withDeviceAddress(deviceId)
                     .withCharacteristicUuid(ByteCodec.bytesToHex(data))
                     .withTimeout(bleData.getTimeout())
                     .withNeedsResponse(bleData.getNeedsResponse() == 1)
