@@ -108,8 +108,8 @@ public abstract class LegacyObjects extends AbstractBleKeyHandler {
                 return 0;
             }
 
-            // request id at offset 6, result code at offset 11, encrypted body from offset 12
-            if (ByteCodec.readShort(data, 6) != reqId) {
+            // request sequence at offset 4, result code at offset 11, encrypted body from offset 12
+            if (ByteCodec.readShort(data, 4) != reqId) {
                 return 0;
             }
 

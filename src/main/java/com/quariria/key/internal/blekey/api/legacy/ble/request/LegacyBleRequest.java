@@ -44,9 +44,9 @@ public abstract class LegacyBleRequest {
     public int matchResponse(byte[] longPacket) {
         int result = 0;
         try {
-            // Drops the first 6 bytes and reads the short that follows them. Any exception is
-            // logged and counts as no match (0).
-            final byte[] bodyData = ByteCodec.copyRange(longPacket, 6, longPacket.length - 6);
+            // Drops the first 4 bytes and reads the sequence short that follows them. Any
+            // exception is logged and counts as no match (0).
+            final byte[] bodyData = ByteCodec.copyRange(longPacket, 4, longPacket.length - 4);
             short sequenceNo = ByteCodec.readShort(bodyData, 0);
             if (sequenceNo == this.sequence) {
                 result = 1;
