@@ -62,14 +62,13 @@ public abstract class BleRequest {
 
     /**
      * This base version returns only 1 or 0, and returns 0 also when reading the frame throws.
-     * Offset 6 is the field BleResponse parses as session id, not offset 4 where BleFramer writes
-     * the request sequence.
+     * Offset 4 is where BleFramer writes the request sequence.
      */
     public int matchResponse(byte[] data) {
         int result = 0;
         try {
-            //取偏移6处的short与请求序列号比较
-            byte[] sequenceData = ByteCodec.copyRange(data, 6, data.length - 6);
+            //取偏移4处的short与请求序列号比较
+            byte[] sequenceData = ByteCodec.copyRange(data, 4, data.length - 4);
             if (ByteCodec.readShort(sequenceData, 0) == this.sequence) {
                 result = 1;
             }
