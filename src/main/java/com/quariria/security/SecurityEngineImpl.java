@@ -754,6 +754,7 @@ public class SecurityEngineImpl extends SecurityEngine {
       result.code = -7;
       result.keyAlias = "failed to decrypt pubkey";
       Logger.error(TAG,"requestSessionWithSERootCertificate:   vehiclePubKey == null");
+      ctx.setAuthValues(null, null, null, null);
       return result;
     } else {
       boolean b = verifySessionSERootSignature(ctx, vehiclePubKey, sessionSERootPacket.challenge, sessionSERootPacket.response, sessionSERootPacket.nonce);
@@ -761,6 +762,7 @@ public class SecurityEngineImpl extends SecurityEngine {
         result.code = -11;
         result.keyAlias = "failed to verify packet signature";
         Logger.error(TAG," failed to verify packet signature ");
+        ctx.setAuthValues(null, null, null, null);
         return result;
       } else {
         result.code = 0;
