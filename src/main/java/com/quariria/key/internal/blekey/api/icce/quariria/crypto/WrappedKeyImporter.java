@@ -326,7 +326,7 @@ public final class WrappedKeyImporter {
             Object[] nameHolder = new Object[1];
             decryptName(nameMask, nameDelta, nameOffset, nameCheck, nameSalt, nameHolder);
             String className = (String) nameHolder[0];
-            DERSequence keyParams = buildKeyParams(someBytes.length / 8);
+            DERSequence keyParams = buildKeyParams(someBytes.length * 8);
             ASN1EncodableVector descriptionVector = new ASN1EncodableVector();
             descriptionVector.add(new ASN1Integer(3L));
             descriptionVector.add(keyParams);
