@@ -55,6 +55,11 @@ import com.ralrenia.kaiyi.c_car.activity.VehicleAuthRecordActivity;
 
 import android.bluetooth.le.ScanRecord;
 import com.quariria.key.internal.components.ble.scan2.BleDeviceMatcher;
+import com.quariria.key.dk.objects.legacy.LegacyObjects;
+import com.quariria.key.internal.blekey.api.legacy.ble.packet.PacketBuilder;
+import com.quariria.key.internal.blekey.api.legacy.request.StatusRequest;
+import com.quariria.key.internal.blekey.api.pki.activation.request.AlgorithmRequest;
+import com.quariria.key.internal.blekey.api.pki.ble.packet.BleFramer;
 
 import static org.junit.Assert.assertFalse;
 
@@ -289,5 +294,19 @@ public class CarKeyJobsTest extends AppTest {
         byte[] advert = {12, 0x09, 'K', 'Y', '1', '2', '3', '4', '5', '6', '7', '8', '9'};
         ScanRecord record = (ScanRecord) ScanRecord.class.getMethod("parseFromBytes", byte[].class).invoke(null, advert);
         assertFalse(BleDeviceMatcher.matches(2, VIN, "KY", null, null, record));
+    }
+
+    /** A status request is built, and a key's 12-byte reply with the request's sequence is its own. */
+    @Test
+    public void keyReplyWithTheSequenceIsMatched() {
+        StatusRequest status = new StatusRequest("m");
+        byte[] reply = Arrays.copyOf(status.buildRequest(new PacketBuilder("m")).getBodyList().get(0), 12);
+        assertEquals(1, status.matchResponse(reply));
+        reply[0] = (byte) 0x90;
+        reply[11] = 7;
+        assertEquals(300007, LegacyObjects.decodeRkeResponse("m", status.sequence, reply));
+        AlgorithmRequest algorithm = new AlgorithmRequest("m");
+        reply = Arrays.copyOf(algorithm.encode(new BleFramer("m")).getBodyList().get(0), 12);
+        assertEquals(1, algorithm.matchResponse(reply));
     }
 }
