@@ -61,7 +61,9 @@ public final class SdkInitManager {
             this.initStatus = 3;
             startTimeout();
             LogUtils.i("INIT_SdkInitialize", "RuntimeCheckManager init.");
-            RuntimeCheckManager.getInstance().init(frameTransport);
+            if (!RuntimeCheckManager.getInstance().init(frameTransport)) {
+                return;
+            }
             LogUtils.i("INIT_SdkInitialize", "RuntimeCheckManager start check.");
             new InitCallbacks();
             Context sdkContext = QuaririaDkSdk.getSdkContext();

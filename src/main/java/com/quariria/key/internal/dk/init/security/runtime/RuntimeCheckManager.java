@@ -16,9 +16,10 @@ public final class RuntimeCheckManager {
         return Holder.instance;
     }
 
-    public final void init(FrameTransport transport) {
+    public final boolean init(FrameTransport transport) {
         LogUtils.i(TAG, "enter runtime check manager init");
         Object mLocker = new Object();
+        boolean[] replied = new boolean[1];
         synchronized (mLocker) {
             QuaririaExecutors.execute(new Runnable(){
                 @Override
@@ -31,6 +32,7 @@ public final class RuntimeCheckManager {
                             if (isNotQuaririaFrame.getType() == ProtocolLimits.maxRetries) {
                                 RuntimeCheckManager.this.flags = (RuntimeCheckFlags)isNotQuaririaFrame.getData();
                                 synchronized (mLocker) {
+                                    replied[0] = true;
                                     mLocker.notifyAll();
                                 }
                             }
@@ -40,13 +42,13 @@ public final class RuntimeCheckManager {
             });
 
             try {
-                mLocker.wait();
+                mLocker.wait(8000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
         LogUtils.i(TAG, "exit runtime check manager init");
-
+        return replied[0];
     }
 
     public final boolean isHookCheckEnabled() {
