@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
@@ -31,6 +33,8 @@ import com.ralrenia.kaiyi.c_community.activity.teach.TeachActivity;
 import com.ralrenia.kaiyi.c_community.activity.teach.TeachDetailsActivity;
 import com.ralrenia.kaiyi.c_community.activity.teach.TeachVideoDetailsActivity;
 import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
+import com.tencent.cloud.cowin.base.constant.ApiConst;
+import com.tencent.cloud.cowin.base.widget.webview.CowinWebView;
 
 import org.junit.Test;
 
@@ -133,6 +137,22 @@ public class CommunityNewsJobsTest extends AppTest {
         TeachVideoDetailsActivity detail = next(TeachVideoDetailsActivity.class);
         request(TEACH_DETAIL);
         assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
+    }
+
+    /** A page that a tutorial's link opens runs the app's actions only if it is one of the app's own H5 pages. */
+    @Test
+    public void onlyTheAppsPagesRunAppActions() {
+        ARouter.getInstance().build("/community/teach_details").withString("teach_id", "e1").navigation();
+        TeachDetailsActivity detail = next(TeachDetailsActivity.class);
+        WebView web = find(detail.getWindow().getDecorView(), CowinWebView.class);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        String back = "txcar://Route/navigation?params=%7B%22intent%22%3A%22back%22%7D";
+        client.shouldOverrideUrlLoading(web, "https://other.example/");
+        client.shouldOverrideUrlLoading(web, back);
+        assertFalse(detail.isFinishing());
+        client.shouldOverrideUrlLoading(web, ApiConst.getH5Url() + "/#/page");
+        client.shouldOverrideUrlLoading(web, back);
+        assertTrue(detail.isFinishing());
     }
 
     /** The Q&A tab lists questions; one opens with its answers, and the user answers it. */

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
+import com.tencent.cloud.cowin.base.constant.ApiConst;
 import com.tencent.cloud.iov.common.R;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.ThreadUtils;
@@ -62,7 +63,7 @@ public class JsDefaultBridgeManager implements IJsCallBack {
             String callback = uri.getQueryParameter(CALLBACK);
             LogUtils.e("拦截的callback=" + callback);
 
-            if (pathSegments.isEmpty()) {
+            if (pathSegments.isEmpty() || !isAppPage()) {
                 return true;
             }
             String action = pathSegments.get(0);
@@ -102,6 +103,15 @@ public class JsDefaultBridgeManager implements IJsCallBack {
 
         }
         return true;
+    }
+
+    /**
+     * 只有应用自己的 H5 页面（ApiConst 的 H5 域名）可以调用原生能力
+     */
+    private boolean isAppPage() {
+        String host = Uri.parse(String.valueOf(mWebView.getUrl())).getHost();
+        return host != null && (host.equals(Uri.parse(ApiConst.getH5Url()).getHost())
+                || host.equals(Uri.parse(ApiConst.getTspH5Url()).getHost()));
     }
 
     /**
