@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -43,6 +45,7 @@ import com.tencent.cloud.cowin.base.backdoor.authority.AuthorityEnum;
 
 import com.ralrenia.kaiyi.c_community.activity.dynamic.DynamicDetailActivity;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
+import com.tencent.cloud.iov.common.activity.InnerBrowserActivity;
 import com.tencent.cloud.iov.common.activity.WeiboShareActivity;
 import com.tencent.cloud.iov.common.model.WeiboShareBean;
 
@@ -64,6 +67,8 @@ import com.tencent.beacon.event.open.BeaconEvent;
 import com.tencent.beacon.event.open.BeaconReport;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** Shared screens of the framework, reached from the app's pages. */
@@ -149,6 +154,20 @@ public class BaseJobsTest extends AppTest {
         WebView web = find(browser.getWindow().getDecorView(), WebView.class);
         assertNotNull(web);
         assertEquals(ApiH5Const.API_H5_FINANCE, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The in-app browsers give a page the location only once the user allows it, and only this time. */
+    @Test
+    public void browsersAskBeforeGivingAPageTheLocation() {
+        for (Class<? extends Activity> type : Arrays.asList(ComBrowserActivity.class, InnerBrowserActivity.class)) {
+            Activity browser = open(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtra("url", "https://other.example/"));
+            List<String> answers = new ArrayList<>();
+            shadowOf(find(browser.getWindow().getDecorView(), WebView.class)).getWebChromeClient()
+                    .onGeolocationPermissionsShowPrompt("https://other.example", (origin, allow, retain) -> answers.add(allow + " " + retain));
+            assertTrue(answers.toString(), answers.isEmpty());
+            click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+            assertEquals("[true false]", answers.toString());
+        }
     }
 
     /** A cloud album picture opens the image viewer on it. */
