@@ -10,6 +10,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -168,6 +170,21 @@ public class BaseJobsTest extends AppTest {
             click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
             assertEquals("[true false]", answers.toString());
         }
+    }
+
+    /** A photo the user takes for the inner browser's page reaches the page. */
+    @Test
+    public void innerBrowserHandsThePageThePhotoTaken() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Activity browser = open(InnerBrowserActivity.class, new Intent(RuntimeEnvironment.getApplication(), InnerBrowserActivity.class).putExtra("url", "https://other.example/"));
+        WebView web = find(browser.getWindow().getDecorView(), WebView.class);
+        List<Uri[]> files = new ArrayList<>();
+        shadowOf(web).getWebChromeClient().onShowFileChooser(web, files::add, null);
+        click(ShadowDialog.getLatestDialog().findViewById(com.tencent.cloud.iov.common.R.id.btn_take_photo));
+        shadowOf(browser).receiveResult(shadowOf(browser).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        idle();
+        assertNotNull(Arrays.toString(files.get(0)), files.get(0));
     }
 
     /** A cloud album picture opens the image viewer on it. */

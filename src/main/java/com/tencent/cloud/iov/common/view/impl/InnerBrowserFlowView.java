@@ -356,7 +356,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter> implem
                         LogUtils.e("上传压缩后的图片File大小 " + file.length() / 1024f / 1024f + "M");
                         Uri outUri;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            outUri = FileProvider.getUriForFile(getActivity(), "com.tencent.cloud.iov.util.provider", file);
+                            outUri = FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file);
                         } else {
                             outUri = Uri.fromFile(file);
                         }
