@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.miui.tsmclient.digitalkey.ccc.api.DigitalKeyAccessProfile;
 import com.quariria.key.internal.blekey.BleManager;
+import com.quariria.key.internal.blekey.api.icce.quariria.advertise.IcceAdvertiser;
 import com.quariria.key.internal.components.cache.UserInfoCache;
 import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
 import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
@@ -286,6 +287,16 @@ public class CarKeyJobsTest extends AppTest {
         assertNotNull(findText(pairing.getWindow().getDecorView(), "配对码：482913"));
         click(pairing.findViewById(R.id.tv_item_pairing_code_close));
         assertTrue(pairing.isFinishing());
+    }
+
+    /** The key's advertising, once started, stops when its last key is removed. */
+    @Test
+    public void advertisingStopsWithItsLastKey() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        new IcceAdvertiser().startAdvertise("k", result -> { });
+        idle();
+        IcceAdvertiser.stopAdvertise("k", 0);
+        assertEquals(0, shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
     }
 
     /** A car advertising an 11-character name is not this key's car, and the scan goes on. */

@@ -18,6 +18,7 @@ public final class BleAdvertiser {
 
     private final Object lock = new Object();
     private AdvertiseState state = AdvertiseState.STOPPED;
+    private AdvertiseCallback advertiseCallback;
 
     public static BleAdvertiser getInstance() {
         return InstanceHolder.instance;
@@ -58,7 +59,7 @@ public final class BleAdvertiser {
         // an advertisement that is still starting.
         state = AdvertiseState.STARTING;
         final BleAdvertiser advertiser = this;
-        bleAdvertiser.startAdvertising(advertiseSettings, advertiseData, new AdvertiseCallback() {
+        bleAdvertiser.startAdvertising(advertiseSettings, advertiseData, advertiseCallback = new AdvertiseCallback() {
             @Override
             public final void onStartSuccess(final AdvertiseSettings settings) {
                 super.onStartSuccess(settings);
@@ -97,20 +98,8 @@ public final class BleAdvertiser {
             BluetoothLeAdvertiser bleAdvertiser = bluetoothAdapter.getBluetoothLeAdvertiser();
             if (null != bleAdvertiser) {
                 LogUtils.d("BleAdvertiser", "BleAdvertisingStarter ----stopAdvertise");
-                // This callback only logs; no stop result reaches any caller.
-                bleAdvertiser.stopAdvertising(new AdvertiseCallback() {
-                    @Override
-                    public final void onStartSuccess(final AdvertiseSettings advertiseSettings) {
-                        super.onStartSuccess(advertiseSettings);
-                        LogUtils.i(this, "stop advertising success");
-                    }
-
-                    @Override
-                    public final void onStartFailure(final int error) {
-                        super.onStartFailure(error);
-                        LogUtils.i(this, (new StringBuilder("stop advertising failure (")).append(error).append(")").toString());
-                    }
-                });
+                // The platform stops only the advertisement started with this same callback.
+                bleAdvertiser.stopAdvertising(advertiseCallback);
             }
         }
     }
