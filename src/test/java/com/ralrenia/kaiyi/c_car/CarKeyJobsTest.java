@@ -26,6 +26,10 @@ import com.google.gson.Gson;
 import com.miui.tsmclient.digitalkey.ccc.api.DigitalKeyAccessProfile;
 import com.quariria.key.internal.blekey.BleManager;
 import com.quariria.key.internal.blekey.api.icce.quariria.advertise.IcceAdvertiser;
+import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
+import com.quariria.key.internal.components.ble.config.GattConfig;
+import com.quariria.key.internal.components.ble.config.GattConfigRegistry;
+import com.quariria.key.internal.components.ble.scan.BleScanner;
 import com.quariria.key.internal.components.cache.UserInfoCache;
 import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
 import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -297,6 +302,17 @@ public class CarKeyJobsTest extends AppTest {
         idle();
         IcceAdvertiser.stopAdvertise("k", 0);
         assertEquals(0, shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser()).getAdvertisementRequestCount());
+    }
+
+    /** A bonded device has no advertised name to match by, so the key goes on to scan (here: no location permission). */
+    @Test
+    public void bondedLookupByAdvertisedNameScans() {
+        GattConfigRegistry.register("FX16", new GattConfig.GattConfigBuilder().withInterval(2).build());
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF")));
+        List<Integer> codes = new ArrayList<>();
+        new BleScanner(RuntimeEnvironment.getApplication(), "FX16").scan(VIN, null, outcome -> codes.add(outcome.getErrorCode()));
+        assertEquals(Arrays.asList(BleKeyErrorCode.GpsNotAuthorize), codes);
     }
 
     /** A car advertising an 11-character name is not this key's car, and the scan goes on. */

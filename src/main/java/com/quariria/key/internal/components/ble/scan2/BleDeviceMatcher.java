@@ -44,7 +44,7 @@ public final class BleDeviceMatcher {
     }
 
     private static boolean matches532(String vin, String namePrefix, ScanRecord record) {
-        byte[] scanRecords = record.getBytes();
+        byte[] scanRecords = record == null ? null : record.getBytes();
         if (scanRecords == null || scanRecords.length < 2) {
             LogUtils.i("BleHelper", "scanRecords == null || scanRecords.length < 2.");
             return false;
