@@ -95,14 +95,15 @@ public final class BlePairManager {
             if (bleDevice == null || TextUtils.isEmpty(action)) {
                 return;
             }
-            // Needs a config registered for pairId and a scanResult from startPair.
+            // Needs a config registered for pairId. A bonded device comes without a scanResult,
+            // so no scan record is passed then.
             boolean isMyDevice = BleDeviceMatcher.matches(
                     GattConfigRegistry.find(pairId).getInterval(),
                     pairId,
                     GattConfigRegistry.find(pairId).getName(),
                     bleConnection.getMacAddress(),
                     bleDevice,
-                    scanResult.getScanRecord());
+                    scanResult == null ? null : scanResult.getScanRecord());
             if (!isMyDevice) {
                 return;
             }
