@@ -106,7 +106,8 @@ public final class BleWriter {
         currentRequest.isWriteWithResponse();
         // State returns to 0 and the timer is cancelled before delivery, so late write completions
         // and timeouts see the request as finished. The result is delivered on a worker thread,
-        // and the callback is cleared after that one delivery.
+        // and the callback is cleared before that one delivery, so a request started from it
+        // keeps its own.
         setState(0);
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
@@ -116,9 +117,10 @@ public final class BleWriter {
         if (callback != null) {
             final BleWriter writer = this;
             QuaririaExecutors.runOnWorkThread(() -> {
-                if (writer.getCallback() != null) {
-                    writer.getCallback().onResult(result);
+                ResultCallback resultCallback = writer.getCallback();
+                if (resultCallback != null) {
                     writer.clearCallback(null);
+                    resultCallback.onResult(result);
                 }
             });
         }
