@@ -36,6 +36,7 @@ import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthShareActivity;
 import com.tencent.cloud.cowin.base.util.PinUtils;
 import com.tencent.cloud.cowin.bean.car.VehicleBean;
+import com.tencent.cloud.uikit.ui.widget.IovLoadingDialog;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -123,6 +124,19 @@ public class CarKeyJobsTest extends AppTest {
         assertEquals("获取设置失败", toast());
         click(settings.findViewById(R.id.btn_switch_welcome_model));
         assertEquals("设置失败", toast());
+    }
+
+    /** The settings of a key not yet activated fetch nothing, so no loading is left over them. */
+    @Test
+    public void keySettingsOfAKeyNotActivatedAreNotBlocked() {
+        answerData("/dk/dkGrant/bluekeyVehicleList", "[" + KEY_CAR.replace("\"bluKeyStatus\":1", "\"bluKeyStatus\":0") + "]");
+        answerData("/dk/dkGrant/shared", "[]");
+        signIn();
+        click(openMain(4).findViewById(com.ralrenia.kaiyi.c_mine.R.id.blue_key_tv));
+        BluKeyManageListActivity keys = next(BluKeyManageListActivity.class);
+        click(find(keys.getWindow().getDecorView(), RecyclerView.class).getChildAt(0));
+        next(BluControlSettingActivity.class);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof IovLoadingDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**

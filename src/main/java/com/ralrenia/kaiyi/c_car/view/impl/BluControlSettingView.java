@@ -52,11 +52,11 @@ public class BluControlSettingView extends CBaseIovView<BluControlSettingPresent
         }
         mHeadView.setVehicleData(mVehicleBean);
         VehicleUIUtil.setBluKeyStatus(false, mTvBleKeyStatus, mVehicleBean.getBluKeyStatus(), true,false,true);
-        // Only initSwitch hides this loading view. Preferences are fetched only when
+        // Preferences are fetched, behind a loading view that initSwitch hides, only when
         // getBluKeyStatusInt is 1.
-        showLoadingView();
         //激活状态
         if (mVehicleBean.getBluKeyStatusInt() == 1) {
+            showLoadingView();
             mPresenter.getPreferences(mVehicleBean.getVin());
         }
     }
