@@ -127,7 +127,7 @@ public class CarControlJobsTest extends AppTest {
                 .withString("parameter_vehicle_login_text", "qr-123").navigation();
         VehicleLoginActivity login = next(VehicleLoginActivity.class);
 
-        click(login.findViewById(R.id.btn_submit_login_vehicle));
+        click(login.findViewById(R.id.tv_vehicle_tsp_login));
 
         RecordedRequest confirm = request("/ihu/machine/qr_login/confirm");
         assertEquals("POST", confirm.getMethod());

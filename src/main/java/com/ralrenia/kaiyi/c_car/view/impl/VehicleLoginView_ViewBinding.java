@@ -21,9 +21,9 @@ public class VehicleLoginView_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The button is required, so a layout without btn_submit_login_vehicle fails when binding
+    // The button is required, so a layout without tv_vehicle_tsp_login fails when binding
     // rather than on click.
-    view = Utils.findRequiredView(source, R.id.btn_submit_login_vehicle, "method 'onClickLoginVehicle'");
+    view = Utils.findRequiredView(source, R.id.tv_vehicle_tsp_login, "method 'onClickLoginVehicle'");
     view7303 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
