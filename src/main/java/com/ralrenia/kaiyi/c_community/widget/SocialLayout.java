@@ -204,6 +204,7 @@ public class SocialLayout extends LinearLayout implements LifecycleObserver, Vie
             if (!TextUtils.equals(entityId, sign.entityId)) return;
             if (mTvHeart == null) return;
             if (mFromComment != sign.fromComment) return;
+            if (mFromComment && !TextUtils.equals(mCommentId, sign.commentId)) return;
             try {
                 heartCount = Long.valueOf(sign.count);
             } catch (Exception e) {
@@ -433,10 +434,12 @@ public class SocialLayout extends LinearLayout implements LifecycleObserver, Vie
             }
             heartCount = count;
             mTvHeart.setText(count+"");
-            // This layout's own subscriber also receives the event, since entityId and fromComment
-            // match, and it writes the same values again.
+            // This layout's own subscriber also receives the event, since entityId, fromComment
+            // and commentId match, and it writes the same values again.
             if (mIsRefreshOther) {
-                RxBus.getInstance().post(new RefreshDynamicItem(entityId, heartCount + "", mTvHeart.isSelected(), this.mFromComment));
+                RefreshDynamicItem item = new RefreshDynamicItem(entityId, heartCount + "", mTvHeart.isSelected(), this.mFromComment);
+                item.commentId = mCommentId;
+                RxBus.getInstance().post(item);
             }
         } else {
             // A non-zero code leaves the heart state and count as they were.

@@ -11,6 +11,7 @@ public class RefreshDynamicItem {
     public String count;
     public boolean like;
     public boolean fromComment;
+    public String commentId;
 
     public RefreshDynamicItem(String entityId, String count, boolean like, boolean fromComment) {
         this.entityId = entityId;
