@@ -23,9 +23,9 @@ import java.util.List;
  */
 public class OwnerSayListView extends CBaseIovView<OwnerSayListPresenter> implements OnRefreshLoadMoreListener {
 
-    @BindView(R.id.sl)
+    @BindView(R.id.owner_say_sl)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R.id.rv)
+    @BindView(R.id.owner_say_rv)
     RecyclerView mRv;
 
     private String zoneId;
