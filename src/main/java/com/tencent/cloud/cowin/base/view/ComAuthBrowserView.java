@@ -286,7 +286,7 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                showGeolocationPrompt(origin, callback);
+                showGeolocationPrompt(getActivity(), origin, callback);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -354,8 +354,8 @@ public class ComAuthBrowserView<P extends IBaseIovPresenter> extends
         });
     }
 
-    private void showGeolocationPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        new AlertDialog.Builder(getActivity())
+    public static void showGeolocationPrompt(Activity activity, final String origin, final GeolocationPermissions.Callback callback) {
+        new AlertDialog.Builder(activity)
                 .setMessage(origin + " wants to use your location")
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override

@@ -1,7 +1,6 @@
 package com.tencent.cloud.iov.common.view.impl;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,6 +19,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.FileProvider;
 
+import com.tencent.cloud.cowin.base.view.ComAuthBrowserView;
 import com.tencent.cloud.iov.common.R;
 import com.tencent.cloud.iov.common.jsbridge.IJsCallBack;
 import com.tencent.cloud.iov.common.jsbridge.IovJsBridgeManager;
@@ -255,10 +255,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter> implem
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                new AlertDialog.Builder(getActivity()).setMessage(origin + " wants to use your location")
-                        .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.invoke(origin, true, false))
-                        .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.invoke(origin, false, false))
-                        .setOnCancelListener(dialog -> callback.invoke(origin, false, false)).show();
+                ComAuthBrowserView.showGeolocationPrompt(getActivity(), origin, callback);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
         });
