@@ -243,6 +243,19 @@ public class CommunityPostJobsTest extends AppTest {
         assertNotNull(findText(detail.getWindow().getDecorView(), "My own words"));
     }
 
+    /** A topic post (kind 0) in the feed opens with its detail, from the dynamic service as its comments are. */
+    @Test
+    public void opensATopicPostFromTheFeed() {
+        answerData(RECOMMEND, "{\"dataList\":[{\"id\":\"d1\",\"entityType\":0,\"dynamicWords\":\"Hello topic\",\"commentUser\":{\"id\":\"u1\",\"nickname\":\"Bob\"}}],\"page\":{}}");
+        answerData(DETAIL, String.format(DETAIL_JSON, "", "u1"));
+        answerData(COMMENTS, COMMENTS_JSON);
+        MainActivity main = openMain(0);
+        click(findText(main.getWindow().getDecorView(), "Hello topic"));
+        DynamicDetailActivity detail = next(DynamicDetailActivity.class);
+        assertEquals("d1", request(COMMENTS).getRequestUrl().queryParameter("entityId"));
+        assertNotNull(findText(detail.getWindow().getDecorView(), "Hello detail"));
+    }
+
     /** The comment list of a post; the user deletes a comment of their own. */
     @Test
     public void listsCommentsAndDeletesOwnComment() {

@@ -14,10 +14,7 @@ public enum ActivityDetailEnum {
     DYNAMIC_DETAIL("/customer/community-dynamic/exterior/dynamic/detail/", 2),  //动态详情接口
     DYNAMIC_LONG_ARTICLE_DETAIL("/customer/community-full-dynamic/exterior/dynamic/detail/", 41),  //动态详情接口
     USER_DETAIL_DYNAMIC_DETAIL("/customer/community-dynamic/exterior/dynamic/detail/", 5),//动态详情接口
-    /**
-     * Codes 0 and 111 both resolve to the club dynamic detail path.
-     */
-    TOPIC_DYNAMIC_DETAIL("/customer/community-club/exterior/clubDynamic/detail/", 0),//话题动态
+    TOPIC_DYNAMIC_DETAIL("/customer/community-dynamic/exterior/dynamic/detail/", 0),//话题动态
     MINE_SEND_DY_DETAIL("/customer/community-dynamic/exterior/dynamic/detail/", 15),//动态详情接口
     CLUB_TOPIC_DYNAMIC_DETAIL("/customer/community-club/exterior/clubDynamic/detail/", 111),//俱乐部话题动态详情
     ;
