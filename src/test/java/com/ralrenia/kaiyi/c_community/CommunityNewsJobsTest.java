@@ -55,6 +55,7 @@ public class CommunityNewsJobsTest extends AppTest {
     static final String SUBJECT_DATA = "/customer/community-news/exterior/news/subject/data/list";
     static final String TEACH = "/customer/community-operational-activity/exterior/teach/list";
     static final String TEACH_DETAIL = "/customer/community-operational-activity/exterior/teach/detail/e1";
+    static final String TEACH_DISLIKE = "/customer/community-operational-activity/exterior/teach/disLike";
     static final String QUESTIONS = "/customer/community-news/exterior/question/list";
     static final String QUESTION = "/customer/community-news/exterior/question/detail/q1";
     static final String QUESTION_101 = "/customer/community-news/exterior/question/detail/101";
@@ -102,11 +103,13 @@ public class CommunityNewsJobsTest extends AppTest {
         assertEquals("s1", request(SUBJECT_DATA).getRequestUrl().queryParameter("subjectId"));
     }
 
-    /** "more" tutorials lists the text ones, and one opens its detail. */
+    /** "more" tutorials lists the text ones, and one opens its detail; the user takes back the like given it. */
     @Test
     public void tutorialsListAndOpen() {
         answerData(TEACH, "{\"dataList\":[{\"id\":\"e1\",\"name\":\"Charging tips\",\"contentType\":4,\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":2}" + PAGE);
-        answerData(TEACH_DETAIL, "{\"id\":\"e1\",\"name\":\"Charging tips\",\"content\":\"<p>Plug in</p>\",\"liked\":0,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":1,\"createTime\":\"2026-01-01 10:00:00\"}");
+        answerData(TEACH_DETAIL, "{\"id\":\"e1\",\"name\":\"Charging tips\",\"content\":\"<p>Plug in</p>\",\"liked\":1,\"likeNumber\":\"1\",\"commentNumber\":0,\"browseNumber\":1,\"createTime\":\"2026-01-01 10:00:00\"}");
+        answerData(TEACH_DISLIKE, "\"ok\"");
+        signIn();
         MainActivity main = openMain(0);
         View home = home(main);
         click(findText(home, "资讯"));
@@ -123,6 +126,9 @@ public class CommunityNewsJobsTest extends AppTest {
         TeachDetailsActivity detail = next(TeachDetailsActivity.class);
         request(TEACH_DETAIL);
         assertNotNull(findText(detail.getWindow().getDecorView(), "Charging tips"));
+        click(detail.findViewById(R.id.sl_bottom).findViewById(R.id.tv_heart));
+        String dislike = request(TEACH_DISLIKE).getBody().readUtf8();
+        assertTrue(dislike, dislike.contains("\"entityId\":\"e1\"") && dislike.contains("\"type\":9"));
     }
 
     /** The video tutorials tab opens a video tutorial's detail. */

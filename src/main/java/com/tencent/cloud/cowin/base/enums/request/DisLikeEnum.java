@@ -74,7 +74,6 @@ public enum DisLikeEnum {
                 break;
             case 23:
                 map.put("type", isTrue ? 1 : 9);
-                map.put("type", isTrue ? 1 : 10);
                 break;
             case 32:
                 map.put("type", isTrue ? 1 : 10);
