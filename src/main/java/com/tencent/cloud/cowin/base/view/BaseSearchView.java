@@ -397,12 +397,12 @@ public abstract class BaseSearchView<SearchAdapter, P extends BaseIovPresenter>
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Only clearing the field schedules work. 500 ms later doSearch sees an empty query and
-        // shows the history. Removing the pending run first means rapid edits produce only one
-        // run.
+        // shows the history. Any edit drops the pending run first, so rapid edits produce only
+        // one run and typing again cancels it.
+        handler.removeCallbacks(runnable);
         if (!TextUtils.isEmpty(this.mEditSearchText.getText().toString().trim())) {
             return;
         }
-        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, 500);
     }
 
