@@ -1,8 +1,9 @@
 package com.tencent.cloud.cowin.bean.dynamic;
 
+import java.io.Serializable;
 import java.util.Objects;
 
-public class ParagraphContent {
+public class ParagraphContent implements Serializable {
     /**
      * 内容
      */
