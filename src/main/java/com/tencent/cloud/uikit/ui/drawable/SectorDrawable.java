@@ -98,6 +98,7 @@ public class SectorDrawable extends ClipDrawable {
         } else {
             mRect.set(0, 0, width, mIsSemicircle ? 2 * height : height);
             mSectorPath.reset();
+            mSectorPath.setFillType(Path.FillType.WINDING);
         }
 
         mSectorPath.moveTo(mRect.centerX(), mRect.centerY());
