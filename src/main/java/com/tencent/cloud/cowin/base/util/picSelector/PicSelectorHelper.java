@@ -60,8 +60,8 @@ public class PicSelectorHelper {
     private int videoMaxSize = 50;
 
     /**
-     * When true, AdapterResultCallback skips its own duration check. It is read when an adapter
-     * callback is created, so it must be set before the album is opened.
+     * When true, AdapterResultCallback skips its own duration and size checks. It is read when an
+     * adapter callback is created, so it must be set before the album is opened.
      */
     private boolean jumpLimit = false;
 
@@ -312,7 +312,7 @@ public class PicSelectorHelper {
         configBase(pictureSelectionModel, activity);
         configMaxNum(pictureSelectionModel, maxSelectNum);
         pictureSelectionModel.selectionData(adapter.getData())
-                .forResult(new AdapterResultCallback(adapter, videoMaxSecond, jumpLimit));
+                .forResult(new AdapterResultCallback(adapter, videoMaxSecond, jumpLimit, videoMaxSize));
     }
 
     //指定视频的最短与最长时长
@@ -337,7 +337,7 @@ public class PicSelectorHelper {
         configMaxNum(pictureSelectionModel, maxSelectNum);
         pictureSelectionModel
                 .selectionData(adapter.getData())
-                .forResult(new AdapterResultCallback(adapter, videoMaxSize, jumpLimit));
+                .forResult(new AdapterResultCallback(adapter, 0, jumpLimit, videoMaxSize));
     }
 
     /**
@@ -927,6 +927,7 @@ public class PicSelectorHelper {
          */
         private final WeakReference<BaseImageAdapter> mAdapterWeakReference;
         private int videoMaxSecond = 0;
+        private int videoMaxSize = 0;
         private boolean jumpLimit;
 
         public AdapterResultCallback(BaseImageAdapter adapter) {
@@ -945,6 +946,11 @@ public class PicSelectorHelper {
             mAdapterWeakReference = new WeakReference<>(adapter);
             this.videoMaxSecond = videoMaxSecond;
             this.jumpLimit = jumpLimit;
+        }
+
+        public AdapterResultCallback(BaseImageAdapter adapter, int videoMaxSecond, boolean jumpLimit, int videoMaxSize) {
+            this(adapter, videoMaxSecond, jumpLimit);
+            this.videoMaxSize = videoMaxSize;
         }
 
         public AdapterResultCallback(BaseImageAdapter adapter, boolean jumpLimit) {
@@ -978,6 +984,11 @@ public class PicSelectorHelper {
                         return;
                     }
 
+                }
+                //未跳过限制时校验视频大小（MB）
+                if (!jumpLimit && videoMaxSize != 0 && media.getSize() > videoMaxSize * 1024L * 1024L) {
+                    StateToast.show(UtilServices.getContext(), "请选择大小在" + videoMaxSize + "M内的视频！");
+                    return;
                 }
             }
 
