@@ -90,10 +90,10 @@ public class LogUtils {
         String tagString = getTagString(tag);
         onReceiveLog(tagString + "_" + msg,LEVEL_VERBOSE);
         if (logProxy != null) {
-            logProxy.debug(tagString, msg);
+            logProxy.verbose(tagString, msg);
         }
         if (dharmaProxy != null) {
-            dharmaProxy.debug(tagString, msg);
+            dharmaProxy.verbose(tagString, msg);
         }
     }
 
@@ -114,10 +114,10 @@ public class LogUtils {
         String tagString = getTagString(tag);
         onReceiveLog(tagString + "_" + msg,LEVEL_DEBUG);
         if (logProxy != null) {
-            logProxy.verbose(tagString, msg);
+            logProxy.debug(tagString, msg);
         }
         if (dharmaProxy != null) {
-            dharmaProxy.verbose(tagString, msg);
+            dharmaProxy.debug(tagString, msg);
         }
     }
 
@@ -136,10 +136,10 @@ public class LogUtils {
         String msgString = jointMsgs(msg);
         onReceiveLog(tagString + "_" + msgString,LEVEL_DEBUG);
         if (logProxy != null) {
-            logProxy.verbose(tagString, msgString);
+            logProxy.debug(tagString, msgString);
         }
         if (dharmaProxy != null) {
-            dharmaProxy.verbose(tagString, msgString);
+            dharmaProxy.debug(tagString, msgString);
         }
     }
 
@@ -160,10 +160,10 @@ public class LogUtils {
         String tagString = getTagString(tag);
         onReceiveLog(tagString + "_" + msg,LEVEL_INFO);
         if (logProxy != null) {
-            logProxy.warn(tagString,  msg);
+            logProxy.info(tagString,  msg);
         }
         if (dharmaProxy != null) {
-            dharmaProxy.warn(tagString, msg);
+            dharmaProxy.info(tagString, msg);
         }
     }
 
@@ -182,10 +182,10 @@ public class LogUtils {
         String msgString = jointMsgs(msg);
         onReceiveLog(tagString + "_" + msgString,LEVEL_INFO);
         if (logProxy != null) {
-            logProxy.warn(tagString,msgString);
+            logProxy.info(tagString,msgString);
         }
         if (dharmaProxy != null) {
-            dharmaProxy.warn(tagString, msgString);
+            dharmaProxy.info(tagString, msgString);
         }
     }
 
@@ -206,10 +206,10 @@ public class LogUtils {
         String tagString = getTagString(tag);
         onReceiveLog(tagString + "_" + msg,LEVEL_WARN);
         if (logProxy != null) {
-            logProxy.info(tagString,  msg);
+            logProxy.warn(tagString,  msg);
         }
         if (dharmaProxy != null) {
-            dharmaProxy.info(tagString,  msg);
+            dharmaProxy.warn(tagString,  msg);
         }
     }
 

@@ -35,7 +35,7 @@ public final class LogProxy implements LogWriter {
     public final void verbose(final String tag, final String message) {
         FileLogger logger = delegate;
         if (logger != null) {
-            logger.info(tag, message);
+            logger.verbose(tag, message);
         }
     }
 
@@ -43,7 +43,7 @@ public final class LogProxy implements LogWriter {
     public final void warn(final String tag, final String message) {
         FileLogger logger = delegate;
         if (logger != null) {
-            logger.verbose(tag, message);
+            logger.warn(tag, message);
         }
     }
 
@@ -51,7 +51,7 @@ public final class LogProxy implements LogWriter {
     public final void info(final String tag, final String message) {
         FileLogger logger = delegate;
         if (logger != null) {
-            logger.error(tag, message);
+            logger.info(tag, message);
         }
     }
 
@@ -59,7 +59,7 @@ public final class LogProxy implements LogWriter {
     public final void error(final String tag, final String message) {
         FileLogger logger = delegate;
         if (logger != null) {
-            logger.warn(tag, message);
+            logger.error(tag, message);
         }
     }
 }
