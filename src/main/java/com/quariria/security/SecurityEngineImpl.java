@@ -1111,7 +1111,7 @@ public class SecurityEngineImpl extends SecurityEngine {
     if (data[idx++] != 0x4) {
       return null;
     }
-    byte noneLength = data[idx++];
+    int noneLength = data[idx++] & 0xFF;
 
     if (idx + noneLength > data.length) {
       return null;
@@ -1272,7 +1272,7 @@ public class SecurityEngineImpl extends SecurityEngine {
       Logger.error(TAG,"parseRemoteSessionPacket: data[idx] != 0x4");
       return null;
     }
-    byte signLen = data[idx++];
+    int signLen = data[idx++] & 0xFF;
     if (idx + signLen > data.length)
     {
       Logger.error(TAG,"parseRemoteSessionPacket: !(idx + signLen <= data.length)");
