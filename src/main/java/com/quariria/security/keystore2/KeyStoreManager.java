@@ -211,7 +211,7 @@ public final class KeyStoreManager {
         try {
             if (Build.VERSION.SDK_INT >= 23) {
                 KeyStore.SecretKeyEntry entry = new KeyStore.SecretKeyEntry(new SecretKeySpec(keyb, "AES"));
-                this.keyStore.setEntry(aliasb, entry, null);
+                this.keyStore.setEntry(aliasb, entry, new KeyStore.PasswordProtection("".toCharArray()));
             }
             saveKeyStore();
             return true;
@@ -403,7 +403,7 @@ public final class KeyStoreManager {
     public final KeyPair getWrappingKeyPair(String keyPairAlias) throws KeyStoreException {
         KeyPair exportKeyPair = null;
         try {
-            KeyStore.Entry entry = keyStore.getEntry(keyPairAlias, null);
+            KeyStore.Entry entry = keyStore.getEntry(keyPairAlias, new KeyStore.PasswordProtection("".toCharArray()));
             if (entry instanceof KeyStore.PrivateKeyEntry) {
                 KeyStore.PrivateKeyEntry pkEntry = (KeyStore.PrivateKeyEntry) entry;
                 exportKeyPair = new KeyPair(pkEntry.getCertificate().getPublicKey(), pkEntry.getPrivateKey());
@@ -432,7 +432,7 @@ public final class KeyStoreManager {
                 Logger.debug("BKSKeyStore", "createWrapKeyPair >> PrivateKey:" + rsaPair.getPrivate().getAlgorithm()
                         + ", PublicKey:" + rsaPair.getPublic().toString());
                 KeyStore.PrivateKeyEntry EntryPrivateKeyEntry = createRsaEntry(rsaPair.getPrivate(), rsaPair.getPublic());
-                keyStore.setEntry(aliasAlias, EntryPrivateKeyEntry, null);
+                keyStore.setEntry(aliasAlias, EntryPrivateKeyEntry, new KeyStore.PasswordProtection("".toCharArray()));
                 saveKeyStore();
 
 
@@ -616,7 +616,7 @@ public final class KeyStoreManager {
             }
             Security.removeProvider("");
             Security.addProvider(new BouncyCastleProvider());
-            KeyStore.PrivateKeyEntry cache = (KeyStore.PrivateKeyEntry) keyStore.getEntry(aliaa, null);
+            KeyStore.PrivateKeyEntry cache = (KeyStore.PrivateKeyEntry) keyStore.getEntry(aliaa, new KeyStore.PasswordProtection("".toCharArray()));
             cache.getPrivateKey();
             return cache.getCertificate().getPublicKey();
         } catch (Exception exception) {
@@ -816,7 +816,7 @@ public final class KeyStoreManager {
             keyPairGenerator.initialize(ecGenSpec);
             KeyPair keyPair = keyPairGenerator.generateKeyPair();
             KeyStore.PrivateKeyEntry ecEntry = createEcEntry(keyPair.getPrivate(), keyPair.getPublic());
-            keyStoreWrapper.keyStore.setEntry(aliasAlias, ecEntry, null);
+            keyStoreWrapper.keyStore.setEntry(aliasAlias, ecEntry, new KeyStore.PasswordProtection("".toCharArray()));
             keyStoreWrapper.saveKeyStore();
         } catch (Exception exception) {
             Logger.error("BKSKeyStore", "genECKeyPair Exception:  " + Log.getStackTraceString(exception));

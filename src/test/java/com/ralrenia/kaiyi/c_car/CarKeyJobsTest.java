@@ -31,6 +31,7 @@ import com.quariria.key.internal.components.ble.config.GattConfig;
 import com.quariria.key.internal.components.ble.config.GattConfigRegistry;
 import com.quariria.key.internal.components.ble.scan.BleScanner;
 import com.quariria.key.internal.components.cache.UserInfoCache;
+import com.quariria.security.keystore2.KeyStoreManager;
 import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
 import com.ralrenia.kaiyi.c_car.activity.PairingCodeActivity;
 import com.ralrenia.kaiyi.c_car.activity.VehicleAuthShareActivity;
@@ -191,6 +192,14 @@ public class CarKeyJobsTest extends AppTest {
         parcel.setDataPosition(0);
         assertArrayEquals(profile, DigitalKeyAccessProfile.CREATOR.createFromParcel(parcel).getProprietaryAccessProfile());
         parcel.recycle();
+    }
+
+    /** An AES key imported into the key SDK's own key store is kept there. */
+    @Test
+    public void aesKeyIsKeptInTheKeyStore() {
+        KeyStoreManager store = new KeyStoreManager(RuntimeEnvironment.getApplication());
+        assertTrue(store.importAesKey("k1", new byte[16]));
+        assertTrue(store.hasAesKey("k1"));
     }
 
     /** The text of the last StateToast, which the app shows 100 ms late in a view of its own. */
