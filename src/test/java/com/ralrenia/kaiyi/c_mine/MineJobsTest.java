@@ -20,6 +20,7 @@ import com.ralrenia.kaiyi.c_mine.activity.IntegralActivity;
 import com.ralrenia.kaiyi.c_mine.activity.IntegralRuleActivity;
 import com.ralrenia.kaiyi.c_mine.activity.MedalWallActivity;
 import com.ralrenia.kaiyi.c_mine.activity.MemberCenterActivity;
+import com.ralrenia.kaiyi.c_mine.activity.PasswordActivity;
 import com.ralrenia.kaiyi.c_mine.activity.PersonInfoActivity;
 import com.ralrenia.kaiyi.c_mine.activity.PersonReferenceActivity;
 import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
@@ -183,6 +184,23 @@ public class MineJobsTest extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));
         assertEquals("{\"phone\":\"13800000000\"}", request(VU + "account/logoff").getBody().readUtf8());
         assertFalse(LoginManager.getInstance().isLogin());
+    }
+
+    /** Settings and password screens the system has closed (a rotation) no longer hear a later sign-out. */
+    @Test
+    public void closedScreensIgnoreSignOut() {
+        signIn();
+        ARouter.getInstance().build("/mine/set_main").navigation();
+        SetActivity set = next(SetActivity.class);
+        ARouter.getInstance().build("/mine/password").navigation();
+        PasswordActivity password = next(PasswordActivity.class);
+        set.recreate();
+        password.recreate();
+        idle();
+        LoginManager.getInstance().clearAccountInfo();
+        idle();
+        assertFalse(set.isFinishing());
+        assertFalse(password.isFinishing());
     }
 
     /** The inviter's code is sent as typed; an empty field sends nothing. */

@@ -15,6 +15,7 @@ public class PasswordPresenter extends CIovPresenter<PasswordView> {
         super.onSubscription();
         // Any logout event closes this screen.
         RxBus.getInstance().toObservable(LoginOut.class)
+                .compose(getDisposeTransformer())
                 .subscribe(new SimpleObserver<LoginOut>(){
                     @Override
                     public void onNext(LoginOut loginOut) {

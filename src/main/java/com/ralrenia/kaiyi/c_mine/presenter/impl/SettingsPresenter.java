@@ -27,7 +27,7 @@ public class SettingsPresenter extends CIovPresenter<SetView> implements ISettin
     @Override
     protected void onSubscription() {
         super.onSubscription();
-        RxBus.getInstance().toObservable(LoginOut.class).subscribe(new SimpleObserver<LoginOut>() {
+        RxBus.getInstance().toObservable(LoginOut.class).compose(getDisposeTransformer()).subscribe(new SimpleObserver<LoginOut>() {
             @Override
             public void onNext(LoginOut loginOut) {
                 super.onNext(loginOut);
