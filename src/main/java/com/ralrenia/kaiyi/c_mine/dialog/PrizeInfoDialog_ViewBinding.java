@@ -34,12 +34,12 @@ public class PrizeInfoDialog_ViewBinding implements Unbinder {
     target.courierLl2 = Utils.findRequiredViewAsType(source, R.id.courier_ll2, "field 'courierLl2'", LinearLayout.class);
     target.qbTimeLl = Utils.findRequiredViewAsType(source, R.id.qb_time_ll, "field 'qbTimeLl'", LinearLayout.class);
     target.consigneeNameTv = Utils.findRequiredViewAsType(source, R.id.consignee_name_tv, "field 'consigneeNameTv'", TextView.class);
-    target.consigneeMobileTv = Utils.findRequiredViewAsType(source, R.id.consignee_phone_tv, "field 'consigneeMobileTv'", TextView.class);
+    target.consigneeMobileTv = Utils.findRequiredViewAsType(source, R.id.consignee_mobile_tv, "field 'consigneeMobileTv'", TextView.class);
     target.addressTv = Utils.findRequiredViewAsType(source, R.id.address_tv, "field 'addressTv'", TextView.class);
     target.courierCompanyTv = Utils.findRequiredViewAsType(source, R.id.courier_company_tv, "field 'courierCompanyTv'", TextView.class);
     target.courierNumberTv = Utils.findRequiredViewAsType(source, R.id.courier_number_tv, "field 'courierNumberTv'", TextView.class);
-    target.cardNumberTv = Utils.findRequiredViewAsType(source, R.id.card_info_number_tv, "field 'cardNumberTv'", TextView.class);
-    target.cardPasswordTv = Utils.findRequiredViewAsType(source, R.id.card_info_password_tv, "field 'cardPasswordTv'", TextView.class);
+    target.cardNumberTv = Utils.findRequiredViewAsType(source, R.id.card_number_tv, "field 'cardNumberTv'", TextView.class);
+    target.cardPasswordTv = Utils.findRequiredViewAsType(source, R.id.card_password_tv, "field 'cardPasswordTv'", TextView.class);
     target.qbPhoneTv = Utils.findRequiredViewAsType(source, R.id.qb_phone_tv, "field 'qbPhoneTv'", TextView.class);
     target.qbTimeTv = Utils.findRequiredViewAsType(source, R.id.qb_time_tv, "field 'qbTimeTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.card_info_number_copy_tv, "field 'cardInfoNumberCopyTv' and method 'onViewClick'");
