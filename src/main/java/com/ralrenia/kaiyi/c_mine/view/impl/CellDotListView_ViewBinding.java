@@ -20,8 +20,8 @@ public class CellDotListView_ViewBinding implements Unbinder {
   public CellDotListView_ViewBinding(CellDotListView target, View source) {
     this.target = target;
 
-    target.mRv = Utils.findRequiredViewAsType(source, R.id.mRv, "field 'mRv'", RecyclerView.class);
-    target.mSrl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'mSrl'", SmartRefreshLayout.class);
+    target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+    target.mSrl = Utils.findRequiredViewAsType(source, R.id.srl_last_data, "field 'mSrl'", SmartRefreshLayout.class);
   }
 
   @Override
