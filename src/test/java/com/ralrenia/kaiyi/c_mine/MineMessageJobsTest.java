@@ -117,7 +117,7 @@ public class MineMessageJobsTest extends AppTest {
         SetActivity set = next(SetActivity.class);
         click(set.findViewById(R.id.tv_set_notification));
         NotificationSetActivity settings = next(NotificationSetActivity.class);
-        RecyclerView rows = settings.findViewById(R.id.rv_notification_set_view);
+        RecyclerView rows = settings.findViewById(R.id.rv_set_content);
         MineJobsTest.layout(rows);
         CompoundButton service = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sb_notification);
         CompoundButton fault = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sb_notification);

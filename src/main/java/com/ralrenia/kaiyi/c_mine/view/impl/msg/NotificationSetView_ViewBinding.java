@@ -19,7 +19,7 @@ public class NotificationSetView_ViewBinding implements Unbinder {
   public NotificationSetView_ViewBinding(NotificationSetView target, View source) {
     this.target = target;
 
-    target.mRvSetContent = Utils.findRequiredViewAsType(source, R.id.rv_notification_set_view, "field 'mRvSetContent'", RecyclerView.class);
+    target.mRvSetContent = Utils.findRequiredViewAsType(source, R.id.rv_set_content, "field 'mRvSetContent'", RecyclerView.class);
   }
 
   /**
