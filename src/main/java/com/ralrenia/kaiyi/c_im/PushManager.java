@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ralrenia.kaiyi.c_im.receivers.NotificationBroadcastReceiver;
 import com.ralrenia.kaiyi.c_im.utils.NotificationUtils;
 import com.tencent.cloud.cowin.bean.im.ChatEntity;
@@ -16,6 +18,7 @@ import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -70,15 +73,24 @@ public class PushManager {
             return;
         }
 
-        // Removes all backslashes and unquotes embedded objects, so {"entity":"{\"a\":1}"} becomes
-        // {"entity":{"a":1}} and Gson reads entity as a nested object. Backslashes inside ordinary
-        // string values are removed too.
-        extString = extString.replace("\\", "");
-        extString = extString.replace(":\"{", ":{");
-        extString = extString.replace("}\"", "}");
+        // Reads each string value that holds a JSON object as that object, so {"entity":"{\"a\":1}"}
+        // becomes {"entity":{"a":1}} and Gson reads entity as a nested object. Other values keep
+        // their text as sent.
+        JsonObject ext = GsonHelper.jsonToBean(extString, JsonObject.class);
+        if (ext == null) {
+            return;
+        }
+        for (Map.Entry<String, JsonElement> member : ext.entrySet()) {
+            if (member.getValue().isJsonPrimitive() && member.getValue().getAsString().startsWith("{")) {
+                JsonObject nested = GsonHelper.jsonToBean(member.getValue().getAsString(), JsonObject.class);
+                if (nested != null) {
+                    member.setValue(nested);
+                }
+            }
+        }
         Log.d("PushManager",extString);
 
-        ExtBean extBean = GsonHelper.jsonToBean(extString, ExtBean.class);
+        ExtBean extBean = GsonHelper.jsonToBean(ext.toString(), ExtBean.class);
         showNotification(context, extBean);
     }
 

@@ -166,7 +166,7 @@ public class MineMessageJobsTest extends AppTest {
         assertNotNull(MineJobsTest.shows(next(ContactNewActivity.class), "Owners Club"));
     }
 
-    /** An IM message with push data shows a notification; tapping it opens the chat with the sender. */
+    /** An IM message with push data shows a notification, its text as sent; tapping it opens the chat with the sender. */
     @Test
     public void imPushNotificationOpensChat() {
         answerData(IM_SIGN, "\"sig\"");
@@ -174,7 +174,7 @@ public class MineMessageJobsTest extends AppTest {
         V2TIMMessage push = new V2TIMMessage("hello");
         push.setSender("u9");
         V2TIMOfflinePushInfo info = new V2TIMOfflinePushInfo();
-        info.setExt("{\"entity\":\"{\\\"sender\\\":\\\"u9\\\",\\\"chatType\\\":1,\\\"nickname\\\":\\\"Erin\\\",\\\"content\\\":\\\"hello\\\"}\"}"
+        info.setExt("{\"entity\":\"{\\\"sender\\\":\\\"u9\\\",\\\"chatType\\\":1,\\\"nickname\\\":\\\"Erin\\\",\\\"content\\\":\\\"say \\\\\\\"hi\\\\\\\"\\\"}\"}"
                 .getBytes(StandardCharsets.UTF_8));
         push.setOfflinePushInfo(info);
         V2TIMManager.getMessageManager().receiveMessage(push);
@@ -188,7 +188,7 @@ public class MineMessageJobsTest extends AppTest {
             }
         }
         assertNotNull("a notification from Erin", shown);
-        assertEquals("hello", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals("say \"hi\"", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TEXT)));
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals(NotificationBroadcastReceiver.class.getName(), tap.getComponent().getClassName());
         new NotificationBroadcastReceiver().onReceive(RuntimeEnvironment.getApplication(), tap);
