@@ -92,6 +92,11 @@ public class CommunityNewsJobsTest extends AppTest {
         click(sheet.getDialog().findViewById(R.id.tv_release));
         String comment = request(NEWS_COMMENT).getBody().readUtf8();
         assertTrue(comment, comment.contains("\"content\":\"Good read\"") && comment.contains("\"entityId\":\"n1\""));
+        // the screen turns: the old one's web view is let go
+        WebView jumps = detail.findViewById(R.id.mInfoJumpConfigView).findViewById(R.id.mWebView);
+        detail.recreate();
+        idle();
+        assertTrue(shadowOf(jumps).wasDestroyCalled());
 
         click(item(findText(home, "Health")));
         NewsListActivity list = next(NewsListActivity.class);

@@ -96,20 +96,21 @@ public class InfoJumpConfigView extends ConstraintLayout implements LifecycleObs
     }
 
     /**
-     * Runs when the host is destroyed. It stops observing and releases the view bindings.
+     * Runs when the host is destroyed. It stops observing, destroys the WebView while the binding
+     * still holds it, and then releases the view bindings.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null)
             lifecycleOwner.getLifecycle().removeObserver(this);
-        if (mBind != null) {
-            mBind.unbind();
-            mBind = null;
-        }
         if (null != mWebView) {
             mWebView.clearHistory();
             mWebView.removeAllViews();
             mWebView.destroy();
+        }
+        if (mBind != null) {
+            mBind.unbind();
+            mBind = null;
         }
     }
 
