@@ -15,6 +15,8 @@ import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.iov.account.R;
 
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
+import com.tencent.cloud.cowin.bean.event.ToMainPage;
+import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
 import org.junit.Before;
@@ -130,6 +132,17 @@ public class AccountJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no dialog shows " + text);
+    }
+
+    /** The phone screen turned: what the bus says later reaches the screen shown, not the one it replaced. */
+    @Test
+    public void turnedPhoneScreenLeavesTheBus() {
+        PhoneActivity phone = openPhoneLogin();
+        phone.recreate();
+        idle();
+        RxBus.getInstance().post(new ToMainPage());
+        idle();
+        assertTrue(!phone.isFinishing());
     }
 
     /** Phone and password, the password RSA-encrypted; a forced picture check retries with its ticket. */

@@ -45,6 +45,7 @@ import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.ViewUtils;
 import com.tencent.cloud.iov.util.log.LogUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
+import com.tencent.cloud.iov.util.rx.RxUtils;
 import com.tencent.cloud.iov.util.rx.SimpleObserver;
 import com.tencent.cloud.iov.util.storage.TXModelCacheUtils;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
@@ -58,6 +59,8 @@ import com.tencent.cloud.uikit.widget.edittext.TelephoneEditText;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Phone-number login screen. It sends the SMS code request, shows the image captcha when the
  * server asks for it, and starts QQ, WeChat and Weibo login. It also reports login results and
@@ -69,6 +72,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
     private static final int     RQ_PHONE = 11;
     private static final int     RQ_SMS = 12;
     private TCaptchaDialog mTCaptchaDialog = null;
+    private Disposable mToMainPageSubscribe;
 
     private RelativeLayout mInputPhoneRL = null;
 
@@ -119,8 +123,15 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         mFrom = IntentUtils.getIntentFrom(getActivity().getIntent(), 1);
         mPhoneNumber = IntentUtils.getIntentExtra(getActivity().getIntent(), "telephone");
 
-        // Any ToMainPage event posted on the bus closes this screen.
+        // Any ToMainPage event posted on the bus closes this screen, until onDestroy disposes the
+        // subscription.
         RxBus.getInstance().toObservable(ToMainPage.class).subscribe(new SimpleObserver<ToMainPage>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                super.onSubscribe(d);
+                mToMainPageSubscribe = d;
+            }
+
             @Override
             public void onNext(ToMainPage page) {
                 super.onNext(page);
@@ -157,6 +168,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RxUtils.dispose(mToMainPageSubscribe);
         if (mTCaptchaDialog != null && mTCaptchaDialog.isShowing()) {
             mTCaptchaDialog.dismiss();
         }
