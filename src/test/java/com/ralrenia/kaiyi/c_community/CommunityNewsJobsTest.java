@@ -35,10 +35,14 @@ import com.ralrenia.kaiyi.c_community.activity.teach.TeachVideoDetailsActivity;
 import com.ralrenia.kaiyi.c_community.fragment.main.CommunityMainFragment;
 import com.tencent.cloud.cowin.base.constant.ApiConst;
 import com.tencent.cloud.cowin.base.widget.webview.CowinWebView;
+import com.tencent.cloud.cowin.bean.event.RefreshAnswerReply;
+import com.tencent.cloud.iov.util.rx.RxBus;
 
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -61,6 +65,7 @@ public class CommunityNewsJobsTest extends AppTest {
     static final String QUESTION_101 = "/customer/community-news/exterior/question/detail/101";
     static final String ANSWERS = "/customer/community-news/exterior/answer/list";
     static final String ANSWER_ADD = "/customer/community-news/exterior/answer/add";
+    static final String ANSWER_REPLY = "/customer/community-news/exterior/answer/reply";
     static final String QUESTION_ADD = "/customer/community-news/exterior/question/add";
     static final String QUESTION_TYPES = "/customer/community-news/exterior/questionType/list";
     static final String MY_QUESTIONS = "/customer/community-news/exterior/question/my/list";
@@ -191,6 +196,31 @@ public class CommunityNewsJobsTest extends AppTest {
         click(answer.findViewById(R.id.tv_submit));
         String body = request(ANSWER_ADD).getBody().readUtf8();
         assertTrue(body, body.contains("Try all-season tyres") && body.contains("\"questionId\":101"));
+    }
+
+    /** The screen turns as a reply to an answer goes out: the server's answer still has the answers reloaded. */
+    @Test
+    public void replyAnsweredAfterTheScreenTurns() {
+        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
+        answerData(QUESTION_101, "{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
+        answerData(ANSWERS, "{\"dataList\":[{\"id\":\"a1\",\"content\":\"Winter ones\",\"userInfo\":{\"id\":\"u4\",\"nickname\":\"Helper\"}}" + PAGE);
+        answerData(ANSWER_REPLY, "\"ok\"");
+        signIn();
+        View home = home(openMain(0));
+        click(findText(home, "问答"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(item(findText(home, "Which tyres?")));
+        QuestionDetailActivity detail = next(QuestionDetailActivity.class);
+        click(item(findText(detail.getWindow().getDecorView(), "Winter ones")).findViewById(R.id.tv_reply));
+        DialogFragment reply = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("CommentFromItem");
+        ((EditText) reply.getDialog().findViewById(R.id.et_comment)).setText("Thanks");
+        List<RefreshAnswerReply> replied = new ArrayList<>();
+        RxBus.getInstance().toObservable(RefreshAnswerReply.class).subscribe(replied::add);
+        detail.recreate();
+        reply.getDialog().findViewById(R.id.tv_release).performClick();
+        idle();
+        assertTrue(request(ANSWER_REPLY).getBody().readUtf8().contains("\"answerId\":\"a1\""));
+        assertEquals(1, replied.size());
     }
 
     /** The asker's own questions list opens one, and the asker deletes it. */

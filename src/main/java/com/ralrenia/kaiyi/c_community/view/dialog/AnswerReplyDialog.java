@@ -127,9 +127,13 @@ public class AnswerReplyDialog extends BaseBottomFragment {
                         loadingDialog.dismiss();
                         // Code 0 closes the dialog and posts RefreshAnswerReply so listeners can
                         // reload. Any other code shows the server message and keeps the dialog and
-                        // its text open.
+                        // its text open. A dialog no longer added (its screen was recreated) has
+                        // nothing to close, and one whose screen is stopped closes without its
+                        // state being saved.
                         if (stringBaseResponse.getCode() == 0) {
-                            AnswerReplyDialog.this.dismiss();
+                            if (isAdded()) {
+                                AnswerReplyDialog.this.dismissAllowingStateLoss();
+                            }
                             RxBus.getInstance().post(new RefreshAnswerReply(1, mEntityId));
                             ToastUtils.showShort("回复成功");
                         } else {

@@ -149,9 +149,13 @@ public class CommentDialog extends BaseBottomFragment {
                         loadingDialog.dismiss();
                         // Only code 0 counts as success: the dialog closes and the entity id is
                         // broadcast. Any other code shows the server message and keeps the text
-                        // for another try.
+                        // for another try. A dialog no longer added (its screen was recreated) has
+                        // nothing to close, and one whose screen is stopped closes without its
+                        // state being saved.
                         if (response.getCode() == 0) {
-                            dismiss();
+                            if (isAdded()) {
+                                dismissAllowingStateLoss();
+                            }
                             RxBus.getInstance().post(new CommentSuccess(mEntityId));
                             ToastUtils.showShort(R.string.comment_success);
                         } else {
