@@ -363,7 +363,14 @@ public class CreateDynamicView extends CBaseIovView<CreateDynamicPresenter>
                         return !item.getPath().startsWith("https://");
                     }
                 }).map(SelectedPictureBean::getPath).collect(Collectors.toList());
-                uploadPic(picList);
+                // Pictures that are already remote URLs are not uploaded again; with no other
+                // picture the post is sent with those alone.
+                if (picList.isEmpty()) {
+                    showLoadingView();
+                    uploadPicSuccess(picList);
+                } else {
+                    uploadPic(picList);
+                }
             }
         }
     }
@@ -530,7 +537,12 @@ public class CreateDynamicView extends CBaseIovView<CreateDynamicPresenter>
     @Override
     public void uploadPicSuccess(List<String> picUrlList) {
 
-        // A null or empty list sets no pictures and sends nothing.
+        // The selected pictures that are already remote URLs follow the uploaded ones. A null
+        // list, or an empty one with no such picture, sets no pictures and sends nothing.
+        if (picUrlList != null) {
+            mMfPics.getSelectPicData().stream().map(SelectedPictureBean::getPath)
+                    .filter(path -> path.startsWith("https://")).forEach(picUrlList::add);
+        }
         if (picUrlList != null && picUrlList.size() > 0) {
             String[] strings = new String[picUrlList.size()];
             final int[] index = {0};
