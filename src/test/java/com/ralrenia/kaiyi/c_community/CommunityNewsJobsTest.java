@@ -174,17 +174,8 @@ public class CommunityNewsJobsTest extends AppTest {
     /** The Q&A tab lists questions; one opens with its answers, and the user answers it. */
     @Test
     public void questionOpensAndTakesAnAnswer() {
-        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
-        answerData(QUESTION_101, "{\"id\":\"101\",\"content\":\"Which tyres?\",\"integral\":50,\"answerNumber\":1,\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
-        answerData(ANSWERS, "{\"dataList\":[{\"id\":\"a1\",\"content\":\"Winter ones\",\"userInfo\":{\"id\":\"u4\",\"nickname\":\"Helper\"}}" + PAGE);
         answerData(ANSWER_ADD, "\"ok\"");
-        signIn();
-        MainActivity main = openMain(0);
-        View home = home(main);
-        click(findText(home, "问答"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(item(findText(home, "Which tyres?")));
-        QuestionDetailActivity detail = next(QuestionDetailActivity.class);
+        QuestionDetailActivity detail = openQuestion();
         request(QUESTION_101);
         assertEquals("101", request(ANSWERS).getRequestUrl().queryParameter("id"));
         assertNotNull(findText(detail.getWindow().getDecorView(), "Winter ones"));
@@ -201,16 +192,8 @@ public class CommunityNewsJobsTest extends AppTest {
     /** The screen turns as a reply to an answer goes out: the server's answer still has the answers reloaded. */
     @Test
     public void replyAnsweredAfterTheScreenTurns() {
-        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
-        answerData(QUESTION_101, "{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
-        answerData(ANSWERS, "{\"dataList\":[{\"id\":\"a1\",\"content\":\"Winter ones\",\"userInfo\":{\"id\":\"u4\",\"nickname\":\"Helper\"}}" + PAGE);
         answerData(ANSWER_REPLY, "\"ok\"");
-        signIn();
-        View home = home(openMain(0));
-        click(findText(home, "问答"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(item(findText(home, "Which tyres?")));
-        QuestionDetailActivity detail = next(QuestionDetailActivity.class);
+        QuestionDetailActivity detail = openQuestion();
         click(item(findText(detail.getWindow().getDecorView(), "Winter ones")).findViewById(R.id.tv_reply));
         DialogFragment reply = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("CommentFromItem");
         ((EditText) reply.getDialog().findViewById(R.id.et_comment)).setText("Thanks");
@@ -221,6 +204,19 @@ public class CommunityNewsJobsTest extends AppTest {
         idle();
         assertTrue(request(ANSWER_REPLY).getBody().readUtf8().contains("\"answerId\":\"a1\""));
         assertEquals(1, replied.size());
+    }
+
+    /** Signs in and opens question 101, with its one answer, from the Q&A tab. */
+    private QuestionDetailActivity openQuestion() {
+        answerData(QUESTIONS, "{\"dataList\":[{\"id\":\"101\",\"content\":\"Which tyres?\",\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}" + PAGE);
+        answerData(QUESTION_101, "{\"id\":\"101\",\"content\":\"Which tyres?\",\"integral\":50,\"answerNumber\":1,\"questionUser\":{\"id\":\"u3\",\"nickname\":\"Asker\"}}");
+        answerData(ANSWERS, "{\"dataList\":[{\"id\":\"a1\",\"content\":\"Winter ones\",\"userInfo\":{\"id\":\"u4\",\"nickname\":\"Helper\"}}" + PAGE);
+        signIn();
+        View home = home(openMain(0));
+        click(findText(home, "问答"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(item(findText(home, "Which tyres?")));
+        return next(QuestionDetailActivity.class);
     }
 
     /** The asker's own questions list opens one, and the asker deletes it. */
