@@ -138,6 +138,30 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
     }
 
     /**
+     * MapView needs the host's lifecycle calls forwarded to it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mMapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mMapView.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // mMapView is null if onActivityCreate never ran.
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
+    }
+
+    /**
      * Initialize the chart
      */
     private void initChartSpeed() {
