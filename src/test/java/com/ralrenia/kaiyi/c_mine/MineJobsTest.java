@@ -25,13 +25,17 @@ import com.ralrenia.kaiyi.c_mine.activity.PersonInfoActivity;
 import com.ralrenia.kaiyi.c_mine.activity.PersonReferenceActivity;
 import com.ralrenia.kaiyi.c_mine.activity.SetActivity;
 import com.ralrenia.kaiyi.c_mine.activity.UpdateNicknameActivity;
+import com.ralrenia.kaiyi.c_mine.event.TaskEvent;
 import com.ralrenia.kaiyi.service.LoginManager;
 import com.tencent.cloud.cowin.base.dialog.UpdateDialog;
 import com.tencent.cloud.cowin.base.util.AccountInfoUtils;
+import com.tencent.cloud.iov.util.rx.RxBus;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -275,6 +279,19 @@ public class MineJobsTest extends AppTest {
         click(growth.findViewById(R.id.ll_menu_container));
         request(VU + "growth/growthRuleDesc");
         assertEquals("com.tencent.cloud.cowin.base.activity.ComBrowserActivity", nextName());
+    }
+
+    /** A member center the system has destroyed no longer hears task events. */
+    @Test
+    public void destroyedMemberCenterHearsNoTaskEvent() {
+        answerData(VU + "user/memberCenter", "{\"rankId\":1,\"growth\":30,\"integral\":120}");
+        signIn();
+        ActivityController<MemberCenterActivity> center = Robolectric.buildActivity(MemberCenterActivity.class).setup();
+        idle();
+        center.pause().stop().destroy();
+        RxBus.getInstance().post(new TaskEvent(null));
+        idle();
+        assertFalse("the destroyed screen is not finished again", center.get().isFinishing());
     }
 
     /** The medal wall counts the medals won; wearing one sends its id. */

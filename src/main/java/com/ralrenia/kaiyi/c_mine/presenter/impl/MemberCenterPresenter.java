@@ -46,6 +46,13 @@ public class MemberCenterPresenter extends CIovPresenter<MemberCenterView> {
                 });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A closed member center no longer listens for task events.
+        RxUtils.dispose(mSubscribe);
+    }
+
     /**
      * Shows no loading view itself, but hides it on every outcome.
      */
