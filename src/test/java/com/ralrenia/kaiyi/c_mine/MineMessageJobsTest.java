@@ -106,6 +106,26 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("DELETE", request(TSP + "message/r9").getMethod());
     }
 
+    /** A car message too long for its row opens whole in a dialog when its text is tapped. */
+    @Test
+    public void longCarMessageOpensWhole() {
+        answerData(TSP + "clearUnreadMessage", "null");
+        answerData(TSP + "listAppMessage", "{\"dataList\":[{\"recordId\":\"r9\",\"title\":\"Service\",\"content\":\"Doors locked\\nWindows closed\\nLights off\\nAlarm on\\nTrunk shut\",\"actualSendTime\":1700000000000}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
+        MsgActivity msg = openMessages();
+        clickItem(msg.findViewById(R.id.rv_msg_content_info), 3);
+        TspMsgListActivity list = next(TspMsgListActivity.class);
+        assertNotNull(MineJobsTest.shows(list, "Doors locked\nWindows closed\nLights off\nAlarm on\nTrunk shut"));
+        RecyclerView rows = AppTest.find(list.getWindow().getDecorView(), RecyclerView.class);
+        MineJobsTest.layout(rows);
+        android.view.View content = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item_msg_content);
+        long now = android.os.SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        assertNotNull("the message opens in a dialog", ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The push settings show the server's switches; turning one off is sent. */
     @Test
     public void carMessagePushSettings() {

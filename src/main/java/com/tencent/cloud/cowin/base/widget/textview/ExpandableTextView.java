@@ -46,10 +46,14 @@ public class ExpandableTextView extends AppCompatTextView {
         a.recycle();
         setEllipsize(TextUtils.TruncateAt.END);
         applyState();
+        if (mEnableToggle) {
+            setClickable(true);
+        }
     }
 
     public void setExpandableClickListener(View.OnClickListener listener) {
         mExpandableClickListener = listener;
+        setClickable(true);
     }
 
     /**
