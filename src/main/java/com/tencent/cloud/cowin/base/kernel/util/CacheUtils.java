@@ -26,7 +26,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
@@ -218,8 +217,8 @@ public class CacheUtils {
     }
 
     /**
-     * This overload wraps the JSON in Java serialization, so the stored bytes are not plain text.
-     * put(key, value, validMilliSeconds) goes through the String overload instead.
+     * Stores the value as plain-text JSON, as put(key, value, validMilliSeconds) does, so
+     * getObjectCache reads it back.
      */
     public void put(String key, Object value) {
         DiskLruCache.Editor editor = editor(key);
@@ -227,12 +226,12 @@ public class CacheUtils {
             return;
         }
         OutputStream os = null;
-        ObjectOutputStream oos = null;
+        BufferedWriter bw = null;
         try {
             os = editor.newOutputStream(0);
-            oos = new ObjectOutputStream(os);
-            oos.writeObject(GsonHelper.jsonString(value));
-            oos.flush();
+            bw = new BufferedWriter(new OutputStreamWriter(os));
+            bw.write(GsonHelper.jsonString(value));
+            bw.flush();
             editor.commit();
         } catch (IOException e) {
             e.printStackTrace();
@@ -244,9 +243,9 @@ public class CacheUtils {
                 LogUtils.e(e.toString());
             }
         } finally {
-            if (oos != null) {
+            if (bw != null) {
                 try {
-                    oos.close();
+                    bw.close();
                 } catch (Exception e) {
                     LogUtils.e(e.toString());
                 }
