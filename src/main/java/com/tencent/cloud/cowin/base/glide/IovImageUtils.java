@@ -404,8 +404,8 @@ public class IovImageUtils {
     }
 
     /**
-     * Recycles the bitmap the view shows but leaves the drawable set. The view must get a new
-     * image before it draws again, because drawing a recycled bitmap throws.
+     * Lets the view drop the bitmap it shows. The bitmap is not recycled, since Glide's caches or
+     * the CacheUtils bitmap cache may still hold it and hand it to another view.
      */
     public static void releaseImageView(ImageView imageView) {
         if (imageView == null) {
@@ -415,7 +415,7 @@ public class IovImageUtils {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
             if (bitmap != null && !bitmap.isRecycled()) {
-                bitmap.recycle();
+                imageView.setImageDrawable(null);
             }
         }
     }
