@@ -59,9 +59,10 @@ public class NewAnnotationActionHandler implements IActionHandler {
                 }
             }
         } catch (Exception e) {
+            // A failing action method or a reflective call that does not fit reaches the caller.
+            throw new RuntimeException(e);
         }
-        // Returns false when nothing matched, the method returned false, or any exception was
-        // thrown and swallowed above.
+        // Returns false when nothing matched or the method returned false.
         return false;
     }
 
