@@ -30,6 +30,8 @@ import com.quariria.key.internal.blekey.exception.BleKeyErrorCode;
 import com.quariria.key.internal.components.ble.config.GattConfig;
 import com.quariria.key.internal.components.ble.config.GattConfigRegistry;
 import com.quariria.key.internal.components.ble.scan.BleScanner;
+import com.quariria.key.internal.components.ble.write.BleWriter;
+import com.quariria.key.internal.dk.init.security.InitCallbacks;
 import com.quariria.key.internal.components.cache.UserInfoCache;
 import com.quariria.security.keystore2.KeyStoreManager;
 import com.ralrenia.kaiyi.c_car.activity.ActivateBluKeyActivity;
@@ -43,6 +45,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -358,5 +362,60 @@ public class CarKeyJobsTest extends AppTest {
         AlgorithmRequest algorithm = new AlgorithmRequest("m");
         reply = Arrays.copyOf(algorithm.encode(new BleFramer("m")).getBodyList().get(0), 12);
         assertEquals(1, algorithm.matchResponse(reply));
+    }
+
+    /** A writer told of a disconnect before it has written anything has nothing to report. */
+    @Test
+    public void disconnectBeforeAnyWriteIsQuiet() {
+        new BleWriter("s", "c").onDisconnect();
+    }
+
+    /** The SDK's init checks, built as the chain before them builds them. */
+    private static Object checkTask(String name, InitCallbacks.Listener listener) throws Exception {
+        Constructor<?> constructor = Class.forName("com.quariria.key.internal.dk.init.check." + name)
+                .getDeclaredConstructor(Context.class, InitCallbacks.Listener.class);
+        constructor.setAccessible(true);
+        return constructor.newInstance(RuntimeEnvironment.getApplication(), listener);
+    }
+
+    /** A failed virtual-environment check is told to the init's listener, and to it alone. */
+    @Test
+    public void virtualEnvironmentFailureGoesToTheListener() throws Exception {
+        List<Integer> codes = new ArrayList<>();
+        Object task = checkTask("VirtualEnvironmentCheckTask", new InitCallbacks.Listener() {
+            @Override
+            public void onSuccess() {
+                codes.add(0);
+            }
+
+            @Override
+            public void onError(int errCode, String msg) {
+                codes.add(errCode);
+            }
+        });
+        Method progress = task.getClass().getDeclaredMethod("onProgressUpdate", Integer[].class);
+        progress.setAccessible(true);
+        progress.invoke(task, (Object) new Integer[]{9, 8});
+        assertEquals(Arrays.asList(8), codes);
+    }
+
+    /** The root check, whose detector can't run here, ends as failed instead of waiting forever. */
+    @Test
+    public void rootCheckWithoutAnAnswerFails() throws Exception {
+        Object task = checkTask("RootCheckTask", null);
+        Method check = task.getClass().getDeclaredMethod("performRootCheck", Context.class);
+        check.setAccessible(true);
+        Object[] result = new Object[1];
+        Thread thread = new Thread(() -> {
+            try {
+                result[0] = check.invoke(task, RuntimeEnvironment.getApplication());
+            } catch (Exception e) {
+                result[0] = e;
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        thread.join(15000);
+        assertEquals(true, result[0]);
     }
 }

@@ -103,7 +103,9 @@ public final class BleWriter {
      * 处理写入结果
      */
     private synchronized void complete(BleWriteResult result) {
-        currentRequest.isWriteWithResponse();
+        if (currentRequest != null) {
+            currentRequest.isWriteWithResponse();
+        }
         // State returns to 0 and the timer is cancelled before delivery, so late write completions
         // and timeouts see the request as finished. The result is delivered on a worker thread,
         // and the callback is cleared before that one delivery, so a request started from it

@@ -49,12 +49,13 @@ final class RootCheckTask extends AsyncTask<Void, Integer, Boolean> {
     }
 
     // 在工作线程执行检测，并等待回调结果
+    // A check that gives no result within 8 s (it threw, or never called back) counts as failed.
     private boolean performRootCheck(Context context) {
-        final boolean[] results = new boolean[1];
+        final boolean[] results = {true};
         synchronized (lock) {
             QuaririaExecutors.execute(new RootCheckRunnable(this, context, results));
             try {
-                lock.wait();
+                lock.wait(8000L);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }

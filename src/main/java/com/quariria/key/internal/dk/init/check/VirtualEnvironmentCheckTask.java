@@ -82,10 +82,11 @@ final class VirtualEnvironmentCheckTask extends AsyncTask<Void, Integer, Boolean
                 listener.onSuccess();
             }
         } else {
-            if (listener != null) {
+            if (listener == null) {
+                throw new RuntimeException(ErrorMessages.getMessage(result));
+            } else {
                 listener.onError(result, ErrorMessages.getMessage(result));
             }
-            throw new RuntimeException(ErrorMessages.getMessage(result));
         }
     }
 
