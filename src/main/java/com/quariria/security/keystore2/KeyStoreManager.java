@@ -187,7 +187,7 @@ public final class KeyStoreManager {
     }
 
     public KeyStoreManager(Context context) {
-        keyStorePath = context.getCacheDir().getPath() + "/keystore/key.bks";
+        keyStorePath = context.getFilesDir().getPath() + "/keystore/key.bks";
         Security.removeProvider("");
         Security.addProvider(new BouncyCastleProvider());
         loadKeyStore();

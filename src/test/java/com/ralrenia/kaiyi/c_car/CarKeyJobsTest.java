@@ -206,6 +206,24 @@ public class CarKeyJobsTest extends AppTest {
         assertTrue(store.hasAesKey("k1"));
     }
 
+    /** A key in the key SDK's own key store outlives the system clearing the app's cache. */
+    @Test
+    public void aesKeyOutlivesAClearedCache() {
+        assertTrue(new KeyStoreManager(RuntimeEnvironment.getApplication()).importAesKey("k2", new byte[16]));
+        deleteTree(RuntimeEnvironment.getApplication().getCacheDir());
+        assertTrue(new KeyStoreManager(RuntimeEnvironment.getApplication()).hasAesKey("k2"));
+    }
+
+    private static void deleteTree(java.io.File file) {
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
+    }
+
     /** The text of the last StateToast, which the app shows 100 ms late in a view of its own. */
     private static String toast() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
