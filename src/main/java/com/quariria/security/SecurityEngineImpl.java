@@ -262,7 +262,7 @@ public class SecurityEngineImpl extends SecurityEngine {
         if (encKey.length < MessageHeader.headerSize()) {
           return -2;
         } else {
-          byte[] akb = Arrays.copyOfRange(encKey, 0, MessageHeader.headerSize());
+          byte[] akb = Arrays.copyOfRange(encKey, MessageHeader.headerSize(), encKey.length);
           byte[] response = akb;
           int ret = nativeStoreKey(mNativeHandle, keyId, vckInfo, eDf, response);
           return ret;
