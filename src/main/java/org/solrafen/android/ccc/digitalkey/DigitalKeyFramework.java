@@ -1176,7 +1176,7 @@ public final class DigitalKeyFramework {
      */
     public class DkOwnerPairingResult {
         //CREATION_SUCCESS
-        public static final int DIGITAL_KEY_CREATED = 21017;
+        public static final int DIGITAL_KEY_CREATED = 21019;
 
         // CREATION_PENDING
         public static final int DIGITAL_KEY_CREATED_PENDING_TRACKING = 21015;
