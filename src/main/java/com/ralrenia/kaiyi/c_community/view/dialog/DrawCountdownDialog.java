@@ -44,7 +44,7 @@ public class DrawCountdownDialog extends AppCompatDialog {
 
     @BindView(R.id.tv_count_down)
     TextView mCountDownTv;
-    @BindView(R.id.pagView)
+    @BindView(R.id.pagview)
     CowinPagView mPagView;
 
     public DrawCountdownDialog(Context context) {
