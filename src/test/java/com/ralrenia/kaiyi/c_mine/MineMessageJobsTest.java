@@ -12,6 +12,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -117,10 +120,10 @@ public class MineMessageJobsTest extends AppTest {
         assertNotNull(MineJobsTest.shows(list, "Doors locked\nWindows closed\nLights off\nAlarm on\nTrunk shut"));
         RecyclerView rows = AppTest.find(list.getWindow().getDecorView(), RecyclerView.class);
         MineJobsTest.layout(rows);
-        android.view.View content = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item_msg_content);
-        long now = android.os.SystemClock.uptimeMillis();
-        content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
-        content.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+        View content = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_item_msg_content);
+        long now = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        content.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         idle();
         assertNotNull("the message opens in a dialog", ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

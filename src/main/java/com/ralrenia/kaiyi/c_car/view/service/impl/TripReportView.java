@@ -138,24 +138,27 @@ public class TripReportView extends CBaseIovView<TripReportPresenter> implements
     }
 
     /**
-     * MapView needs the host's lifecycle calls forwarded to it.
+     * MapView needs the host's lifecycle calls forwarded to it; it is null until onActivityCreate.
      */
     @Override
     public void onResume() {
         super.onResume();
-        mMapView.onResume();
+        if (mMapView != null) {
+            mMapView.onResume();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mMapView.onPause();
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // mMapView is null if onActivityCreate never ran.
         if (mMapView != null) {
             mMapView.onDestroy();
         }
