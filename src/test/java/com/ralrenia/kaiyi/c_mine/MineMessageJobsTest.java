@@ -89,11 +89,14 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("1", request(MSG + "list").getRequestUrl().queryParameter("type"));
     }
 
-    /** A kind of car message is listed and marked read; a message is deleted after a confirmation. */
+    /**
+     * A kind of car message is listed and marked read; a message too long for its row opens whole
+     * when its text is tapped, and is deleted after a confirmation.
+     */
     @Test
     public void carMessages() {
         answerData(TSP + "clearUnreadMessage", "null");
-        answerData(TSP + "listAppMessage", "{\"dataList\":[{\"recordId\":\"r9\",\"title\":\"Service\",\"content\":\"Doors locked\",\"actualSendTime\":1700000000000}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
+        answerData(TSP + "listAppMessage", "{\"dataList\":[{\"recordId\":\"r9\",\"title\":\"Service\",\"content\":\"Doors locked\\nWindows closed\\nLights off\\nAlarm on\\nTrunk shut\",\"actualSendTime\":1700000000000}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
         answerData(TSP + "message/r9", "null");
         MsgActivity msg = openMessages();
         clickItem(msg.findViewById(R.id.rv_msg_content_info), 3);
@@ -101,22 +104,6 @@ public class MineMessageJobsTest extends AppTest {
         assertEquals("{\"msgModel\":\"SYSTEM\"}", request(TSP + "clearUnreadMessage").getBody().readUtf8());
         String page = request(TSP + "listAppMessage").getBody().readUtf8();
         assertTrue(page, page.contains("\"msgModel\":\"SYSTEM\"") && page.contains("\"pageIndex\":1"));
-        assertNotNull(MineJobsTest.shows(list, "Doors locked"));
-        RecyclerView rows = AppTest.find(list.getWindow().getDecorView(), RecyclerView.class);
-        MineJobsTest.layout(rows);
-        click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete_bg));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));
-        assertEquals("DELETE", request(TSP + "message/r9").getMethod());
-    }
-
-    /** A car message too long for its row opens whole in a dialog when its text is tapped. */
-    @Test
-    public void longCarMessageOpensWhole() {
-        answerData(TSP + "clearUnreadMessage", "null");
-        answerData(TSP + "listAppMessage", "{\"dataList\":[{\"recordId\":\"r9\",\"title\":\"Service\",\"content\":\"Doors locked\\nWindows closed\\nLights off\\nAlarm on\\nTrunk shut\",\"actualSendTime\":1700000000000}],\"page\":{\"pageNum\":1,\"lastPage\":true}}");
-        MsgActivity msg = openMessages();
-        clickItem(msg.findViewById(R.id.rv_msg_content_info), 3);
-        TspMsgListActivity list = next(TspMsgListActivity.class);
         assertNotNull(MineJobsTest.shows(list, "Doors locked\nWindows closed\nLights off\nAlarm on\nTrunk shut"));
         RecyclerView rows = AppTest.find(list.getWindow().getDecorView(), RecyclerView.class);
         MineJobsTest.layout(rows);
@@ -125,8 +112,11 @@ public class MineMessageJobsTest extends AppTest {
         content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         content.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
         idle();
-        assertNotNull("the message opens in a dialog", ShadowDialog.getLatestDialog());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue("the message opens in a dialog", ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        click(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete_bg));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_right_dialog_common));
+        assertEquals("DELETE", request(TSP + "message/r9").getMethod());
     }
 
     /** The push settings show the server's switches; turning one off is sent. */
