@@ -217,47 +217,11 @@ public class CacheUtils {
     }
 
     /**
-     * Stores the value as plain-text JSON, as put(key, value, validMilliSeconds) does, so
-     * getObjectCache reads it back.
+     * Stores the value as plain-text JSON through the String put, as put(key, value,
+     * validMilliSeconds) does, so getObjectCache reads it back.
      */
     public void put(String key, Object value) {
-        DiskLruCache.Editor editor = editor(key);
-        if (editor == null) {
-            return;
-        }
-        OutputStream os = null;
-        BufferedWriter bw = null;
-        try {
-            os = editor.newOutputStream(0);
-            bw = new BufferedWriter(new OutputStreamWriter(os));
-            bw.write(GsonHelper.jsonString(value));
-            bw.flush();
-            editor.commit();
-        } catch (IOException e) {
-            e.printStackTrace();
-            try {
-                if (editor != null) {
-                    editor.abort();
-                }
-            } catch (Exception e2) {
-                LogUtils.e(e.toString());
-            }
-        } finally {
-            if (bw != null) {
-                try {
-                    bw.close();
-                } catch (Exception e) {
-                    LogUtils.e(e.toString());
-                }
-            }
-            if (os != null) {
-                try {
-                    os.close();
-                } catch (IOException e) {
-                    LogUtils.e(e.toString());
-                }
-            }
-        }
+        put(key, GsonHelper.jsonString(value));
     }
 
     /**
